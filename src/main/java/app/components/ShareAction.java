@@ -1,0 +1,59 @@
+package app.components;
+
+import B5.Function0;
+
+import C5.Lambda;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.content.Intent;
+
+import p5.Unit;
+
+public final class ShareAction extends Lambda implements Function0 {
+    public final int index;
+    public final Context context;
+    public final String text;
+
+    public ShareAction(int i, Context context, String str) {
+        super(0);
+        this.index = i;
+        this.context = context;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String shareText = this.text;
+        Context context = this.context;
+        // Indexes 0, 1, 3 and higher all open the store with the text; only 2 shares it.
+        switch (this.index) {
+            case 0:
+                boolean bl = AdManager.showAds;
+                AdManager.openStore(context, shareText);
+                return unit;
+            case 1:
+                boolean bl2 = AdManager.showAds;
+                AdManager.openStore(context, shareText);
+                return unit;
+            case 2:
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setType("text/plain");
+                // A chooser with no title lets the user pick any app that accepts plain text.
+                context.startActivity(Intent.createChooser(intent, null), null);
+                return unit;
+            case 3:
+                boolean bl3 = AdManager.showAds;
+                AdManager.openStore(context, shareText);
+                return unit;
+            default:
+                boolean bl4 = AdManager.showAds;
+                AdManager.openStore(context, shareText);
+                return unit;
+        }
+    }
+}

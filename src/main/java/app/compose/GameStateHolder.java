@@ -1,0 +1,40 @@
+package app.compose;
+
+import androidx.lifecycle.z_2;
+import app.game.GameMediator;
+import app.ui.main.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class GameStateHolder {
+    static {
+        k_2.P(new String[]{"running", "paused", "start", "gameOver"});
+    }
+
+    public static GameMediator mediator;
+    public static final z_2 gameState = new z_2(Boolean.FALSE);
+    /**
+     * The defaults are the shared UnitLambda instances, so neither action does anything until it
+     * is replaced.
+     */
+    public static Lambda pauseAction = UnitLambda.CLEAR;
+    public static Lambda resumeAction = UnitLambda.NOOP;
+
+    /**
+     * The action runs before gameState is updated, so anything observing the state sees the
+     * action's effects.
+     */
+    public static void resume() {
+        ((Function0) resumeAction).invoke();
+        gameState.j(Boolean.TRUE);
+    }
+
+    /**
+     * Sets the same TRUE value as resume, so gameState alone does not tell whether the game is
+     * paused or resumed.
+     */
+    public static void pause() {
+        ((Function0) pauseAction).invoke();
+        gameState.j(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose2;
+
+import B5.e;
+
+import C5.j_2;
+
+import J.o_2;
+import J.q_2;
+
+import p5.i_2;
+
+import app.ui.main.GameUi;
+
+/**
+ * Composable callback that redraws the toggle icon with the captured flags; the arity of 2 matches
+ * the composer and change-mask arguments passed to g.
+ */
+public final class ScreenLambda extends j_2 implements e {
+    public final int index;
+    public final int changed;
+    public final boolean visible;
+    public final boolean enabled;
+
+    public ScreenLambda(int i, int i2, boolean z, boolean z2) {
+        super(2);
+        this.visible = z;
+        this.enabled = z2;
+        this.changed = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of the captured change mask marks this call as a forced recomposition of
+        // the icon.
+        GameUi.ToggleIcon(this.visible, this.enabled, composer, q_2.Q(this.changed | 1), this.index);
+        return i_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+/**
+ * Marker type with no members of its own; it only gathers what it extends.
+ */
+public interface ConfigHost extends D5.b_2 {}

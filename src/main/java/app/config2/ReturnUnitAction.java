@@ -1,0 +1,23 @@
+package app.config2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Default init callback used by LevelConfig; it does nothing and returns Unit.
+ */
+public final class ReturnUnitAction extends Lambda implements Function0 {
+    public static final ReturnUnitAction INSTANCE = new ReturnUnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ReturnUnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
+   public final int variant;
+   /**
+    * Despite its name, this flag gates both variants.
+    */
+   public final boolean $addToCacheAfterSwipeDismiss;
+   public final Object target;
+   public final Object $shouldRun;
+
+   public DismissActionLambda(int variant, Object target, Object extra, boolean enabled) {
+      super(0);
+      this.variant = variant;
+      this.$addToCacheAfterSwipeDismiss = enabled;
+      this.target = target;
+      this.$shouldRun = extra;
+   }
+
+   /**
+    * Variant 0 acts on a t0_2 state, any other value removes key from the registry; both do
+    * nothing unless the flag is set.
+    */
+   @Override
+   public final Object a() {
+      switch(this.variant) {
+      case 0:
+         if(this.$addToCacheAfterSwipeDismiss) {
+            t0_2 state = (t0_2)this.target;
+            if((Boolean)state.a.d.h(u0_2.Closed)) {
+               c0_2 action = new c0_2(state, null);
+               L5.y_2.p((Q5.d_2)this.$shouldRun, null, null, action, 3);
+            }
+         }
+
+         return p5.i_2.a;
+      default:
+         if(this.$addToCacheAfterSwipeDismiss) {
+            A1.e registry = (A1.e)this.target;
+            registry.getClass();
+            String key = (String)this.$shouldRun;
+            C5.i_2.e(key, "key");
+            ((n.f_2)registry.d).h(key);
+         }
+
+         return p5.i_2.a;
+      }
+   }
+}

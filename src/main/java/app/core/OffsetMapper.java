@@ -1,0 +1,27 @@
+package app.core;
+
+public final class OffsetMapper extends C5.j_2 implements B5.c_2 {
+   public final int variant;
+   public final t0_2 state;
+
+   public OffsetMapper(t0_2 state, int variant) {
+      super(1);
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object h(Object input) {
+      // Variant 0 packs state.a.e(), converted by E5.a_2.C, with 0 as the second value; any other
+      // variant ignores the number passed in.
+      switch(this.variant) {
+      case 0:
+         K0.b_2 density = (K0.b_2)input;
+         long packed = J5.j_2.w(E5.a_2.C(this.state.a.e()), 0);
+         return new K0.i_2(packed);
+      default:
+         ((Number)input).floatValue();
+         return t0_2.a(this.state).O(r0_2.b);
+      }
+   }
+}

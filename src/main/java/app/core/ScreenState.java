@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.ArrayList;
+
+import app.compose.runtime.ScopeUpdate;
+
+public final class ScreenState {
+    /**
+     * Fields are public and are set and read by callers directly.
+     */
+    public ArrayList items;
+    public Object value;
+    public ScopeUpdate lastResult;
+}

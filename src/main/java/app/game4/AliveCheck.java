@@ -1,0 +1,27 @@
+package app.game4;
+
+import C5.i_2;
+import C5.j_2;
+
+import B5.c_2;
+
+import app.game.sprite.GameSprite;
+
+/**
+ * Yields TRUE for a living GameSprite; any other type fails the cast.
+ */
+public final class AliveCheck extends j_2 implements c_2 {
+    public static final AliveCheck instance = new AliveCheck(1);
+
+    @Override // B5.c_2
+    public final Object h(Object t) {
+        GameSprite gameSprite = (GameSprite) t;
+        // Rejects a null sprite before reading its dead flag.
+        i_2.e(gameSprite, "it");
+        return Boolean.valueOf(!gameSprite.isDead);
+    }
+
+    public AliveCheck(int i) {
+        super(i);
+    }
+}

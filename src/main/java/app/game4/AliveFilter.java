@@ -1,0 +1,13 @@
+package app.game4;
+
+import java.util.function.Predicate;
+
+/**
+ * Keeps sprites that are not dead; the test is delegated to AliveCheck.
+ */
+public final class AliveFilter implements Predicate {
+    @Override // java.util.function.Predicate
+    public final boolean test(Object t) {
+        return ((Boolean) AliveCheck.instance.h(t)).booleanValue();
+    }
+}

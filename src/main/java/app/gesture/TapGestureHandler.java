@@ -1,0 +1,74 @@
+package app.gesture;
+
+import B5.c_2;
+
+import C5.j_2;
+
+import app.compose.DebugLog;
+import app.game.ui.GameUiHelpers;
+
+import java.util.ArrayList;
+
+import m0.A_2;
+
+import p5.i_2;
+
+/**
+ * One handler class serves three gesture callbacks; the kind passed at construction picks which
+ * name is reported.
+ */
+public final class TapGestureHandler extends j_2 implements c_2 {
+    // 0 = double tap, 1 = long press, anything else = tap
+    public final int kind;
+    public final A_2 game;
+
+    public TapGestureHandler(A_2 game, int kind) {
+        // The super argument 1 matches h taking a single input, the gesture offset.
+        super(1);
+        this.kind = kind;
+        this.game = game;
+    }
+
+    // Receives the tap offset and forwards it to the game under the gesture's name
+    @Override
+    public final Object h(Object input) {
+        i_2 unit;
+        A_2 game = this.game;
+        {
+            {
+                switch (this.kind) {
+                    case 0:
+                        // The input is assumed to be a b0.c_2 whose field a holds the offset
+                        // packed into a long; any other type fails the cast.
+                        long doubleTapOffset = ((b0.c_2) input).a;
+                        ArrayList doubleTapEvents = DebugLog.events;
+                        GameUiHelpers.onGesture(doubleTapOffset, game.B, "onDoubleTap");
+                        
+                        unit = i_2.a;
+                        break;
+                    case 1:
+                        long longPressOffset = ((b0.c_2) input).a;
+                        ArrayList longPressEvents = DebugLog.events;
+                        GameUiHelpers.onGesture(longPressOffset, game.B, "onLongPress");
+                        
+                        unit = i_2.a;
+                        break;
+                    default:
+                        long tapOffset = ((b0.c_2) input).a;
+                        ArrayList tapEvents = DebugLog.events;
+                        // Only plain taps also write a text log line with the formatted offset
+                        // before forwarding.
+                        C5.i_2.e("default tap onTap from game canvas birdhunt; offset: " + b0.c_2.i(tapOffset), "text");
+                        // Every branch forwards the same offset and game.B; only the gesture name
+                        // string differs.
+                        GameUiHelpers.onGesture(tapOffset, game.B, "onTap");
+                        
+                        unit = i_2.a;
+                        break;
+                }
+                // Returns the shared unit value, so callers get no result from the gesture.
+                return unit;
+            }
+        }
+    }
+}

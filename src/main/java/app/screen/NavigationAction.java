@@ -1,0 +1,49 @@
+package app.screen;
+
+import C5.j_2;
+
+import app.compose.AppState;
+import app.compose.Screen;
+import app.session.SessionState;
+
+import p5.i_2;
+
+/**
+ * Zero-argument action whose kind decides between navigation and a session reset.
+ */
+public final class NavigationAction extends j_2 implements B5.a_2 {
+    public static final NavigationAction NAV_START = new NavigationAction(0, 0);
+    /**
+     * NAV_QUIZ and NAV_RESULT share the reset behaviour, so they differ only in kind value.
+     */
+    public static final NavigationAction NAV_QUIZ = new NavigationAction(0, 1);
+    public static final NavigationAction NAV_RESULT = new NavigationAction(0, 2);
+
+    // 0 navigates to the start screen, any other kind resets the session
+    public final int kind;
+
+    public NavigationAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        i_2 unit = i_2.a;
+        switch (kind) {
+            case 0:
+                Screen current = AppState.currentScreen;
+                // Navigates to the start screen with the flag set to true.
+                AppState.navigate(Screen.START, true);
+                return unit;
+            case 1:
+                // Kind 1 and every other nonzero kind both reset the shared session instance.
+                SessionState.instance.reset();
+                return unit;
+            default:
+                SessionState.instance.reset();
+                return unit;
+        }
+    }
+}

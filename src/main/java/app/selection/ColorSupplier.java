@@ -1,0 +1,30 @@
+package app.selection;
+
+import C5.j_2;
+
+/**
+ * Zero-argument suppliers: kind 0 yields null, meaning no selection colors; any other kind yields
+ * the default colors.
+ */
+public final class ColorSupplier extends j_2 implements B5.a_2 {
+
+    public static final ColorSupplier nullColor = new ColorSupplier(0, 0);
+    public static final ColorSupplier defaultColor = new ColorSupplier(0, 1);
+
+    public final int kind;
+
+    public ColorSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return null;
+            default:
+                return SelectionColorDefaults.defaultColors;
+        }
+    }
+}

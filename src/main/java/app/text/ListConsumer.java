@@ -1,0 +1,42 @@
+package app.text;
+
+import C5.j_2;
+
+import java.util.List;
+
+import p5.i_2;
+
+/**
+ * One-argument callbacks: kind 0 accepts and ignores a list, while any other kind always throws
+ * when called.
+ */
+public final class ListConsumer extends j_2 implements B5.c_2 {
+
+    public static final ListConsumer NOOP = new ListConsumer(1, 0);
+    public static final ListConsumer THROWING = new ListConsumer(1, 1);
+
+    public final int kind;
+
+    public ListConsumer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    List list = (List) arg;
+                    return i_2.a;
+                }
+            default:
+                {
+                    E0.a_2 value = (E0.a_2) arg;
+                    // Throwing null raises a NullPointerException, so this callback must never be
+                    // invoked.
+                    throw null;
+                }
+        }
+    }
+}

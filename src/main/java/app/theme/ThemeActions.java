@@ -1,0 +1,34 @@
+package app.theme;
+
+import C5.j_2;
+
+import p5.i_2;
+
+/**
+ * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, any other kind
+ * resumes it.
+ */
+public final class ThemeActions extends j_2 implements B5.a_2 {
+
+    public static final ThemeActions CLEAR = new ThemeActions(0, 0);
+    public static final ThemeActions REFRESH = new ThemeActions(0, 1);
+
+    public final int kind;
+
+    public ThemeActions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ThemeState.timeSource.restart();
+                return i_2.a;
+            default:
+                ThemeState.timeSource.resume();
+                return i_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ui.animation;
+
+import B5.Function2;
+
+import C5.Lambda;
+
+import J.c0_2;
+import J.o_2;
+
+import app.game.ui.GameScreens;
+import app.game.ui.GameScreens2;
+
+import p5.Unit;
+
+/**
+ * Ad content shown only while the phase state is not 3; kind 0 shows a banner, other kinds a
+ * countdown.
+ */
+public final class PhaseLambda extends Lambda implements Function2 {
+	public final int $kind;
+   public final c0_2 $phase$delegate;
+
+   public PhaseLambda(c0_2 phase, int kind) {
+      this.$kind = kind;
+      super(2);
+      this.$phase$delegate = phase;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.$kind) {
+      case 0:
+         o_2 composer = (o_2)composerArg;
+         // Skips when the changed flags allow it and the composer can skip.
+         if((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+         } else if(this.$phase$delegate.e() != 3) {
+            GameScreens2.AdBanner(0, composer);
+         }
+
+         composerArg = Unit.INSTANCE;
+         break;
+      default:
+         composer = (o_2)composerArg;
+         if((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+         } else if(this.$phase$delegate.e() != 3) {
+            GameScreens.AdCountdown(0, composer);
+         }
+
+         composerArg = Unit.INSTANCE;
+      }
+
+      return composerArg;
+   }
+}

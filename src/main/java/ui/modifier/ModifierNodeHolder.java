@@ -1,0 +1,35 @@
+package ui.modifier;
+
+import A4.w_2;
+
+import B5.c_2;
+
+import C5.j_2;
+
+public final class ModifierNodeHolder implements K0.b_2 {
+    public DensitySource delegate;
+    public w_2 node;
+
+    /**
+     * Each call replaces node. block must be a j_2, or the cast throws.
+     */
+    public final w_2 createNode(c_2 block) {
+        w_2 result = new w_2(18, false);
+        result.j = (j_2) block;
+        this.node = result;
+        return result;
+    }
+
+    /**
+     * Both getters forward to delegate, which must be set first.
+     */
+    @Override
+    public final float b() {
+        return this.delegate.b().b();
+    }
+
+    @Override
+    public final float p() {
+        return this.delegate.b().p();
+    }
+}

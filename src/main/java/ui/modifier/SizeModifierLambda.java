@@ -1,0 +1,39 @@
+package ui.modifier;
+
+import B5.c_2;
+
+import C5.j_2;
+
+import androidx.lifecycle.X_2;
+
+import p5.i_2;
+
+public final class SizeModifierLambda extends j_2 implements c_2 {
+    public final boolean clip;
+    public final float heightFraction;
+    public final int shapeType;
+    public final float widthFraction;
+
+    public SizeModifierLambda(float widthFraction, float heightFraction, int shapeType, boolean clip) {
+        super(1);
+        this.widthFraction = widthFraction;
+        this.heightFraction = heightFraction;
+        this.shapeType = shapeType;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        c0.K_2 layer = (c0.K_2) obj;
+        X_2 shape = c0.o_2.a;
+        // Both sides scale the same layer.z.b() value. For example, b() of 3 with fractions 2 and
+        // 4 gives 6 by 12. A non-positive result in either dimension passes null.
+        float width = layer.z.b() * this.widthFraction;
+        float height = layer.z.b() * this.heightFraction;
+        layer.h((width > 0.0f && height > 0.0f) ? new c0.n_2(width, height, this.shapeType) : null);
+        // The shape is always c0.o_2.a, whatever shapeType holds.
+        layer.k(shape);
+        layer.e(this.clip);
+        return i_2.a;
+    }
+}
