@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.compose.AppState;
 import app.compose.DebugLog;
 import app.retro.start.PreActivity;
-import app.util.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Locale;

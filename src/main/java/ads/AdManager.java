@@ -1,19 +1,21 @@
 package ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.z_2;
 
+import app.ads.AdFullScreenCallback;
 import app.ads.AdsManager;
 import app.compose.AppState;
 import app.compose.DebugLog;
 import app.compose.ResourceUtils;
 import app.icons.AppIconConfig;
-import app.settings.AppSettings;
-import app.util.Logger;
-import app.variant.AppVariant;
+import app.ui.main.GameUi;
+import logging.Logger;
+import graphics.GraphicSource;
 
 import com.google.android.gms.internal.ads.Iz;
 
@@ -94,7 +96,7 @@ public final class AdManager {
      * back to a fixed resource.
      */
     public static void loadStoreAd() {
-        AppIconConfig variant = AppVariant.current;
+        AppIconConfig variant = GraphicSource.appInfo;
         String appName = variant.appName;
         String resource;
         try {
@@ -104,7 +106,7 @@ public final class AdManager {
             Logger.logError(e, "ERROR issue getting ad resource ", "text");
             resource = "ad_cactusgame_logo";
         }
-        String title = Iz.i(new StringBuilder("Get "), AppVariant.current.appName, " on your phone!");
+        String title = Iz.i(new StringBuilder("Get "), GraphicSource.appInfo.appName, " on your phone!");
         // Mask 30720 keeps the given title, cta and "", and makes ownApp true.
         storeAd = new AdItem(appName, variant.packageName, resource, false, true, title, "Download", false, false, null, "", 30720);
     }
@@ -154,6 +156,21 @@ public final class AdManager {
         }
     }
 
+    /**
+     * Shows the loaded external interstitial over the activity; its callback reloads the next one
+     * and closes the interstitial state when it is dismissed. Without a loaded one, the house
+     * interstitial is shown instead.
+     */
+    public static void showInterstitial(Activity activity) {
+        B4.a_2 loaded = AdsManager.interstitialAd;
+        if (showAds && showExternalBanners && loaded != null) {
+            loaded.b(new AdFullScreenCallback(activity));
+            loaded.show(activity);
+        } else {
+            showDefaultInterstitial();
+        }
+    }
+
     public static void showDefaultInterstitial() {
         showInterstitial(ShopAction.showAd);
     }
@@ -190,6 +207,10 @@ public final class AdManager {
         }
     }
 
+    public static void initialize(c.l_2 activity) {
+        setUp(activity);
+    }
+
     /**
      * The resource flags are read only once per process; ad setup is retried on every call until
      * it succeeds with ads on.
@@ -203,7 +224,7 @@ public final class AdManager {
             Intrinsics.checkNotNullParameter("resource data show ads " + showAds, "text");
             // Either setting overrides the resource flag, and the flags below then turn every ad
             // type off.
-            if (AppSettings.adsDisabled || q5.w_2.a_3) {
+            if (GameUi.initialized || q5.w_2.a_3) {
                 showAds = false;
             }
             String banner = activity.getResources().getString(ResourceUtils.getResourceId(activity, "bannerId", "string"));
@@ -230,7 +251,7 @@ public final class AdManager {
         if (!adsSetUp) {
             try {
                 ArrayList events = DebugLog.events;
-                Intrinsics.checkNotNullParameter("app variant " + AppVariant.current.appName + "; show ads " + showAds + " ; show internal banners " + showInternalBanners, "text");
+                Intrinsics.checkNotNullParameter("app variant " + GraphicSource.appInfo.appName + "; show ads " + showAds + " ; show internal banners " + showInternalBanners, "text");
                 Intrinsics.checkNotNullParameter("show internal interstitials " + showInternalInterstitials, "text");
                 loadStoreAd();
                 if (showAds) {

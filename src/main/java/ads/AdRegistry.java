@@ -12,7 +12,7 @@ import app.retro.games.CactusPremiumGame;
 import app.retro.games.NightRacerGame;
 import app.tools.ToolAppInfo;
 import app.tools.UtilityAppInfo;
-import app.util.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,10 @@
 package ui;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import app.compose.AppState;
 import app.compose.Screen;

@@ -1,9 +1,9 @@
 package ui;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import J.C0_2;
 import J.j0_2;
@@ -26,9 +26,9 @@ import w.G;
 
 import app.game.ui.GameUiHelpers;
 
-import helpers.Logger;
+import logging.Logger;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable column that is inset by the scope's padding and filled with a background, and it

@@ -1,12 +1,12 @@
 package ui;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.o_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by mode. Both shared instances take two arguments: the composer and the

@@ -1,18 +1,18 @@
 package ui;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 import p0.p_2;
-import p5.Unit;
+import kotlin.Unit;
 
 import app.compose.DebugLog;
 
-import helpers.Logger;
+import logging.Logger;
 
 public final class SizeLogLambda extends Lambda implements Function1 {
     public static final SizeLogLambda LOG_INSTANCE;

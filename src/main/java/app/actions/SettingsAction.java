@@ -120,12 +120,12 @@ public final class SettingsAction extends Lambda implements Function0 {
                 GarvoLixState.adjustDuration(garvoLixState, 2);
                 // The duration is stored in milliseconds but shown in whole seconds, for example
                 // 2500 ms shows as 2.
-                this.state.setValue(Integer.valueOf(garvoLixState.durationMs / 1000));
+                this.state.setValue(Integer.valueOf((int) (garvoLixState.durationMs / 1000)));
                 return Unit.INSTANCE;
             case 11:
                 GarvoLixState garvoLixState2 = GameHolder.blitzState;
                 GarvoLixState.adjustDuration(garvoLixState2, 3);
-                this.state.setValue(Integer.valueOf(garvoLixState2.durationMs / 1000));
+                this.state.setValue(Integer.valueOf((int) (garvoLixState2.durationMs / 1000)));
                 return Unit.INSTANCE;
             case 12:
                 GarvoLixState garvoLixState3 = GameHolder.blitzState;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.wp;
 
 import app.compose.DebugLog;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,16 +29,14 @@ public final class AdFullScreenCallback extends r4.p_2 {
    public final Object target;
 
    public AdFullScreenCallback(Context context) {
-      // kind is assigned before super() so it is already set if the superclass constructor calls
-      // back into this object.
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.target = context;
    }
 
    public AdFullScreenCallback(AbstractAdViewAdapter adapter, C4.j_2 listener) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.target = listener;
    }
 

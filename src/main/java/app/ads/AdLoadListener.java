@@ -6,7 +6,7 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 /**
  * Ad load listener: logs load failures with the error's text.

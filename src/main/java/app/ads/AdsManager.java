@@ -10,7 +10,7 @@ import ads.AdManager;
 
 import app.compose.DebugLog;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,6 +44,7 @@ public final class AdsManager {
    public static T_2 consentInformation;
    public static B4.a_2 interstitialAd;
    public static final AdsManager INSTANCE = new AdsManager();
+   public static final AdsManager instance = INSTANCE;
    public static final boolean requireConsent = true;
    /**
     * Observable consent result; it starts at FALSE until requestConsent or the form callback sets
@@ -166,6 +167,10 @@ public final class AdsManager {
       } else {
          consentStatus.j(Boolean.FALSE);
       }
+   }
+
+   public static void requireDataConsent(c.l_2 host) {
+      requestConsent(host);
    }
 
    /**

@@ -7,7 +7,7 @@ import app.compose.DebugLog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 /**
  * Consent form callback: logs any form error, then decides from the stored consent status whether

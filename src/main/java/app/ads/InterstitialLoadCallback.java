@@ -6,7 +6,7 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 /**
  * Stores the loaded interstitial in AdsManager, or clears it on failure so the next

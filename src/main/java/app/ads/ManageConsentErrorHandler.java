@@ -4,7 +4,7 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 
 /**
  * Logs errors from the manage-consent form; a null error means success and logs nothing.

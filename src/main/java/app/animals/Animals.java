@@ -53,4 +53,12 @@ public abstract class Animals {
             "giraffe", null, 0.0, 0.0, 0.0,
             true, CactusEmojiWorldGame.definition, null, 0.0, null, 0.0, 1998240);
   }
+
+  // The names the levels and sprites use for the same types.
+  public static final ElementType bird = condor;
+  /** The flying animal: it is not set down on the ground line. */
+  public static final ElementType standard = condor;
+  public static final ElementType gorillaAlt = jungle_gorilla;
+  public static final ElementType badBanana = spoiled_banana;
+  public static final ElementType animal = giraffe;
 }

@@ -42,4 +42,8 @@ public abstract class CactusAnimals {
     // type added above must also be added to this array.
     ListUtils.register(new ElementType[]{cactus, pricklyPear, saguaro, prickly});
   }
+
+  // The player's default character, and the brightly drawn one of the first tutorial stage.
+  public static final ElementType cactusDefault = cactus;
+  public static final ElementType cactusBright = pricklyPear;
 }

@@ -42,4 +42,9 @@ public abstract class DinoAnimals {
     // passed to ListUtils.register.
     ListUtils.register(new ElementType[]{swimmer, long_neck, trex, steg});
   }
+
+  // The opponent a new Dino starts with, and the names the levels use.
+  public static final ElementType dinoDefault = swimmer;
+  public static final ElementType dino = swimmer;
+  public static final ElementType dinoAlt = long_neck;
 }

@@ -24,7 +24,7 @@ public final class ClickActionLambda extends j_2 implements a_2 {
 
     @Override
     public final Object a() {
-        i_2 unit = i_2.a;
+        kotlin.Unit unit = i_2.a;
         a_2 action = this.action;
         switch (this.mode) {
             case 0:

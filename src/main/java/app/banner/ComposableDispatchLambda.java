@@ -60,7 +60,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
     // Each opcode selects the composable that is recomposed with the updated flags.
     @Override
     public final Object g(Object obj, Object obj2) {
-        i_2 unit = i_2.a;
+        kotlin.Unit unit = i_2.a;
         int flags = this.flags;
         int opcode = this.opcode;
         // The second argument is read only through the Number cast and then discarded. A
@@ -178,14 +178,14 @@ public final class ComposableDispatchLambda extends j_2 implements e {
             }
             case 21: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens.GameControls(changed, composer);
+                GameScreens.adContainer(changed, composer);
                 return unit;
             }
             // Opcodes 22 and 27 call same-named AdBanner methods on different classes, GameScreens
             // and GameScreens2. They are not interchangeable.
             case 22: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens.AdBanner(changed, composer);
+                GameScreens.adBanner(changed, composer);
                 return unit;
             }
             // Opcodes 23 and 28 do the same work as the other cases, with the call written inline.
@@ -194,7 +194,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
                 return unit;
             case 24: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens.ScoreBoard(changed, composer);
+                GameScreens.scoreBoard(changed, composer);
                 return unit;
             }
             case 25: {
@@ -204,7 +204,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
             }
             case 26: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens.AdCountdown(changed, composer);
+                GameScreens.adCloseButton(changed, composer);
                 return unit;
             }
             case 27: {
@@ -219,7 +219,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
             // instructions screen instead of failing.
             default: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens.HowToPlayInstructions(changed, composer);
+                GameScreens.howToPlay(changed, composer);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.components;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import C5.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.components;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.E0_2;
 import F.G;
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.Iz;
 import p0.E_2;
 import p0.S_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import r0.n_2;
 

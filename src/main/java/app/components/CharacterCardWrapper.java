@@ -1,9 +1,9 @@
 package app.components;
 
-import B5.Function0;
-import B5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.G;
 
@@ -12,7 +12,7 @@ import J.q_2;
 
 import app.compose.Screen;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class CharacterCardWrapper extends Lambda implements Function2 {
     public final g0.f_2 painter;

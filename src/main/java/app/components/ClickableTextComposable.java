@@ -1,16 +1,16 @@
 package app.components;
 
-import B5.Function0;
-import B5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.o_2;
 import J.q_2;
 
 import app.game.loop.ButtonHelper;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ClickableTextComposable extends Lambda implements Function2 {
     public final String enabled;

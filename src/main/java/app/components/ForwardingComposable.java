@@ -1,8 +1,8 @@
 package app.components;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.G;
 
@@ -12,7 +12,7 @@ import J.q_2;
 import app.game.loop.ButtonHelper;
 import app.game.loop.GameLimits;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final int kind;

@@ -1,15 +1,15 @@
 package app.components;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ads.AdManager;
 
 import android.content.Context;
 import android.content.Intent;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ShareAction extends Lambda implements Function0 {
     public final int index;

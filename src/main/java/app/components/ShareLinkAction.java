@@ -1,8 +1,8 @@
 package app.components;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ads.AdManager;
 
@@ -16,7 +16,7 @@ import app.icons.AppIconConfig;
 
 import c.l_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ShareLinkAction extends Lambda implements Function0 {
     public final int index;

@@ -1,8 +1,8 @@
 package app.components;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.G;
 
@@ -11,7 +11,7 @@ import J.q_2;
 
 import J1.t_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import app.quiz.ui.D_2;
 

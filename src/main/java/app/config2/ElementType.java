@@ -7,14 +7,14 @@ import app.ui.main.ListUtils;
 
 import color.ColorValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Spawn and appearance settings for one kind of element; the bits in i3 pick default values.
  */
-public final class ElementType {
+public final class ElementType implements config.Mediator {
     public final int spriteWidth;
     public final int spriteHeight;
     public final double spawnX;
@@ -35,6 +35,13 @@ public final class ElementType {
     public final double scoreValue;
     public final String imgType;
     public final double weight;
+    /** Length of the explosion, counted down by 0.02-0.05 per update. */
+    public final double explosionDuration = 1.0d;
+    /**
+     * A still graphic is drawn in its own colours; false tints it with the sprite's colour (the
+     * tinted level's background).
+     */
+    public boolean fixedColors = true;
 
     public ElementType(int i, int i2, double d, double d2, boolean z, boolean z2, float f, float f2, String str, String str2, double d3, double d4, double d5, boolean z3, AppIconConfig appIconConfig, List list, double d6, String str3, double d7, int i3) {
         // Each set bit in i3 replaces the matching argument with its default value.

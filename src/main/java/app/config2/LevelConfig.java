@@ -4,9 +4,9 @@ import app.game.ui.GameUiHelpers;
 
 import app.ui.main.EmptyLists;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,6 +46,18 @@ public final class LevelConfig {
     public final boolean hasTimer;
     public boolean isPaused;
     public final boolean isMuted;
+    /** Background and foreground strips stand still (set with isPaused). */
+    public final boolean staticScenery;
+    /** Each opponent takes a random graphic of the list rather than the one at the level index. */
+    public final boolean randomDinoGraphic;
+    // The same lists and texts under the names the screens read.
+    public final List elements;
+    public final List types;
+    public final List elementTypes;
+    public final List players;
+    public final String title;
+    public final String symbol;
+    public final List lines;
 
     /**
      * Bits in i2 pick which arguments use their default; bits not tested here leave the argument
@@ -140,5 +152,14 @@ public final class LevelConfig {
         this.lore = loreList;
         this.isPaused = paused;
         this.isMuted = muted;
+        this.staticScenery = paused;
+        this.randomDinoGraphic = muted;
+        this.elements = list;
+        this.types = list;
+        this.elementTypes = list;
+        this.players = list;
+        this.title = title;
+        this.symbol = symbol;
+        this.lines = demarcation;
     }
 }

@@ -1,10 +1,10 @@
 package app.config2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default init callback used by LevelConfig; it does nothing and returns Unit.

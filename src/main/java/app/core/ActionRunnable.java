@@ -13,10 +13,11 @@ import app.game.ElnotixGameState;
 import app.game3.Cell;
 import app.game3.GameBoard;
 import app.game3.Player;
+import app.state.GameState;
 import app.list.GrowableList;
 import app.view.ViewUtils;
 import ads.AdItem;
-import base.Unit;
+import kotlin.Unit;
 import chains.NodeList;
 import channels.Sink;
 import coroutines.CoroutineBuilders;
@@ -31,13 +32,13 @@ import functions.Action;
 import functions.Action1;
 import geometry.BoundsRect;
 import geometry.Point;
-import graphics.ColorValue;
+import colors.ColorValue;
 import graphics.DrawCanvas;
 import graphics.GraphicsScope;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
-import lang.ObjectRef;
-import lang.TypeIntrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import layout.Placer;
@@ -200,7 +201,8 @@ public final class ActionRunnable extends Lambda implements Action {
                 if (!Intrinsics.areEqual(ElnotixGameState.currentGame, "elnotix")) {
                     GameBoard board = ElnotixGameState.board;
                     if (!board.running) {
-                        long color = ColorValue.DEFAULT;
+                        // The human is player 1, in the current colour.
+                        long color = GameState.currentColor;
                         Cell cell = (Cell) target;
                         boolean connected = board.isConnectedTo(cell, color);
                         GameConfig state = (GameConfig) argument;
@@ -220,6 +222,7 @@ public final class ActionRunnable extends Lambda implements Action {
                                 // it into a log entry.
                                 player.addProgress(board.computeScore((Player) first));
                                 board.setMessage("It's player " + (board.score + 1) + "'s turn ");
+                                ElnotixGameState.pixelTouch.playComputerTurns();
                             } catch (Exception error) {
                                 ArrayList errorEvents = DebugLog.events;
                                 Logger.logError(error, "ERROR at make human move ", "text");

@@ -42,7 +42,7 @@ public final class ComposeContentLambda extends C5.j_2 implements B5.e {
       // Used when the screen is null, so variant 9 falls to its default branch.
       int unmapped = -1;
       boolean present = true;
-      p5.i_2 unit = p5.i_2.a;
+      kotlin.Unit unit = p5.i_2.a;
       switch(this.variant) {
       case 0: {
          float value = ((Number)first).floatValue();

@@ -67,7 +67,7 @@ public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Funct
                 B5.Action action = (B5.Action) rememberedValue;
                 composer.endReplaceableGroup(false);
                 J.Composables.sideEffect(action, composer);
-                boolean isRtl = composer.consume(s0.DensityLocal.layoutDirection) == K0.LayoutDirection.Rtl;
+                boolean isRtl = composer.consume(s0.DensityLocal.layoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 W.ModifierCompanion companion = W.ModifierCompanion.INSTANCE;
                 DrawerState
                         drawerState = drawerController.state;

@@ -1,13 +1,13 @@
 package app.core;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendFrame;
 import coroutines.CoroutineBuilders;
 import foundation.Priority;
 import foundation.TaskMutex;
 import functions.Action2;
 import gestures.Draggable;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Composables;
 import runtime.EmptyStateMarker;
 import runtime.ObservableState;

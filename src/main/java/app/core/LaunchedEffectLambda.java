@@ -17,7 +17,7 @@ public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
       LaunchedEffectLambda lambda = new LaunchedEffectLambda(this.owner, (t5.d_2)continuation);
       lambda.scope = launchScope;
       lambda.offset = offsetValue;
-      p5.i_2 unit = p5.i_2.a;
+      kotlin.Unit unit = p5.i_2.a;
       lambda.l(unit);
       return unit;
    }

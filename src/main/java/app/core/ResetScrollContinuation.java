@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import B5.Function2;
 
 import app.animation.Animatable;
 import app.game.ui.GameUiHelpers;

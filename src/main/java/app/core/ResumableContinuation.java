@@ -1,7 +1,7 @@
 package app.core;
 
-import continuations.ContinuationImpl;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspend method of SuspendingTask; label marks the resume point.

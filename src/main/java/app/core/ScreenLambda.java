@@ -29,7 +29,7 @@ import app.compose.local.ConfigurationLocal;
 import app.compose.local.DensityHolder;
 import app.compose.local.DensityLocal;
 import app.compose.local.DensitySource;
-import app.compose.logging.Logger;
+import logging.Logger;
 import app.compose.material.ProgressHelper;
 import app.compose.measure.LayoutNodeHelper;
 import app.compose.measure.MeasurePolicy;
@@ -55,7 +55,7 @@ import app.compose.DebugLog;
 import app.compose.Screen;
 import app.game.cars.PlayerCar;
 import app.game.loop.GameLimits;
-import app.game.movable.Board;
+import app.game.movable.Game;
 import app.game.movable.MergeableBox;
 import app.game.movable.Movable;
 import app.game.session.GameSession;
@@ -66,7 +66,7 @@ import app.geometry.OffsetValue;
 import app.geometry.SizeUtils;
 import app.icons.AppIconConfig;
 import app.icons.defaults.AppIconDefaults;
-import app.navigation.Navigator;
+import app.compose.Navigator;
 import app.state.GameHolder;
 import app.ui.main.CollectionUtil;
 import app.ui.main.GameUi;
@@ -221,7 +221,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((Object) localSelectedX, "change");
                 FlowScope fs = (FlowScope) self.extra;
                 long drawSize = UnitConversions.normalize(fs.packedSize);
-                Board movGame = (Board) self.owner;
+                Game movGame = (Game) self.owner;
                 // Horizon becomes the width/height aspect ratio. For example, 1080x1920 gives
                 // 0.5625. It is the right-hand limit for x, while y always spans 0..1.
                 movGame.horizon = SizeUtils.widthOf(drawSize) / SizeUtils.heightOf(drawSize);
@@ -470,7 +470,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             GarvoLixState gameState = GameHolder.state;
                             GameUiHelpers.phaseSection(gameState.phase, composer, 0);
                             GameUi.playerSection(gameState.phase, GameLimits.MAX_PLAYERS, gameState.mode, composer, 0);
-                            GameScreens.targetsSection(gameState.phase, gameState.mode, gameState.targetPlayers,
+                            GameScreens.boxCountSetting(gameState.phase, gameState.mode, gameState.targetPlayers,
                                     gameState.targetBoxes, composer, 0);
                             GameScreens2.phaseFooter(gameState.phase, composer, 0);
                         }
@@ -515,7 +515,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             composer.endReplaceableGroup(false);
                             Intent viewIntent = (Intent) intent;
                             ActionLambda openPrivacy = new ActionLambda(ctx, 7, viewIntent);
-                            GameScreens.actionButton(options.actionText, openPrivacy, composer, 0);
+                            GameScreens.menuTextButton(options.actionText, openPrivacy, composer, 0);
                             Iz.n(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup(false);

@@ -65,7 +65,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
     @Override // B5.Function1
     public final Object invoke(Object obj) {
         Q5.CoroutineScope coroutineScope;
-        p5.Unit unit = p5.Unit.INSTANCE;
+        kotlin.Unit unit = p5.Unit.INSTANCE;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -368,7 +368,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                 return unit;
             case 14:
                 p0.PlacementScope placementScope5 = (p0.PlacementScope) obj;
-                K0.LayoutDirection layoutDirection = ((p0.MeasureScope) first).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((p0.MeasureScope) first).getLayoutDirection();
                 X8 x8 = (X8) second;
                 d5.ArrangementData arrangementData = (d5.ArrangementData) third;
                 // Each child is aligned on the cross axis inside totalSize; its main-axis position
@@ -399,7 +399,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                     }
                     int alignedPosition = alignment.align(
                             totalSize - crossSize,
-                            orientation == 1 ? K0.LayoutDirection.Ltr : layoutDirection
+                            orientation == 1 ? androidx.compose.ui.unit.LayoutDirection.Ltr : layoutDirection
                     );
                     if (orientation == 1) {
                         p0.PlacementScope.place$default(

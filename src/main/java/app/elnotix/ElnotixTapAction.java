@@ -1,9 +1,9 @@
 package app.elnotix;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import J.Y_2;
 import J.c0_2;
@@ -21,11 +21,11 @@ import java.util.ArrayList;
 
 import p0.D_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import r0.I_2;
 
-import r1.Logger;
+import logging.Logger;
 
 import ui.state.StateHolder;
 

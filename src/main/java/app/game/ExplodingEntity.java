@@ -4,10 +4,10 @@ import F5.e;
 
 import app.compose.DebugLog;
 
-import app.engine.Game;
+import engine.Game;
 import app.engine.SpriteSet;
 
-import app.util.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 
@@ -28,9 +28,9 @@ public final class ExplodingEntity extends GameEntity {
         // Width and height are both 5–10% of field width, so the shape scales with the field.
         double widthFactor = random.d(0.05, 0.1);
         Game game = this.game;
-        width = widthFactor * game.fieldWidth;
+        width = widthFactor * game.roadWidth;
         double heightFactor = random.d(0.05, 0.1);
-        double fieldWidth = game.fieldWidth;
+        double fieldWidth = game.roadWidth;
         double newHeight = height = heightFactor * fieldWidth;
         // Moves the entity up by its own height so it enters from just above the top edge.
         this.posY -= newHeight;

@@ -30,12 +30,12 @@ import app.ui.main.k_2;
 
 import app.compose.DebugLog;
 
-import app.engine.Game;
+import engine.Game;
 import app.engine.SpriteSet;
 
 import app.game.movable.GrayscaleLayer;
 
-import app.util.Logger;
+import logging.Logger;
 
 /**
  * Base for every moving object; positions and sizes are field-relative fractions, scaled to pixels
@@ -145,6 +145,20 @@ public abstract class GameEntity {
         // Attaching swaps in a new list with this entity appended instead of changing the old one
         // in place.
         game.entities = q5.j_2.f0((Collection) game.entities, this);
+    }
+
+    /** Puts the entity on the game's list (the loop's name for attach). */
+    public final void addToGame() {
+        attach();
+    }
+
+    /** Places the entity where it enters the road (the loop's name for spawn). */
+    public final void place() {
+        spawn();
+    }
+
+    public final b0.d_2 getBounds() {
+        return getBounds(this);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.draw.DrawCanvas;
 import app.game.color.ColorIds;
 import app.game.loop.GameLimits;
 import app.graphic.GraphicPainter;
-import app.graphic.GraphicSource;
+import graphics.GraphicSource;
 import app.graphic.GraphicTypeCard;
 import app.graphic.SpriteImage;
 import app.theme.ThemeState;
@@ -243,7 +243,7 @@ public abstract class Avatar {
             boolean movable = true;
             try {
                 // If the type lookup fails, movable stays true, so the tinted path is used.
-                movable = ((ElementType) GraphicSource.cache.types.get(GraphicTypeCard.initialIndex)).movable;
+                movable = ((ElementType) GraphicSource.level.types.get(GraphicTypeCard.initialIndex)).isMovable;
             } catch (Exception e) {
                 DebugLog.addEvent("ERROR getting graphic type player failed " + e);
             }

@@ -5,7 +5,7 @@ import app.view.ViewUtils;
 
 import colors.Palette;
 
-public final class Cloud extends Avatar {
+public final class Cloud extends Avatar implements Follower {
     public long seed;
     public final String layerName;
     public String kindName = "cloud";

@@ -23,6 +23,8 @@ import logging.Logger;
 
 import race.RaceState;
 
+import gameplay.GameSessionHolder;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -36,6 +38,12 @@ public final class GameSession {
     public final MutableLiveData sessionFrequency = new MutableLiveData(1);
     public final MutableLiveData sessionDuration = new MutableLiveData(1);
     public final MutableLiveData sceneDuration = new MutableLiveData(10);
+    /** The session length, changed every frame: the scene redraws when it changes. */
+    public final MutableLiveData gameDuration = sessionDuration;
+    /** The same state as state, under the name the menus read. */
+    public final MutableState status;
+    /** Set once the game canvas has been drawn. */
+    public boolean running;
     public boolean started = false;
     public long startTime = 0;
     public long lastTime = 10;
@@ -48,6 +56,7 @@ public final class GameSession {
         this.score = SnapshotStateKt.mutableStateOf(num, policy);
         this.highScore = SnapshotStateKt.mutableStateOf(num, policy);
         this.state = SnapshotStateKt.mutableStateOf("ready", policy);
+        this.status = this.state;
         this.resetPending = false;
     }
 
@@ -137,6 +146,26 @@ public final class GameSession {
                 AdManager.lastScreen.setValue(time.getValue());
                 return;
             }
+        }
+    }
+
+    public final void gameOver() {
+        gameOver(this);
+    }
+
+    public final void start() {
+        resume();
+    }
+
+    /**
+     * Runs one frame of the game each time the scene is composed; the frame changes gameDuration,
+     * which composes the scene again.
+     */
+    public final void onSceneShown() {
+        if (this.variant == 0) {
+            update();
+        } else {
+            tick();
         }
     }
 
@@ -271,13 +300,13 @@ public final class GameSession {
      */
     public void tick() {
         if (!this.started) {
-            int index = RaceState.currentIndex;
+            int index = GameSessionHolder.savedHighScore;
             Object value = this.highScore.getValue();
             if (value == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             if (index > ((Number) value).intValue()) {
-                this.highScore.setValue(Integer.valueOf(RaceState.currentIndex));
+                this.highScore.setValue(Integer.valueOf(GameSessionHolder.savedHighScore));
             }
             if (this.resetPending) {
                 GameState gameState = RaceState.state;

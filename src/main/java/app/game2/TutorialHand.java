@@ -39,7 +39,7 @@ public final class TutorialHand extends Avatar {
                 this.active = false;
             }
             if (this.phase == 2) {
-                ThemeState.state.tutorialActive = false;
+                ThemeState.state.inRace = false;
             }
         }
     }
@@ -56,7 +56,7 @@ public final class TutorialHand extends Avatar {
             int currentPhase = this.phase;
             long newSeed;
             if (ViewUtils.flagEnabled) {
-                if (ThemeState.state.tutorialActive) {
+                if (ThemeState.state.inRace) {
                     newSeed = this.seed;
                 } else {
                     newSeed = ViewUtils.pickRandomColor();
@@ -69,13 +69,13 @@ public final class TutorialHand extends Avatar {
             // hand. It also stops vertical motion and cancels a jump in progress.
             if (currentPhase == 0 && !this.advanced) {
                 GameState state = ThemeState.state;
-                if (!state.tutorialActive) {
+                if (!state.inRace) {
                     Racer racer = (Racer) state.player;
                     double d = racer.xPosition;
                     double d2 = this.xPosition;
                     if (d < d2 && d + racer.bottomOffset >= d2 - 0.02d) {
-                        state.tutorialStep = 0;
-                        state.tutorialActive = true;
+                        state.phase = 0;
+                        state.inRace = true;
                         state.verticalSpeed = 0.0d;
                         if (racer.jumping) {
                             racer.jumping = false;
@@ -85,19 +85,19 @@ public final class TutorialHand extends Avatar {
                 }
             }
             GameState state2 = ThemeState.state;
-            if (state2.tutorialActive) {
+            if (state2.inRace) {
                 Racer racer2 = (Racer) state2.player;
                 if (racer2.jumping) {
                     racer2.jumping = false;
                 }
-                int i2 = state2.tutorialStep;
+                int i2 = state2.phase;
                 // the current step completes once the racer reaches this hand's target
                 if (i2 == currentPhase) {
                     switch (i2) {
                         case 0:
                             if (racer2.xPosition + racer2.bottomOffset >= this.xPosition + this.width2 - 0.02d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -105,7 +105,7 @@ public final class TutorialHand extends Avatar {
                         case 1:
                             if (racer2.xPosition + racer2.bottomOffset >= this.xPosition + this.width2 - 0.08d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -118,7 +118,7 @@ public final class TutorialHand extends Avatar {
                         case 3:
                             if (racer2.yPosition <= this.speed + this.height2 - 0.02d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -126,7 +126,7 @@ public final class TutorialHand extends Avatar {
                         case 4:
                             if (racer2.xPosition <= this.xPosition + this.width2 + 0.02d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -134,7 +134,7 @@ public final class TutorialHand extends Avatar {
                         case 5:
                             if (racer2.xPosition <= this.xPosition + this.width2 + 0.08d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -144,7 +144,7 @@ public final class TutorialHand extends Avatar {
                         case 7:
                             if (racer2.yPosition + 0.35d >= this.speed + this.height2 - 0.02d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -152,7 +152,7 @@ public final class TutorialHand extends Avatar {
                         case 8:
                             if (racer2.xPosition + racer2.bottomOffset >= this.xPosition + this.width2 - 0.02d) {
                                 this.advanced = true;
-                                state2.tutorialStep = i2 + 1;
+                                state2.phase = i2 + 1;
                                 this.seed = ColorValue.withAlpha(0.8f, newSeed);
                                 break;
                             }
@@ -167,7 +167,7 @@ public final class TutorialHand extends Avatar {
                     double d4 = this.xPosition;
                     double d5 = this.width2;
                     if (d3 > d4 + d5 * 2.0d || d3 + racer3.bottomOffset < d4 - d5) {
-                        state2.tutorialActive = false;
+                        state2.inRace = false;
                     }
                 }
             }

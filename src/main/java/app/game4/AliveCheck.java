@@ -16,9 +16,9 @@ public final class AliveCheck extends j_2 implements c_2 {
     @Override // B5.c_2
     public final Object h(Object t) {
         GameSprite gameSprite = (GameSprite) t;
-        // Rejects a null sprite before reading its dead flag.
+        // Rejects a null sprite before reading its active flag.
         i_2.e(gameSprite, "it");
-        return Boolean.valueOf(!gameSprite.isDead);
+        return Boolean.valueOf(gameSprite.active);
     }
 
     public AliveCheck(int i) {

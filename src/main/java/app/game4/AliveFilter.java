@@ -3,11 +3,12 @@ package app.game4;
 import java.util.function.Predicate;
 
 /**
- * Keeps sprites that are not dead; the test is delegated to AliveCheck.
+ * Matches the sprites that are no longer alive (active), for Horde to remove; the test is
+ * delegated to AliveCheck.
  */
 public final class AliveFilter implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object t) {
-        return ((Boolean) AliveCheck.instance.h(t)).booleanValue();
+        return !((Boolean) AliveCheck.instance.h(t)).booleanValue();
     }
 }

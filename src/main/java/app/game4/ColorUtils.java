@@ -6,7 +6,7 @@ import c0.o_2;
 import c0.s_2;
 
 public abstract class ColorUtils {
-    public static Horde horde = new Horde();
+    public static Horde horde = Horde.INSTANCE;
     public static int sceneLength = 10;
 
     // Returns a random packed color; the type picks the hue/saturation/lightness ranges.

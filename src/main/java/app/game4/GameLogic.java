@@ -23,13 +23,13 @@ import app.game.ui.PreferenceEntry;
 
 import ads.AdManager;
 
-import app.source.GraphicSource;
+import graphics.GraphicSource;
 
 import app.graphic.GraphicTypeCard;
 
 import app.ui.SharedFlags;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.canvas.CanvasState;
 
@@ -59,6 +59,14 @@ public final class GameLogic {
     public final z_2 lastSceneDuration = new z_2(10);
     public MediaPlayer player;
     public int sceneCount;
+    /** The same state under the names the activity and the sprites use. */
+    public final f0_2 status = gameStatus;
+    public final z_2 elapsedTime = sessionDuration;
+    public final z_2 elapsed = sessionDuration;
+    /** Set to "levelEnd" when the end sign of a tutorial level scrolls past. */
+    public final f0_2 gameEvent = q_2.H("", U_2.m);
+    /** Raised by the pickups of the tech billionaire level. */
+    public float speedMultiplier = 1.0f;
 
     public GameLogic() {
         this.spawnRate = 0.1f;
@@ -108,7 +116,7 @@ public final class GameLogic {
             // gives 0.
             this.sessionFrequency.j(Integer.valueOf(this.cycleCount / ((Number) sessionValue).intValue()));
             this.lastTime = this.currentTime;
-            LevelConfig levelConfig = GraphicSource.currentLevel;
+            LevelConfig levelConfig = GraphicSource.level;
             // The tunnel-dig level, speed-up levels and skippable non-looping levels wander by
             // plus or minus 1 instead of accumulating elapsed time.
             if (i_2.a(levelConfig, TunnelDigConfig.config) || levelConfig.hasSpeedUp || (levelConfig.isSkippable && !levelConfig.isLooping)) {
@@ -154,10 +162,10 @@ public final class GameLogic {
         }
         this.highScore.setValue(this.score.getValue());
         // Mirrors the new record into the stored high score and pauses spawning.
-        LivesPreferences.highscore.value = ((Number) this.highScore.getValue()).intValue();
+        LivesPreferences.highscore.intValue = ((Number) this.highScore.getValue()).intValue();
         ColorUtils.horde.spawnPaused = true;
         // A new record grants one life except on skippable levels.
-        if (!GraphicSource.currentLevel.isSkippable) {
+        if (!GraphicSource.level.isSkippable) {
             ArrayList events = DebugLog.events;
             GameUiHelpers.changeLives(1);
         }
@@ -167,7 +175,7 @@ public final class GameLogic {
     public final void continueGame() {
         ArrayList events = DebugLog.events;
         PreferenceEntry lives = LivesPreferences.lives;
-        i_2.e("continueGame called; lives " + lives.value, "text");
+        i_2.e("continueGame called; lives " + lives.intValue, "text");
         i_2.e("mutableLives.value " + GameConstants.livesState.getValue().intValue(), "text");
         i_2.e("UserGeneral.hasInfiniteLives " + LivesPreferences.livesLoaded, "text");
         MediaPlayer mediaPlayer = this.player;
@@ -177,7 +185,7 @@ public final class GameLogic {
                 mediaPlayer2.start();
             }
         }
-        int numberOfLives = lives.value;
+        int numberOfLives = lives.intValue;
         f0_2 mutableState = this.gameStatus;
         // Zero lives still continues; only a negative count pauses and restores the default lives.
         if (numberOfLives >= 0) {
@@ -206,7 +214,7 @@ public final class GameLogic {
             mediaPlayer.pause();
         }
         ArrayList events = DebugLog.events;
-        i_2.e("game over called; current lives " + LivesPreferences.lives.value, "text");
+        i_2.e("game over called; current lives " + LivesPreferences.lives.intValue, "text");
         // Losing costs a life only when the run did not set a new high score.
         if (!updateHighScore()) {
             GameConstants.livesState.getValue();
@@ -219,7 +227,7 @@ public final class GameLogic {
         if (AdManager.showAds && !z) {
             // Ramp factor: min(1, noActivities/5), e.g. 2 activities gives 0.4; it is only logged
             // here.
-            float min = Math.min(1.0f, LivesPreferences.noActivities.value / 5.0f);
+            float min = Math.min(1.0f, LivesPreferences.noActivities.intValue / 5.0f);
             double random = Math.random();
             i_2.e("ads: high score int, current score int " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), "text");
             i_2.e("ads: random number for ad rate " + random, "text");
@@ -246,6 +254,35 @@ public final class GameLogic {
         }
         // Publishes the current distance on both branches.
         AdManager.lastScreen.j(this.distance.d());
+    }
+
+    /** Points for a hit; the same distance counter that running adds to. */
+    public final void addPoints(int points, boolean reset) {
+        addDistance(points, reset);
+    }
+
+    public final void endGame(boolean noInterstitial) {
+        gameOver(noInterstitial);
+    }
+
+    /** Starts a new run from the start screen (or straight away on a featured level). */
+    public final void start(Context context) {
+        prepareAudio(context);
+        restart();
+    }
+
+    /** Ends the run without a game over: no life is lost, and the next start begins afresh. */
+    public final void stop() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        this.gameStatus.setValue("ready");
+        this.speedMultiplier = 1.0f;
+    }
+
+    public final void prepareAudioAsync(Context context) {
+        prepareAudio(context);
     }
 
     public final void pause() {
@@ -276,14 +313,14 @@ public final class GameLogic {
         ArrayList events = DebugLog.events;
         Logger.logNumber(new StringBuilder("currentContentType: "), GraphicTypeCard.initialIndex, "text");
         boolean contains;
-        // Checks whether the saved content index is among the shown graphics; a bad index throws
-        // and falls back to the level's start index.
+        // Checks whether the shown graphic at the saved content index is a playable one; a bad
+        // index throws and falls back to the level's start index.
         try {
-            LevelConfig levelConfig = GraphicSource.currentLevel;
-            contains = levelConfig.playerShownGraphics.contains(levelConfig.contentTypes.get(GraphicTypeCard.initialIndex));
+            LevelConfig levelConfig = GraphicSource.level;
+            contains = levelConfig.playerPlayableGraphics.contains(levelConfig.playerShownGraphics.get(GraphicTypeCard.initialIndex));
         } catch (Exception e) {
             try {
-                GraphicTypeCard.initialIndex = GraphicSource.currentLevel.startIndex;
+                GraphicTypeCard.initialIndex = GraphicSource.level.lives;
                 ArrayList errorEvents = DebugLog.events;
                 i_2.e("ERROR couldn't find availability " + e, "text");
                 contains = false;
@@ -295,7 +332,7 @@ public final class GameLogic {
         }
         try {
             if (!contains) {
-                GraphicTypeCard.initialIndex = GraphicSource.currentLevel.startIndex;
+                GraphicTypeCard.initialIndex = GraphicSource.level.lives;
             }
             // Resets score and distance before the level so continueGame's first update starts
             // from 0.
@@ -303,7 +340,7 @@ public final class GameLogic {
             ColorUtils.horde.resetLevel();
             continueGame();
             // Tutorial levels override the "running" status set by continueGame.
-            if (GraphicSource.currentLevel.hasTutorial) {
+            if (GraphicSource.level.hasTutorial) {
                 this.gameStatus.setValue("newLevel");
             }
             this.spawnRate = 0.1f;

@@ -46,7 +46,7 @@ import app.games.TechBillionaireConfig;
 import app.games.TintedConfig;
 import app.games.TunnelDigConfig;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.scenery.SceneryGraphics;
 
@@ -54,7 +54,7 @@ import app.screen.ScreenMetrics;
 
 import app.signs.EndSignGraphic;
 
-import app.source.GraphicSource;
+import graphics.GraphicSource;
 
 import app.ui.compose.LevelLabels;
 
@@ -66,19 +66,21 @@ import java.util.List;
 
 /**
  * Owns the list of on-screen sprites for one run and the spawn and difficulty state that drives
- * it. Every method reads GraphicSource.currentLevel directly, so switching the level without
+ * it. Every method reads GraphicSource.level directly, so switching the level without
  * calling resetLevel leaves this state describing the previous level.
  */
 public final class Horde {
+    /** The one horde; ColorUtils.horde and GameHolder.current are this one. */
+    public static final Horde INSTANCE = new Horde();
     public ArrayList movables = new ArrayList();
     /**
      * One millisecond is subtracted so that a time difference measured right after construction is
      * never zero.
      */
     public long startTime = Calendar.getInstance().getTimeInMillis() - 1;
-    public double spawnX = -1.0;
+    public double speed = -1.0;
     /**
-     * spawnGap is added to spawnX on each pending spawn, so a negative gap moves spawnX down
+     * spawnGap is added to speed on each pending spawn, so a negative gap moves speed down
      * towards spacingLimit.
      */
     public double spawnGap = -0.5;
@@ -89,7 +91,7 @@ public final class Horde {
      * index from 0 to 8.
      */
     public final f0_2 difficulty = q_2.H(0, U_2.m);
-    public List patterns = GraphicSource.currentLevel.opponentGraphics;
+    public List dinoGraphics = GraphicSource.level.opponentGraphics;
     public double backgroundOffset;
     public double parallaxOffset = 1.0;
     public int spawnCount;
@@ -123,7 +125,7 @@ public final class Horde {
             if (reachedLevel > ((Number) difficultyState.getValue()).intValue()) {
                 difficultyState.setValue(((Number) difficultyState.getValue()).intValue() + 1);
                 spawnPending = true;
-                LevelConfig config = GraphicSource.currentLevel;
+                LevelConfig config = GraphicSource.level;
                 if (config.hasSounds && !config.hasSpeedUp) {
                     try {
                         ArrayList obstacles = new ArrayList();
@@ -134,7 +136,7 @@ public final class Horde {
                             }
                         }
 
-                        ((Obstacle) j_2.X(obstacles)).bullets = GameConstants.defaultLives;
+                        ((Obstacle) j_2.X(obstacles)).bulletsLeft = GameConstants.defaultLives;
                         GameConstants.livesMaxState.setValue(GameConstants.defaultLives);
                         ArrayList events = DebugLog.events;
                         Intrinsics.checkNotNullParameter("setting mutable bullets to " + GameConstants.defaultLives, "text");
@@ -146,13 +148,13 @@ public final class Horde {
 
                 // On tutorial levels every level-up stops the current sprites and places an end
                 // sign.
-                if (GraphicSource.currentLevel.hasTutorial) {
+                if (GraphicSource.level.hasTutorial) {
                     addEndSign();
                 }
 
                 // This sets spawnPending again, but it is already true from above, so this branch
                 // has no further effect.
-                if (spawnX > spacingLimit) {
+                if (speed > spacingLimit) {
                     spawnPending = true;
                 }
             }
@@ -182,53 +184,53 @@ public final class Horde {
         player.recyclable = true;
         player.spawn();
         movables.add(player);
-        if (Intrinsics.areEqual(GraphicSource.currentLevel, BirdHuntConfig.config)) {
-            GraphicSource.currentLevel.initMovablesFun.invoke();
+        if (Intrinsics.areEqual(GraphicSource.level, BirdHuntConfig.config)) {
+            GraphicSource.level.initMovablesFun.invoke();
             player.yPos = 0.0;
-        } else if (Intrinsics.areEqual(GraphicSource.currentLevel, TunnelDigConfig.config)) {
-            GraphicSource.currentLevel.initMovablesFun.invoke();
+        } else if (Intrinsics.areEqual(GraphicSource.level, TunnelDigConfig.config)) {
+            GraphicSource.level.initMovablesFun.invoke();
             // This centres the player horizontally and places it with its middle at -0.35. For
             // example, with a height of 0.2, yPos is -0.45.
             player.yPos = -0.35 - player.height / (double) 2;
             player.xPos = 0.5 - player.width / (double) 2;
         } else {
-            if (GraphicSource.currentLevel.isSkippable) {
-                if (Intrinsics.areEqual(GraphicSource.currentLevel.gamePlay, "laneJumpTunnel")) {
+            if (GraphicSource.level.isSkippable) {
+                if (Intrinsics.areEqual(GraphicSource.level.gamePlay, "laneJumpTunnel")) {
                     player.xPos = 0.05;
                 }
 
-                if (GraphicSource.currentLevel.hasGravity) {
+                if (GraphicSource.level.hasGravity) {
                     Block blocker = new Block();
                     blocker.spawn();
                     blocker.xPos += 0.25;
-                    blocker.grounded = false;
+                    blocker.dead = false;
                     blocker.recyclable = true;
                     // A random entry of midFractions is picked using the e.i random source.
-                    blocker.setYFraction(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                    blocker.setYCenter(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
                     movables.add(blocker);
                 }
             }
 
-            if (Intrinsics.areEqual(GraphicSource.currentLevel, TechBillionaireConfig.config)) {
+            if (Intrinsics.areEqual(GraphicSource.level, TechBillionaireConfig.config)) {
                 GameSprite block = new Block();
                 block.spawn();
                 e.i.getClass();
                 block.yPos = e.j.d(-0.8, -0.6);
-                double blockerMinX = ScreenMetrics.widthUnits;
+                double blockerMinX = ScreenMetrics.widthUnits();
                 double widthFraction = Math.random() * 0.6 + 0.2;
                 // The blocker is placed between 20% and 80% of the area's aspect width, measured
                 // past widthUnits.
-                block.xPos = ScreenMetrics.areaWidth / ScreenMetrics.areaHeight * widthFraction + blockerMinX;
+                block.xPos = ScreenMetrics.width / ScreenMetrics.height * widthFraction + blockerMinX;
                 movables.add(block);
             }
 
             Dino dino = new Dino();
             dino.spawn();
             dino.xPos += 0.25;
-            dino.interactive = true;
-            dino.grounded = !GraphicSource.currentLevel.isSkippable;
+            dino.respawnable = true;
+            dino.dead = !GraphicSource.level.isSkippable;
             movables.add(dino);
-            LevelConfig config = GraphicSource.currentLevel;
+            LevelConfig config = GraphicSource.level;
             if (config.isSkippable && config.hasGravity) {
                 GameSprite secondDino = new Dino();
                 secondDino.spawn();
@@ -236,19 +238,19 @@ public final class Horde {
                 // The second dino starts directly behind the first one, and its own spawn x is
                 // added as an extra offset.
                 secondDino.xPos = dino.xPos + dino.width + 0.0 + ownX;
-                secondDino.interactive = true;
-                secondDino.grounded = !GraphicSource.currentLevel.isSkippable;
+                secondDino.respawnable = true;
+                secondDino.dead = !GraphicSource.level.isSkippable;
                 movables.add(secondDino);
             }
         }
 
-        List earthPositions = GraphicSource.currentLevel.earthXStartPositions;
+        List earthPositions = GraphicSource.level.earthXStartPositions;
         if (!((Collection) earthPositions).isEmpty()) {
             for (Number position : (List<Number>) earthPositions) {
                 double startX = position.doubleValue();
                 // Skippable levels get one earth per lane for lanes 0 to 2. Other levels get a
                 // single earth per start position.
-                Iterator lanes = (GraphicSource.currentLevel.isSkippable ? new d_2(0, 3, 1) : (Iterable) GameUiHelpers.singletonListOf(Integer.valueOf(0)))
+                Iterator lanes = (GraphicSource.level.isSkippable ? new d_2(0, 3, 1) : (Iterable) GameUiHelpers.singletonListOf(Integer.valueOf(0)))
                         .iterator();
                 double nextX = startX;
                 while (lanes.hasNext()) {
@@ -256,23 +258,23 @@ public final class Horde {
                     Earth earth = new Earth();
                     earth.solid = false;
                     earth.spawn();
-                    if (GraphicSource.currentLevel.isSkippable) {
+                    if (GraphicSource.level.isSkippable) {
                         // In lane mode every earth shares the same x, scaled by the pixel aspect
                         // ratio. Only the y differs, and that is set per lane below.
-                        earth.xPos = (double) ScreenMetrics.pixelWidth / ScreenMetrics.pixelHeight * startX;
+                        earth.xPos = ScreenMetrics.width / ScreenMetrics.height * startX;
                     } else {
                         earth.xPos += nextX;
                     }
 
-                    if (GraphicSource.currentLevel.isSkippable) {
+                    if (GraphicSource.level.isSkippable) {
                         try {
                             // If a lane has no stage fraction, the catch falls back to a random y
                             // instead of aborting the build.
-                            earth.setYFraction(((Number) SpawnThresholds.stageFractions.get(lane)).doubleValue());
+                            earth.setYCenter(((Number) SpawnThresholds.stageFractions.get(lane)).doubleValue());
                         } catch (Exception ex) {
                             ArrayList events = DebugLog.events;
                             Intrinsics.checkNotNullParameter("ERROR yPosList " + ex, "text");
-                            earth.setYFraction(Math.random());
+                            earth.setYCenter(Math.random());
                         }
                     } else {
                         double afterEarth = earth.xPos + 1;
@@ -287,12 +289,12 @@ public final class Horde {
             }
         }
 
-        LevelConfig cloudLevel = GraphicSource.currentLevel;
+        LevelConfig cloudLevel = GraphicSource.level;
         if (!cloudLevel.isSkippable && !cloudLevel.equals(TunnelDigConfig.config)) {
             double widthFraction = Math.random() * 0.6 + 0.2;
             // The first cloud starts between 20% and 80% of the area width. Each of the next two
             // follows after a gap of 50% to 100% of that width.
-            double cloudX = ScreenMetrics.areaWidth / ScreenMetrics.areaHeight * widthFraction;
+            double cloudX = ScreenMetrics.width / ScreenMetrics.height * widthFraction;
 
             for (int i = 0; i < 3; i++) {
                 GameSprite cloud = new Cloud();
@@ -300,7 +302,7 @@ public final class Horde {
                 cloud.xPos = cloudX;
                 movables.add(cloud);
                 double gapFraction = Math.random() * 0.5 + 0.5;
-                cloudX += ScreenMetrics.areaWidth / ScreenMetrics.areaHeight * gapFraction;
+                cloudX += ScreenMetrics.width / ScreenMetrics.height * gapFraction;
             }
         }
 
@@ -334,10 +336,10 @@ public final class Horde {
                 if (movable instanceof Obstacle) {
                     // Obstacles scale by minSpeed and everything else by maxSpeed. Each loop has
                     // its own catch, so one failing pass does not skip the passes after it.
-                    movable.applyScale(((Obstacle) movable).graphicType.minSpeed);
+                    movable.resizeTo(((Obstacle) movable).graphicType.minSpeed);
                     continue;
                 }
-                movable.applyScale(movable.getGraphicType().maxSpeed);
+                movable.resizeTo(movable.getGraphicType().maxSpeed);
             }
         } catch (Exception ex) {
             ArrayList events = DebugLog.events;
@@ -346,15 +348,15 @@ public final class Horde {
 
         try {
             for (GameSprite movable : (ArrayList<GameSprite>) movables) {
-                if (GraphicSource.currentLevel.isSkippable) {
+                if (GraphicSource.level.isSkippable) {
                     if (movable instanceof Dino) {
-                        movable.setYFraction(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
-                        ((Dino) movable).color = ColorUtils.colorFor("hslBright");
+                        movable.setYCenter(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                        ((Dino) movable).color = ColorUtils.randomColor("hslBright");
                         continue;
                     }
                     if (movable instanceof Obstacle) {
-                        movable.setYFraction(0.5);
-                        ((Obstacle) movable).time = ColorUtils.colorFor("hslBright");
+                        movable.setYCenter(0.5);
+                        ((Obstacle) movable).time = ColorUtils.randomColor("hslBright");
                     }
                     continue;
                 }
@@ -367,25 +369,25 @@ public final class Horde {
                 }
             }
 
-            LevelConfig backgroundLevel = GraphicSource.currentLevel;
+            LevelConfig backgroundLevel = GraphicSource.level;
             if (backgroundLevel.isAlive) {
                 LevelConfig techConfig = TechBillionaireConfig.config;
                 if (!backgroundLevel.equals(techConfig)) {
                     BackgroundMovable background = new BackgroundMovable();
-                    LevelConfig current = GraphicSource.currentLevel;
+                    LevelConfig current = GraphicSource.level;
                     if (current.hasSpeedUp) {
                         background.setGraphic(Backgrounds.speedUpBackground);
                     } else if (current.equals(AlternateSceneryConfig.config)) {
                         background.setGraphic(Backgrounds.sceneryBackground);
-                    } else if (Intrinsics.areEqual(GraphicSource.currentLevel, SlowPaceVariantConfig.config)
-                            || Intrinsics.areEqual(GraphicSource.currentLevel, SlowPaceConfig.config)) {
+                    } else if (Intrinsics.areEqual(GraphicSource.level, SlowPaceVariantConfig.config)
+                            || Intrinsics.areEqual(GraphicSource.level, SlowPaceConfig.config)) {
                         background.setGraphic(Backgrounds.slowPaceBackground);
                     }
 
                     LevelConfig tintedConfig = TintedConfig.config;
-                    if (Intrinsics.areEqual(GraphicSource.currentLevel, tintedConfig)) {
+                    if (Intrinsics.areEqual(GraphicSource.level, tintedConfig)) {
                         background.time = s_2.c(0.5F, s_2.g);
-                        background.graphicType.keepColors = false;
+                        background.graphicType.fixedColors = false;
                     }
 
                     background.spawn();
@@ -395,18 +397,18 @@ public final class Horde {
                     // the first ends, so scrolling never shows a gap.
                     BackgroundMovable nextBackground = new BackgroundMovable();
                     nextBackground.setGraphic(background.graphicType);
-                    if (Intrinsics.areEqual(GraphicSource.currentLevel, SlowPaceVariantConfig.config)
-                            || Intrinsics.areEqual(GraphicSource.currentLevel, SlowPaceConfig.config)) {
+                    if (Intrinsics.areEqual(GraphicSource.level, SlowPaceVariantConfig.config)
+                            || Intrinsics.areEqual(GraphicSource.level, SlowPaceConfig.config)) {
                         nextBackground.applyDefaultOffset();
                     }
 
                     nextBackground.spawn();
                     nextBackground.xPos = background.xPos + background.width;
-                    if (Intrinsics.areEqual(GraphicSource.currentLevel, tintedConfig)) {
+                    if (Intrinsics.areEqual(GraphicSource.level, tintedConfig)) {
                         // On tinted levels the second tile copies the tint from the first so both
                         // halves match.
                         nextBackground.time = background.time;
-                        nextBackground.graphicType.keepColors = background.graphicType.keepColors;
+                        nextBackground.graphicType.fixedColors = background.graphicType.fixedColors;
                     }
 
                     movables.add(nextBackground);
@@ -414,7 +416,7 @@ public final class Horde {
                 }
 
                 ForegroundMovable foreground = new ForegroundMovable();
-                LevelConfig foregroundLevel = GraphicSource.currentLevel;
+                LevelConfig foregroundLevel = GraphicSource.level;
                 if (foregroundLevel.hasSpeedUp) {
                     foreground.setGraphic(Backgrounds.speedUpForeground);
                 } else if (foregroundLevel.equals(techConfig)) {
@@ -425,7 +427,7 @@ public final class Horde {
                 foreground.xPos = 0.0;
                 movables.add(foreground);
                 ForegroundMovable nextForeground = new ForegroundMovable();
-                LevelConfig nextForegroundLevel = GraphicSource.currentLevel;
+                LevelConfig nextForegroundLevel = GraphicSource.level;
                 if (nextForegroundLevel.hasSpeedUp) {
                     nextForeground.setGraphic(Backgrounds.speedUpForeground);
                 } else if (nextForegroundLevel.equals(techConfig)) {
@@ -443,7 +445,7 @@ public final class Horde {
 
         // These overrides run after the generic passes on purpose, because those passes would
         // reset the player and earth positions.
-        if (Intrinsics.areEqual(GraphicSource.currentLevel, BirdHuntConfig.config)) {
+        if (Intrinsics.areEqual(GraphicSource.level, BirdHuntConfig.config)) {
             player.yPos = 0.0;
             if (GameScreens.compactLayout) {
                 player.xPos = 0.23;
@@ -456,15 +458,15 @@ public final class Horde {
                     ((Earth) movable).solid = false;
                 }
             }
-        } else if (Intrinsics.areEqual(GraphicSource.currentLevel, TunnelDigConfig.config)) {
-            // spawnX becomes 0 here and is then used as the speed for every sprite, which freezes
+        } else if (Intrinsics.areEqual(GraphicSource.level, TunnelDigConfig.config)) {
+            // speed becomes 0 here and is then used as the speed for every sprite, which freezes
             // all movement on this level.
-            spawnX = 0.0;
+            speed = 0.0;
             player.yPos = -0.35 - player.height / (double) 2;
             player.xPos = 0.5 - player.width / (double) 2;
 
             for (GameSprite movable : (ArrayList<GameSprite>) movables) {
-                movable.setSpeed(spawnX);
+                movable.setSpeed(speed);
                 if (movable instanceof Block) {
                     movable.xPos = player.xPos + player.width + 0.01;
                     movable.setYPos(-0.25 - movable.getHeight());
@@ -483,44 +485,44 @@ public final class Horde {
     }
 
     /**
-     * This only changes patterns on tutorial levels. Difficulty values above 8 keep whatever
+     * This only changes dinoGraphics on tutorial levels. Difficulty values above 8 keep whatever
      * pattern was set last.
      */
     public final void selectPattern() {
-        if (GraphicSource.currentLevel.hasTutorial) {
+        if (GraphicSource.level.hasTutorial) {
             backgroundOffset = 0.0;
             parallaxOffset = 1.0;
             int level = ((Number) difficulty.getValue()).intValue();
             switch (level) {
                 case 0:
-                    patterns = LevelLabels.HEADLINE_STYLE.graphics;
+                    dinoGraphics = LevelLabels.HEADLINE_STYLE.graphics;
                     break;
                 case 1:
-                    patterns = LevelLabels.BODY_STYLE.graphics;
+                    dinoGraphics = LevelLabels.BODY_STYLE.graphics;
                     break;
                 case 2:
-                    patterns = LevelLabels.LABEL_STYLE.graphics;
+                    dinoGraphics = LevelLabels.LABEL_STYLE.graphics;
                     break;
                 case 3:
-                    patterns = LevelLabels.CAPTION_STYLE.graphics;
+                    dinoGraphics = LevelLabels.CAPTION_STYLE.graphics;
                     break;
                 case 4:
-                    patterns = LevelLabels.OVERLINE_STYLE.graphics;
+                    dinoGraphics = LevelLabels.OVERLINE_STYLE.graphics;
                     break;
                 case 5:
-                    patterns = LevelLabels.SUBTITLE_STYLE.graphics;
+                    dinoGraphics = LevelLabels.SUBTITLE_STYLE.graphics;
                     break;
                 case 6:
-                    patterns = LevelLabels.BUTTON_STYLE.graphics;
+                    dinoGraphics = LevelLabels.BUTTON_STYLE.graphics;
                     break;
                 case 7:
-                    patterns = LevelLabels.TITLE_STYLE.graphics;
+                    dinoGraphics = LevelLabels.TITLE_STYLE.graphics;
                     break;
                 case 8:
-                    patterns = LevelLabels.CHIP_STYLE.graphics;
+                    dinoGraphics = LevelLabels.CHIP_STYLE.graphics;
                     break;
                 default:
-                    GraphicSource.currentLevel.getClass();
+                    GraphicSource.level.getClass();
             }
         }
 
@@ -532,26 +534,26 @@ public final class Horde {
      */
     public final void resetLevel() {
         ArrayList events = DebugLog.events;
-        patterns = GraphicSource.currentLevel.opponentGraphics;
-        GameConstants.livesState.setValue(LivesPreferences.numberPlayerLivesKey.value);
+        dinoGraphics = GraphicSource.level.opponentGraphics;
+        GameConstants.livesState.setValue(LivesPreferences.numberPlayerLivesKey.intValue);
         GameConstants.livesMaxState.setValue(GameConstants.defaultLives);
-        GameHolder.game.highscore.setValue(LivesPreferences.highscoreKey.value);
+        GameHolder.game.highScore.setValue(LivesPreferences.highscoreKey.intValue);
         spawnPaused = false;
         startTime = Calendar.getInstance().getTimeInMillis() - 1;
-        spawnX = -1.0;
+        speed = -1.0;
         spawnGap = -0.5;
-        // This starts lower than the field initialiser (-3.0), so a reset run allows spawnX to
+        // This starts lower than the field initialiser (-3.0), so a reset run allows speed to
         // travel further down.
         spacingLimit = -3.25;
-        if (Intrinsics.areEqual(GraphicSource.currentLevel, TunnelDigConfig.config)) {
+        if (Intrinsics.areEqual(GraphicSource.level, TunnelDigConfig.config)) {
             spawnGap = 0.0;
         }
 
-        LevelConfig level = GraphicSource.currentLevel;
+        LevelConfig level = GraphicSource.level;
         if (level.isSkippable) {
             // The divisors stack. For example, a skippable speed-up level gets a gap of -0.5 / 2 /
             // 4 = -0.0625.
-            spawnX /= 1.5;
+            speed /= 1.5;
             spawnGap /= (double) 2;
         }
 
@@ -559,8 +561,8 @@ public final class Horde {
             spawnGap /= (double) 4;
         }
 
-        if (k_2.P(new LevelConfig[]{SlowPaceConfig.config, SlowPaceVariantConfig.config}).contains(GraphicSource.currentLevel)
-                || GraphicSource.currentLevel.hasTutorial) {
+        if (k_2.P(new LevelConfig[]{SlowPaceConfig.config, SlowPaceVariantConfig.config}).contains(GraphicSource.level)
+                || GraphicSource.level.hasTutorial) {
             spawnGap /= (double) 2;
         }
 
@@ -568,7 +570,7 @@ public final class Horde {
         backgroundOffset = 0.0;
         parallaxOffset = 1.0;
         selectPattern();
-        if (GraphicSource.currentLevel.hasTutorial) {
+        if (GraphicSource.level.hasTutorial) {
             // This changes a shared static value, so every later level-up check uses 25-second
             // scenes even after leaving the tutorial.
             ColorUtils.sceneLength = 25;
@@ -576,7 +578,7 @@ public final class Horde {
 
         movables = new ArrayList();
         spawnCount = 0;
-        LevelConfig current = GraphicSource.currentLevel;
+        LevelConfig current = GraphicSource.level;
         current.lore = GameUiHelpers.shuffledCopy((Iterable) current.lore);
         buildHorde();
     }
@@ -611,8 +613,8 @@ public final class Horde {
                     movable.update(elapsed);
                     if (Intrinsics.areEqual(movable.getLabel(), "oldEndSign")) {
                         movable.active = false;
-                    } else if (Intrinsics.areEqual(movable.getLabel(), "endSign") && movable.xPos <= ScreenMetrics.widthUnits * 0.75) {
-                        if (GraphicSource.currentLevel.hasTutorial) {
+                    } else if (Intrinsics.areEqual(movable.getLabel(), "endSign") && movable.xPos <= ScreenMetrics.widthUnits() * 0.75) {
+                        if (GraphicSource.level.hasTutorial) {
                             GameHolder.game.gameEvent.setValue("levelEnd");
                         }
 
@@ -622,7 +624,7 @@ public final class Horde {
             }
 
             if (spawnPending) {
-                double currentX = spawnX;
+                double currentX = speed;
                 double limit = spacingLimit;
                 if (currentX > limit) {
                     // halve the gap whenever the spawn position is a multiple of the limit
@@ -630,7 +632,7 @@ public final class Horde {
                         spawnGap /= (double) 2;
                     }
 
-                    spawnX = currentX + spawnGap;
+                    speed = currentX + spawnGap;
                 }
 
                 spawnPending = false;
@@ -703,7 +705,7 @@ public final class Horde {
      * scrolls into view, then adds the sign half a unit to the right of its spawn point.
      */
     public final void addEndSign() {
-        if (GraphicSource.currentLevel.hasTutorial) {
+        if (GraphicSource.level.hasTutorial) {
             try {
                 for (GameSprite movable : (ArrayList<GameSprite>) movables) {
                     if (movable.active && !(movable instanceof BackgroundMovable) && !(movable instanceof ForegroundMovable)) {

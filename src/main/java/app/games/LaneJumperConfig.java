@@ -80,4 +80,7 @@ public abstract class LaneJumperConfig {
         );
 
     }
+
+    /** The same level under the name the sprites use. */
+    public static final LevelConfig INSTANCE = config;
 }

@@ -8,7 +8,7 @@ import app.game.sprite.GameSprite;
 import app.game.sprite.Obstacle;
 import app.game.ui.GameConstants;
 import app.game4.ColorUtils;
-import app.logging.Logger;
+import logging.Logger;
 import java.util.ArrayList;
 
 // mode 0 resets the bullet count and spawns two dinos; any other mode spawns a block and four earth pieces
@@ -32,21 +32,21 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
     public final Object a() {
         // Declared as the base type so the loop can hold a Dino.
         GameSprite dino;
-        p5.i_2 unit = p5.i_2.a;
+        kotlin.Unit unit = p5.i_2.a;
         int i = 0;
         switch (mode) {
             case 0:
                 // This changes a shared global, so every later reader of defaultLives sees 50.
                 GameConstants.defaultLives = 50;
                 try {
-                    ArrayList sprites = ColorUtils.horde.sprites;
+                    ArrayList sprites = ColorUtils.horde.movables;
                     ArrayList obstacles = new ArrayList<>();
                     for (Object sprite : sprites) {
                         if (sprite instanceof Obstacle) {
                             obstacles.add(sprite);
                         }
                     }
-                    ((Obstacle) q5.j_2.X(obstacles)).bulletCount = GameConstants.defaultLives;
+                    ((Obstacle) q5.j_2.X(obstacles)).bulletsLeft = GameConstants.defaultLives;
                 } catch (Exception e) {
                     ArrayList arrayList = DebugLog.events;
                     Logger.logException(e, "ERROR filtering bullets ", "text");
@@ -66,7 +66,7 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
                     // y falls between -0.45 and -0.30.
                     dino.yPos = ((Math.random() * 0.15d) + -0.45d);
                     d += 0.5d;
-                    ColorUtils.horde.sprites.add(dino);
+                    ColorUtils.horde.movables.add(dino);
                     i++;
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
                 block.recyclable = false;
                 // initialize runs after the fields are set, so it sees these values.
                 block.initialize();
-                ColorUtils.horde.sprites.add(block);
+                ColorUtils.horde.movables.add(block);
                 while (i < 4) {
                     Earth earth = new Earth();
                     earth.xPos = Math.random();
@@ -89,7 +89,7 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
                     earth.offset = ((Math.random() > 0.5d ? Math.random() * 0.42d : Math.random() * 0.6d) - 0.85d);
                     earth.speed = 0.0d;
                     earth.recyclable = true;
-                    ColorUtils.horde.sprites.add(earth);
+                    ColorUtils.horde.movables.add(earth);
                     i++;
                 }
                 return unit;

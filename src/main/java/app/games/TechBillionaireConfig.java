@@ -46,4 +46,7 @@ public abstract class TechBillionaireConfig {
             true, false, null,
             false, false, -476084214);
     }
+
+    /** The same level under the name the sprites use. */
+    public static final LevelConfig INSTANCE = config;
 }

@@ -28,4 +28,7 @@ public abstract class TunnelDigConfig {
                 "Why dig holes?\nOne of the primary reasons dwarves dig holes is their expertise in mining and extracting valuable resources from the depths of the earth. Their stout and sturdy physiques, combined with their innate knowledge of geological formations, allow them to navigate through complex tunnels and caverns with ease. Dwarves possess an uncanny ability to identify rich mineral veins, such as ores and gemstones, that lie concealed beneath the surface. By diligently excavating tunnels and burrows, they gain access to these precious materials, which are then utilized in their intricate craftsmanship.", null, false, false, false,
                 false, false, false, q5.k_2.P(Double.valueOf(0.42d), Double.valueOf(0.6d)), null, SpawnAction.OBSTACLE_SPAWN, 0.0f, false, false, false, false, GameUiHelpers.shuffledCopy(shuffledLists), true, true, 323471458);
     }
+
+    /** The same level under the name the sprites use. */
+    public static final LevelConfig INSTANCE = config;
 }

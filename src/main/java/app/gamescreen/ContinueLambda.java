@@ -1,6 +1,6 @@
 package app.gamescreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

@@ -1,11 +1,12 @@
 package app.gamescreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 
 import geometry.OffsetValue;
 
+import app.game.ui.DefaultTap;
 import app.game.ui.GameUiHelpers;
 
 import semantics.SemanticsConfig;
@@ -56,7 +57,7 @@ public final class GameAreaLambda extends Lambda implements Action1 {
 
                 // The 4 is passed unchanged to the handler, and the offset is the packed position
                 // from OffsetValue.
-                GameUiHelpers.processDefaultTapWithDefaults(4, offset2, text2);
+                DefaultTap.processDefaultTapWithDefaults(4, offset2, text2);
                 return ret0;
             case 2:
                 final long offset1 = ((OffsetValue) receiver).value;
@@ -64,7 +65,7 @@ public final class GameAreaLambda extends Lambda implements Action1 {
 
                 ArrayList<String> arr1 = DebugLog.events;
 
-                GameUiHelpers.processDefaultTapWithDefaults(4, offset1, text1);
+                DefaultTap.processDefaultTapWithDefaults(4, offset1, text1);
 
                 return ret0;
             default:
@@ -76,7 +77,7 @@ public final class GameAreaLambda extends Lambda implements Action1 {
                 final String text = "default tap onTap from game screen / box; offset: " + OffsetValue.format(offset);
 
                 Intrinsics.checkParameter(text, "text");
-                GameUiHelpers.processDefaultTapWithDefaults(4, offset, "onTap");
+                DefaultTap.processDefaultTapWithDefaults(4, offset, "onTap");
 
                 return ret0;
         }

@@ -12,14 +12,14 @@ import colors.ColorValue;
 
 import game.GameHolder;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 import ui.MotionDefaults;
 
-import util.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,6 +53,30 @@ public final class GarvoLixState {
     public int targetBoxes;
     public int targetPlayers;
     public ArrayList touchBoxes;
+    /** Milliseconds left in the round; GarvoLixTask counts it down. */
+    public long timeLeft;
+
+    public GarvoLixState() {
+        this.mode = 1;
+        this.phase = "ready";
+        this.targetPlayers = 2;
+        this.targetBoxes = 3;
+        this.durationMs = 31000;
+        this.timeLeft = this.durationMs;
+        this.counter = new MutableLiveData(Integer.valueOf(0));
+        this.colors = new ArrayList();
+        this.players = new ArrayList();
+        this.touchBoxes = new ArrayList();
+        // A phone's size in dp until the screen reports its own (blitz.ContentHolder).
+        this.screenWidth = 360;
+        this.screenHeight = 640;
+        this.boxScale = 360;
+    }
+
+    /** The form callers use for a call with default arguments: the mask says which are defaulted. */
+    public static void changeBoxCount$default(GarvoLixState garvoLixState, int delta, int target, int mask) {
+        changeBoxCount(garvoLixState, delta, target, mask);
+    }
 
     // mask bit 1 replaces delta with 1, mask bit 2 replaces target with -1 (step by delta instead)
     public static void changeBoxCount(GarvoLixState garvoLixState, int delta, int target, int mask) {
@@ -145,7 +169,7 @@ public final class GarvoLixState {
                         throw new NoSuchElementException("List is empty.");
                     }
                     // Removes the newest box, keeping boxIndex equal to list position.
-                    boxes.remove(CollectionsKt__CollectionsKt.getLastIndex(boxes));
+                    boxes.remove(CollectionsKt.getLastIndex(boxes));
                     garvoLixState.boxCount--;
                 }
             }
@@ -226,7 +250,7 @@ public final class GarvoLixState {
                     if (playerList.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    playerList.remove(CollectionsKt__CollectionsKt.getLastIndex(playerList));
+                    playerList.remove(CollectionsKt.getLastIndex(playerList));
                     garvoLixState.playerCount--;
                 }
             }
@@ -388,7 +412,7 @@ public final class GarvoLixState {
             // Runs after the boxes exist; there are at least two, so random never sees an empty
             // list. Flipping one box out of the all-target start leaves exactly one box that
             // differs.
-            TouchBox targetBox = (TouchBox) CollectionsKt___CollectionsKt.random(this.touchBoxes, Random.Default);
+            TouchBox targetBox = (TouchBox) CollectionsKt.random(this.touchBoxes, Random.Default);
             targetBox.isTarget = !targetBox.isTarget;
             targetBox.updateTimeRemaining();
         }
@@ -405,7 +429,16 @@ public final class GarvoLixState {
         }
         // Start time is wall-clock milliseconds.
         this.startTime = Calendar.getInstance().getTimeInMillis();
+        // A round that has not begun, or is over, starts with the full duration.
+        if (!Intrinsics.areEqual(this.phase, "paused") || this.timeLeft <= 0) {
+            this.timeLeft = this.durationMs;
+        }
         this.phase = "running";
+        if (this.pendingTask != null) {
+            this.pendingTask.cancel();
+        }
+        this.pendingTask = new GarvoLixTask(this);
+        this.pendingTask.start();
     }
 
     /**

@@ -32,7 +32,7 @@ public final class TapGestureHandler extends j_2 implements c_2 {
     // Receives the tap offset and forwards it to the game under the gesture's name
     @Override
     public final Object h(Object input) {
-        i_2 unit;
+        kotlin.Unit unit;
         A_2 game = this.game;
         {
             {

@@ -1,6 +1,6 @@
 package app.graphic;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.E0_2;
 import F.G;
@@ -8,14 +8,14 @@ import F.G;
 import J.Composer;
 import J.U0_2;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.Color;
 import c0.P_2;
 
 import g0.ImageVector;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a left (variant 0) or right (any other variant) arrow icon tinted with the modifier color.

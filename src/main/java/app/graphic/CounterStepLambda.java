@@ -1,12 +1,12 @@
 package app.graphic;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.Y_2;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Steps a counter by one and wraps within 0..maxValue inclusive, mirroring the result into

@@ -1,5 +1,6 @@
 package app.graphic
 
+import graphics.GraphicSource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -56,6 +57,7 @@ import java.util.Calendar
 abstract class GraphicTypeCard {
     companion object {
 
+            @JvmField
             var initialIndex = 0
             val startTime = MutableLiveData(Calendar.getInstance().timeInMillis)
 
@@ -78,12 +80,12 @@ abstract class GraphicTypeCard {
                     val element = remember { mutableStateOf(initialIndex) }
                     // This is the last valid index, not the count. An empty catalog gives -1 and a
                     // single element gives 0, and both disable the arrow buttons below.
-                    val listNumExtent = GraphicSource.catalog.elements.size-1
+                    val listNumExtent = GraphicSource.level.elements.size-1
 
 
                     // An index outside the catalog, such as 0 on an empty list, throws here. The
                     // card then falls back to defaultGraphicType instead of failing to compose.
-                    val graphicState = try { GraphicSource.catalog.elements[element.value]}
+                    val graphicState = try { GraphicSource.level.elements[element.value]}
                     catch (e : Exception) {
                     DebugLog.log("ERROR loading graphic failed $e")
                     defaultGraphicType
@@ -104,12 +106,12 @@ abstract class GraphicTypeCard {
                     val packageId  = graphicState.compatiblePackage.packageName
                     // Membership is checked against the element object itself, so the result
                     // depends on how the catalog elements compare for equality.
-                    val isGraphicInGame = GraphicSource.catalog.selectedElements.contains(graphicState)
+                    val isGraphicInGame = GraphicSource.level.playerPlayableGraphics.contains(graphicState)
                     val actionBtn = if (graphicState.isExplosive ) "Coming soon"  else "Get " + graphicState.compatiblePackage.appNameShort
                     val actionBtnDesc = if (!graphicState.isExplosive  ) "Available in "+ graphicState.compatiblePackage.appNameShort else "Coming soon"
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            Text(GraphicSource.catalog.title, modifier = Modifier.padding(top = 15.dp), color = palette.foreground, fontSize = Dimensions.titleFontSize)
+                            Text(GraphicSource.level.title, modifier = Modifier.padding(top = 15.dp), color = palette.foreground, fontSize = Dimensions.titleFontSize)
                                 }
                         Row (modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween){
 
@@ -139,7 +141,7 @@ abstract class GraphicTypeCard {
                             val  tint = if (graphicState.isMovable) ColorFilter.tint(palette.foreground) else null
                             Image(
                                 painter = shownPainter,
-                                contentDescription = GraphicSource.catalog.title,
+                                contentDescription = GraphicSource.level.title,
                                 modifier = Modifier.scale(graphicState.scaleX, 1f).height(iconSize).width(iconSize).rotate(graphicState.rotation),
                                 colorFilter = tint
                             )

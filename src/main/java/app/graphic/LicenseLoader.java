@@ -1,14 +1,14 @@
 package app.graphic;
 
-import v5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import B5.Function2;
 
 import C5.Intrinsics;
 
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.DebugLog;
 import app.compose.ResourceUtils;
@@ -27,9 +27,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import p5.Unit;
+import kotlin.Unit;
 
-import r1.Logger;
+import logging.Logger;
 
 /**
  * Coroutine body that fills LicenseRegistry once per process; the loaded flag keeps later runs

@@ -1,17 +1,17 @@
 package app.graphic;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.G;
 
 import J.Composer;
 import J.q_2;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.game.ui.GameScreens2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays ModifierContent with the arguments captured on the first

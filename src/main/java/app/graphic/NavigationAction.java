@@ -1,9 +1,9 @@
 package app.graphic;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.AppState;
 import app.compose.Counters;
@@ -14,7 +14,7 @@ import games.NodokuGameState;
 
 import licenses.LicenseRegistry;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Each ROUTE_n instance carries a fixed kind chosen at class load, so callers share these

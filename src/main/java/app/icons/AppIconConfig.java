@@ -48,6 +48,7 @@ public final class AppIconConfig {
 
     // Whether the app is shown by default
     public final boolean shownByDefault;
+    public final boolean isDefaultShown;
 
     // Sort order value
     public final int sortOrder;
@@ -56,9 +57,17 @@ public final class AppIconConfig {
 
     // Whether the app is featured
     public final boolean isFeatured;
+    public final boolean featured;
+
+    // Number of apps a collection app lists (itself included, where it lists itself)
+    public final int collectionSize;
+
+    // Package name of the same game's other version (a free app's paid one or the reverse)
+    public final String otherVersionPackageName;
 
     // Value of isHidden at construction
     public final boolean initiallyHidden;
+    public final boolean isHiddenCopy;
     public final boolean isPremiumVersion;
     public final boolean isVisible;
     /**
@@ -69,11 +78,26 @@ public final class AppIconConfig {
     /**
      * Each set bit in defaultsMask replaces its argument before the null checks run. For example,
      * mask 0xA (0x2 | 0x8) turns appNameShort into appName and appGroup into "cactus", and keeps
-     * every other argument.
+     * every other argument. This form leaves out collectionSize and otherVersionPackageName, which
+     * take their defaults.
      */
     public AppIconConfig(
             String appName, String appNameShort, String packageName, String appGroup, boolean isPremiumVersion, boolean isVisible, String appKey, boolean isHidden, boolean isEnabled,
             boolean isNew, String packageNamePremiumVersion, List<String> tags, boolean shownByDefault, int sortOrder, boolean supportsDeviceUpgrade, String otherPremiumVersionPackageName, Integer premiumVersionCode, boolean isFeatured, int defaultsMask) {
+        this(appName, appNameShort, packageName, appGroup, isPremiumVersion, isVisible, appKey, isHidden, 0, isEnabled, isNew, packageNamePremiumVersion, tags,
+                shownByDefault, sortOrder, supportsDeviceUpgrade, null, otherPremiumVersionPackageName, premiumVersionCode, isFeatured, defaultsMask | 0x100 | 0x10000);
+    }
+
+    /**
+     * All arguments. Bit 0x100 gives collectionSize its default of 4, bit 0x10000 leaves
+     * otherVersionPackageName empty.
+     */
+    public AppIconConfig(
+            String appName, String appNameShort, String packageName, String appGroup, boolean isPremiumVersion, boolean isVisible, String appKey, boolean isHidden, int collectionSize, boolean isEnabled,
+            boolean isNew, String packageNamePremiumVersion, List<String> tags, boolean shownByDefault, int sortOrder, boolean supportsDeviceUpgrade, String otherVersionPackageName, String otherPremiumVersionPackageName, Integer premiumVersionCode, boolean isFeatured, int defaultsMask) {
+        collectionSize = (0x100 & defaultsMask) != 0 ? 4 : collectionSize;
+        otherVersionPackageName = (0x10000 & defaultsMask) != 0 ? "" : otherVersionPackageName;
+        Checks.checkNotNull(otherVersionPackageName, "otherVersionPackageName");
         // Each set bit in defaultsMask replaces the matching argument with its default value
         appNameShort = (0x2 & defaultsMask) != 0 ? appName : appNameShort;
         appGroup = (0x8 & defaultsMask) != 0 ? "cactus" : appGroup;
@@ -110,16 +134,21 @@ public final class AppIconConfig {
         // This snapshot is taken before any caller can change isHidden, so it stays the
         // construction value.
         this.initiallyHidden = isHidden;
+        this.isHiddenCopy = isHidden;
+        this.collectionSize = collectionSize;
+        this.otherVersionPackageName = otherVersionPackageName;
         this.isEnabled = isEnabled;
         this.isNew = isNew;
         this.packageNamePremiumVersion = packageNamePremiumVersion;
         this.tags = tags;
         this.shownByDefault = shownByDefault;
+        this.isDefaultShown = shownByDefault;
         this.sortOrder = sortOrder;
         this.supportsDeviceUpgrade = supportsDeviceUpgrade;
         this.bgImageResourceName = bgImageResourceName;
         this.otherPremiumVersionPackageName = otherPremiumVersionPackageName;
         this.premiumVersionCode = premiumVersionCode;
         this.isFeatured = isFeatured;
+        this.featured = isFeatured;
     }
 }

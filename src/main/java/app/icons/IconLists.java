@@ -102,6 +102,17 @@ public abstract class IconLists {
         AppInfoRa.INSTANCE, AppInfoRc.INSTANCE, CactusEmoji3DGame.definition, MotoTunnelRacerGame.definition
     );
 
+    /*
+     * The lists a collection app takes its games from (PreActivity): a starter pack takes the
+     * minimal selection, a shared pack the compact one, the full pack the largest, a series
+     * app the related games of the mixed list, and any other collection the often-listed games.
+     */
+    public static final List<AppIconConfig> starterCollectionApps = minimalIcons;
+    public static final List<AppIconConfig> sharedCollectionApps = compactIcons;
+    public static final List<AppIconConfig> fullCollectionApps = extendedIcons;
+    public static final List<AppIconConfig> relatedApps = mixedIcons;
+    public static final List<AppIconConfig> standardApps = often;
+
     static {
         // The resulting list is not kept
         ListUtils.listOf(

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Offsets;
 import units.Sizes;

@@ -32,7 +32,7 @@ public final class Pickup extends GameEntity {
     public Pickup(Game game, int variant) {
         super(game, 0.0, EntityTypes.PICKUP, 16776190);
         this.variant = variant;
-        double width = game.width * 0.17;
+        double width = game.roadWidth * 0.17;
         this.initialOffset = width;
         this.offset = width;
     }
@@ -96,7 +96,7 @@ public final class Pickup extends GameEntity {
     @Override // app.game.GameEntity
     public final void resetVertical() {
         this.velX = 0.0d;
-        this.velY = this.game.scrollSpeed;
+        this.velY = this.game.speed;
     }
 
     @Override // app.game.GameEntity
@@ -104,11 +104,11 @@ public final class Pickup extends GameEntity {
         super.spawn();
         ArrayList arrayList = DebugLog.events;
         Game game = this.game;
-        double width = game.width * 0.17d;
+        double width = game.roadWidth * 0.17d;
         this.initialOffset = width;
         this.offset = width;
         // spawn in one of four lanes across the width
-        this.posX = ((Number) CollectionUtil.random((Collection) ListUtils.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), Random.Default)).doubleValue() * game.width;
+        this.posX = ((Number) CollectionUtil.random((Collection) ListUtils.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), Random.Default)).doubleValue() * game.roadWidth;
         // Starting one full height above the top keeps the pickup hidden until it scrolls in.
         this.posY = -this.offset;
         resetVertical();

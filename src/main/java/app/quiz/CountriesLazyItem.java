@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Iz;
 
 import composable.LayoutFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LayoutArrangement;
 import foundation.RowLayout;

@@ -1,8 +1,8 @@
 package app.quiz;
 
-import assets.GraphicSource;
+import graphics.GraphicSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -73,7 +73,7 @@ public final class QuizFlowAction extends Lambda implements Action {
                     final PreferenceEntry livesEntry = LivesPreferences.numberPlayerLivesKey;
 
                     // Negative lives without gold block the quiz, so zero lives still allows play.
-                    if (livesEntry.intValue < 0 && !GraphicSource.current.hasGold) {
+                    if (livesEntry.intValue < 0 && !GraphicSource.appInfo.isHidden) {
                         Screen previous = AppState.currentScreen;
                         AppState.navigate(Screen.NOMORELIVES, true);
                     } else {

@@ -1,15 +1,15 @@
 package app.scene;
 
-import B5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import w0.s_2;
 

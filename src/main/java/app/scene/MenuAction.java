@@ -1,9 +1,9 @@
 package app.scene;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.AppState;
 import app.compose.Screen;
@@ -16,7 +16,7 @@ import app.session.GameHolder;
 
 import game.entity.ScreenConfig;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class MenuAction extends Lambda implements Function0 {
     public final int index;

@@ -1,14 +1,14 @@
 package app.scene;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.o_2;
 
 import app.game.loop.ButtonHelper;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class PreviewScene extends Lambda implements Function2 {
     public static final PreviewScene INSTANCE = new PreviewScene(2);

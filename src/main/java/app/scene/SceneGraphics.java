@@ -1,6 +1,6 @@
 package app.scene;
 
-import B5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import J.V0_2;
 import J.Y_2;
@@ -30,7 +30,7 @@ import app.lambdas.RestartLambda;
 
 import app.session.GameHolder;
 
-import app.source.GraphicSource;
+import graphics.GraphicSource;
 
 import app.state.StateSetterLambda;
 
@@ -61,7 +61,7 @@ public abstract class SceneGraphics {
             // A missing or out-of-range entry falls back to the default cloud element so the scene
             // still draws.
             try {
-                obj = (ElementType) GraphicSource.shared.elements.get(GraphicTypeCard.initialIndex);
+                obj = (ElementType) GraphicSource.level.elements.get(GraphicTypeCard.initialIndex);
             } catch (Exception exception) {
                 list = DebugLog.events;
                 r1.a_2.q(exception, "ERROR couldn't find cloud graphic jumper ", "text");

@@ -30,7 +30,7 @@ public final class NavigationAction extends j_2 implements B5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        i_2 unit = i_2.a;
+        kotlin.Unit unit = i_2.a;
         switch (kind) {
             case 0:
                 Screen current = AppState.currentScreen;

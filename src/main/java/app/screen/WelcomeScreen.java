@@ -21,15 +21,15 @@ import app.compose.DebugLog;
 import app.compose.Dimensions;
 import app.compose.Screen;
 
-import app.config.GraphicSource;
+import graphics.GraphicSource;
 
 import app.game.ui.GameConstants;
 import app.game.ui.GameScreens;
-import app.game.ui.QuizSettings;
+import app.game.ui.GameScreens2;
 
 import app.lambda.RecomposeLambda;
 
-import app.quiz.QuizAppSpecifics;
+import quizapps.QuizAppSpecifics;
 
 import app.session.ScreenMetrics;
 import app.session.SessionState;
@@ -173,10 +173,10 @@ public abstract class WelcomeScreen {
             }
             r1.a_2.o(0, cardContent, new C0_2(composer), composer, 2058660585);
             e0_2.n(0, composer);
-            String title = "Welcome to " + GraphicSource.instance.title;
+            String title = "Welcome to " + GraphicSource.appInfo.appName;
             f_2.o(title, androidx.compose.foundation.layout.a_2.f(companion, 5), Dimensions.spacing, 0L, composer, 48, 8);
             e0_2.l(composer, c_2.h(companion, ScreenMetrics.gap));
-            QuizAppSpecifics quizAppSpecifics = QuizSettings.quizAppSpecifics;
+            QuizAppSpecifics quizAppSpecifics = GameScreens2.quizSpecifics;
             // QuizAppSpecifics must be set before this screen composes; null throws instead of
             // rendering.
             if (quizAppSpecifics == null) {
@@ -188,7 +188,7 @@ public abstract class WelcomeScreen {
             if (quizAppSpecifics.hideSecondary || !SessionState.wideLayout) {
                 composer.V(-737948576);
                 t0.a_2.j(6, 0, composer, true);
-                QuizAppSpecifics specifics = QuizSettings.quizAppSpecifics;
+                QuizAppSpecifics specifics = GameScreens2.quizSpecifics;
                 if (specifics == null) {
                     i_2.h("quizAppSpecifics");
                     throw null;

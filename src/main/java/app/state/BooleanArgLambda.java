@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.garvolix.TouchBox;
@@ -9,6 +9,7 @@ import common.PlayerRow;
 
 import app.core.Palette;
 
+import app.game.ui.GameScreens2;
 import app.game.ui.GameUiHelpers;
 
 import handlers.ViewHandler;
@@ -65,7 +66,7 @@ public final class BooleanArgLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int nUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameUiHelpers.AboutScreen((Palette) this.target, this.enabled, composer3, nUpdateChangedFlags3);
+                GameScreens2.AboutScreen((Palette) this.target, this.enabled, composer3, nUpdateChangedFlags3, 0);
                 return Unit.INSTANCE;
             }
         }

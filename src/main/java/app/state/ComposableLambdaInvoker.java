@@ -97,7 +97,7 @@ public final class ComposableLambdaInvoker extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int nUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ViewUtils.SafeContent((MutableStateHolder) this.receiver, (Modifier) this.argument, (Function3) this.extra, composer2, nUpdateChangedFlags2);
+                ViewUtils.SafeContent((MutableStateHolder) this.receiver, (Modifier) this.argument, (lambdas.BinaryFunction) this.extra, composer2, nUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {

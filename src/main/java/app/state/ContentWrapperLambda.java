@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import geometry.Geometry;

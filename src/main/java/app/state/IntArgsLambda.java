@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import boxes.Container;
@@ -54,7 +54,7 @@ public final class IntArgsLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int nUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                GameScreens.PauseControls((String) target, value, composer2, nUpdateChangedFlags2);
+                GameScreens.controlButtons((String) target, value, composer2, nUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,15 +4,15 @@ import app.compose.AppState;
 import app.compose.DebugLog;
 import app.compose.Screen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import game.world.GameWorld;
 
 import java.util.ArrayList;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import session.GameHolder;
 

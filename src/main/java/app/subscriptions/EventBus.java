@@ -1,9 +1,9 @@
 package app.subscriptions;
 
-import channels.BufferOverflow;
-import continuations.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.SharedEventFlow;
-import lang.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**
@@ -22,7 +22,7 @@ public final class EventBus {
 
     public Object emit(SubscriptionEvent subscriptionEvent, ContinuationImpl continuation) {
         Object result = this.flow.emit(subscriptionEvent, continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // The suspended marker has to be passed back unchanged so the caller knows to suspend. Any
         // other result becomes Unit.
         if (result == suspended) {

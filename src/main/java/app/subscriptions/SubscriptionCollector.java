@@ -1,8 +1,8 @@
 package app.subscriptions;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import state.GameConfig;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import T.n_2;
 
 import Y4.g_2;
 
-import app.util.Logger;
+import logging.Logger;
 
 import app.quiz.ui.D_2;
 

@@ -5,13 +5,14 @@ import C5.j_2;
 import p5.i_2;
 
 /**
- * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, any other kind
- * resumes it.
+ * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, kind 2 pauses it,
+ * any other kind resumes it.
  */
 public final class ThemeActions extends j_2 implements B5.a_2 {
 
     public static final ThemeActions CLEAR = new ThemeActions(0, 0);
     public static final ThemeActions REFRESH = new ThemeActions(0, 1);
+    public static final ThemeActions PAUSE = new ThemeActions(0, 2);
 
     public final int kind;
 
@@ -25,6 +26,9 @@ public final class ThemeActions extends j_2 implements B5.a_2 {
         switch (this.kind) {
             case 0:
                 ThemeState.timeSource.restart();
+                return i_2.a;
+            case 2:
+                ThemeState.timeSource.pause();
                 return i_2.a;
             default:
                 ThemeState.timeSource.resume();

@@ -36,7 +36,7 @@ public final class ThemeContent extends j_2 implements e {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        i_2 unit = i_2.a;
+        kotlin.Unit unit = i_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -10,6 +10,8 @@ public abstract class ThemeContents {
     public final static R.a_2 bodyLambda;
     public final static R.a_2 footerLambda;
     public final static R.a_2 iconLambda;
+    /** The racer's screens, set by its activity. */
+    public static final kotlin.jvm.functions.Function2 content = app.compose.RunnerContents.racer;
 
     static {
         titleLambda = new R.a_2(2_045_932_569, ThemeContent.defaultContent, false);

@@ -26,6 +26,8 @@ public abstract class ThemeState {
 
     public static double lastValue;
     public static int currentIndex;
+    /** A high score waiting to be written on the next pause; -1 when there is none. */
+    public static int scoreOverride = -1;
 
     public static final int gridColumns = 4;
 

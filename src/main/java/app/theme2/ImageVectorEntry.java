@@ -1,7 +1,7 @@
 package app.theme2;
 
 import graphics.ImageVector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
 

@@ -1,6 +1,6 @@
 package app.topics;
 
-import util.Logger;
+import logging.Logger;
 
 public final class Topic {
     public final long taxonomyVersion;

@@ -1,6 +1,6 @@
 package app.topics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package app.topics;
 
 import adservices.TopicsRequestBuilders;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;

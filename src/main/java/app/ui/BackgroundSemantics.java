@@ -1,14 +1,14 @@
 package app.ui;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w0.j_2;
 import w0.s_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class BackgroundSemantics extends Lambda implements Function1
 {

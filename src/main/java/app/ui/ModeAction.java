@@ -1,10 +1,10 @@
 package app.ui;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import app.game4.GameHolder;
 

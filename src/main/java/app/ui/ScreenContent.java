@@ -1,9 +1,9 @@
 package app.ui;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.C0_2;
 import J.j0_2;
@@ -31,7 +31,7 @@ import w.g_2;
 
 import w0.k_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent extends Lambda implements Function2 {
 

@@ -14,6 +14,13 @@ public abstract class SharedFlags {
     public static final f0_2 secondFlag = q_2.H(Boolean.FALSE, U_2.m),
     			thirdFlag = q_2.H(Boolean.FALSE, U_2.m);
 
+  // The same flags under the names the cactus activity (which sets them from its resources) and
+  // the game canvas (which draws the game area's background and border by them) use.
+  public static final f0_2 gameFocus = firstFlag;
+  public static final f0_2 backgroundFlag = firstFlag;
+  public static final f0_2 gameBorder = secondFlag;
+  public static final f0_2 borderFlag = secondFlag;
+
   static {
     // The object built here is not kept.
     new z_2(Integer.valueOf(0));

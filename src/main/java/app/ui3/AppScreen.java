@@ -1,6 +1,6 @@
 package app.ui3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeBlock;
 import runtime.ComposeState;

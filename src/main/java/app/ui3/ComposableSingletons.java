@@ -1,8 +1,8 @@
 package app.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import app.game.loop.ButtonHelper;
 import app.game.loop.GameLimits;
 import app.game.ui.GameUiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable body used as the theme style; it renders the preview controls in order.

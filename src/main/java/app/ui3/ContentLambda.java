@@ -1,8 +1,8 @@
 package app.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -13,7 +13,7 @@ import app.ui.main.GameUi;
 
 import activity.ComponentActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs one of three screen composables with the captured activity, variant
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.changed | 1);
-                GameUi.GameSelectionScreen(this.activity, this.appVariant, composer, updateChangedFlags2);
+                GameScreens2.GameSelectionScreen(this.activity, this.appVariant, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 restarts the app content screen; AppContent registers
             // itself with kind 2.

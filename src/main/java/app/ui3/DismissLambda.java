@@ -1,9 +1,9 @@
 package app.ui3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeMarks;
 import app.game.ui.GameScreens;
@@ -11,7 +11,7 @@ import app.icons.AppIconConfig;
 
 import activity.ComponentActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: open the main screen for the chosen variant and record a compose

@@ -2920,7 +2920,7 @@ public abstract class UiComposables {
         a2_2.b("HI: " + K5.d_2.x0(String.valueOf(game.highScore), 3), highScoreModifier, textColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
         W.l_2 scorePadding = androidx.compose.foundation.layout.a_2.f(base, noPadding);
-        p5.i_2 unit = p5.i_2.a;
+        kotlin.Unit unit = p5.i_2.a;
         W.l_2 scoreModifier = u_2.a(scorePadding, unit, new d3.f_2(game, null));
         a2_2.b("Score: " + K5.d_2.x0(String.valueOf(game.score), 3), scoreModifier, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);

@@ -583,7 +583,7 @@ public abstract class ViewUtils {
             if (1 <= stepCount) {
                 while (true) {
                     if (step <= 7) {
-                        symbols = symbols + GraphicSource.current.symbol;
+                        symbols = symbols + GraphicSource.level.symbol;
                     }
                     if (step == stepCount) {
                         break;
@@ -594,7 +594,7 @@ public abstract class ViewUtils {
             // The step symbols are not drawn for these two level configs. The defaults and the
             // symbol string are still computed.
             if (!ListUtils.listOf(new LevelConfig[]{TunnelDigConfig.INSTANCE, BirdHuntConfig.INSTANCE})
-                    .contains(GraphicSource.current)) {
+                    .contains(GraphicSource.level)) {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE,
                         Dimensions.screenWidth / 100.0F, 0.0F, 2);
                 long background = ColorValue.clear;
@@ -1146,7 +1146,7 @@ public abstract class ViewUtils {
         composer.startRestartGroup(-124971997);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (GameLimits.collectState(AppState.screen, composer).getValue() == Screen.GAMEOVER) {
+        } else if (GameLimits.collectState(AppState.screenState, composer).getValue() == Screen.GAMEOVER) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
@@ -1209,7 +1209,7 @@ public abstract class ViewUtils {
                 // The bonus line appears only when lives were not loaded and no interstitial was
                 // shown.
                 if (!LivesPreferences.livesLoaded && !LivesPreferences.interstitialShown) {
-                    TextLabel.render(Iz.i(new StringBuilder("You won two "), GraphicSource.current.symbol,
+                    TextLabel.render(Iz.i(new StringBuilder("You won two "), GraphicSource.level.symbol,
                             " back!\n"), null, Dimensions.textColor.value(), TextSizes.normal, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 }

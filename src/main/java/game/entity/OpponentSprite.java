@@ -126,7 +126,7 @@ public final class OpponentSprite extends Sprite {
         this.width = (Math.random() + 0.5d) * 0.08d * 2 * 1.5d;
         // Height grows by 1.5 on every reset, so it compounds across respawns.
         this.height *= 1.5d;
-        this.y = Game.groundLevel;
+        this.y = Game.state.groundLevel;
         this.alive = true;
     }
 }

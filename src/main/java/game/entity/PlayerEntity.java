@@ -45,18 +45,18 @@ public final class PlayerEntity extends Sprite {
             if (!NullChecks.areEqual(sprite.getType(), "opponent")) {
                 continue;
             }
-            // Collisions are only checked while the state is not running, between two live
+            // Collisions are only checked while no loop sequence is active, between two live
             // sprites, and never against loop pieces, loop bases or decorations.
-            if (GameRuntime.gameState.running || !this.alive || !sprite.alive || NullChecks.areEqual(this.model, "loop") || NullChecks.areEqual(sprite.getModel(), "loop") || NullChecks.areEqual(this.type, "loopBase") || NullChecks.areEqual(sprite.getType(), "loopBase") || NullChecks.areEqual(this.type, "decoration") || NullChecks.areEqual(sprite.getType(), "decoration")) {
+            if (GameRuntime.gameState.active || !this.alive || !sprite.alive || NullChecks.areEqual(this.model, "loop") || NullChecks.areEqual(sprite.getSurface(), "loop") || NullChecks.areEqual(this.type, "loopBase") || NullChecks.areEqual(sprite.getType(), "loopBase") || NullChecks.areEqual(this.type, "decoration") || NullChecks.areEqual(sprite.getType(), "decoration")) {
                 continue;
             }
-            Sprite.Box selfBox0 = this.getBoxAt(0f);
-            Sprite.Box otherBox0 = sprite.getBoxAt(0f);
+            b0.d_2 selfBox0 = this.getBoxAt(0f);
+            b0.d_2 otherBox0 = sprite.getBoxAt(0f);
             // Overlap is tested at three growing box sizes (0, 0.1, 0.2), so the outcome gets
             // stricter as the boxes must overlap more.
             if (selfBox0.overlaps(otherBox0)) {
-                Sprite.Box selfBox1 = this.getBoxAt(0.1f);
-                Sprite.Box otherBox1 = sprite.getBoxAt(0.1f);
+                b0.d_2 selfBox1 = this.getBoxAt(0.1f);
+                b0.d_2 otherBox1 = sprite.getBoxAt(0.1f);
                 if (selfBox1.overlaps(otherBox1)) {
                     // A player moving downward (positive velocityY) when the 0.1 boxes meet stomps
                     // the opponent instead of being hurt.
@@ -64,8 +64,8 @@ public final class PlayerEntity extends Sprite {
                         java.util.ArrayList<String> eventLog = app.compose.DebugLog.events;
                         sprite.alive = false;
                     } else {
-                        Sprite.Box selfBox2 = this.getBoxAt(0.2f);
-                        Sprite.Box otherBox2 = sprite.getBoxAt(0.2f);
+                        b0.d_2 selfBox2 = this.getBoxAt(0.2f);
+                        b0.d_2 otherBox2 = sprite.getBoxAt(0.2f);
                         if (selfBox2.overlaps(otherBox2)) {
                             // Both parties are walked in turn, so bullets are cleared and the
                             // player check runs whichever side each sprite is on.
@@ -73,7 +73,7 @@ public final class PlayerEntity extends Sprite {
                             Iterator<Sprite> iterator = impactList.iterator();
                             while (iterator.hasNext()) {
                                 Sprite impactSprite = iterator.next();
-                                if (NullChecks.areEqual(impactSprite.getModel(), "bullet")) {
+                                if (NullChecks.areEqual(impactSprite.getSurface(), "bullet")) {
                                     // A dead bullet is also parked at x = -1 with no speed so it
                                     // stops moving and leaves the screen.
                                     impactSprite.posX = -1.0d;
@@ -96,8 +96,8 @@ public final class PlayerEntity extends Sprite {
         }
 
         GameState gameState = GameRuntime.gameState;
-        if (gameState.running) {
-            switch (gameState.stage) {
+        if (gameState.active) {
+            switch (gameState.phase) {
                 // Stage 0 resets the angle, slope and offset, and it only zeroes a downward
                 // velocity, so a rising jump keeps its upward speed.
                 case 0:
@@ -278,7 +278,7 @@ public final class PlayerEntity extends Sprite {
     }
 
     @Override
-    public final boolean getCanBounce() {
+    public final boolean canBounce() {
         return this.canBounce;
     }
 
@@ -288,7 +288,7 @@ public final class PlayerEntity extends Sprite {
     }
 
     @Override
-    public final String getModel() {
+    public final String getSurface() {
         return this.model;
     }
 

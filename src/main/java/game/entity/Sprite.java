@@ -19,7 +19,7 @@ import c0.s_2;
 import com.google.android.gms.internal.ads.Rf;
 import core.Game;
 import d5.K_2;
-import elements.ElementKeys;
+import app.graphic.GraphicTypeCard;
 import graphics.GraphicSource;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
@@ -259,7 +259,7 @@ public abstract class Sprite {
             try {
                 // Players are tinted by the movable flag of the current player element type, and
                 // everything except decorations is tinted. If that lookup fails, tinting stays on.
-                tinted = Intrinsics.areEqual(getType(), "player") ? ((ElementType) GraphicSource.current.elementTypes.get(ElementKeys.player)).isMovable : !Intrinsics.areEqual(getType(), "decoration");
+                tinted = Intrinsics.areEqual(getType(), "player") ? ((ElementType) GraphicSource.level.elementTypes.get(GraphicTypeCard.initialIndex)).isMovable : !Intrinsics.areEqual(getType(), "decoration");
             } catch (Exception e) {
                 ArrayList events = DebugLog.events;
                 Intrinsics.checkNotNullParameter("ERROR getting graphic type player failed " + e, "text");

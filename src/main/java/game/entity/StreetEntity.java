@@ -30,9 +30,9 @@ public final class StreetEntity extends Sprite {
     // Respawns the piece once it has scrolled fully past the left edge
     @Override
     public final void update() {
-        // Respawn only happens outside the running state, and only for a live piece that moves
+        // Respawn only happens while no loop sequence is active, and only for a live piece that moves
         // left, can bounce and whose right end x + width is below 0.
-        if (!GameRuntime.gameState.running && this.alive) {
+        if (!GameRuntime.gameState.active && this.alive) {
             double endX = this.posX + this.width;
             boolean shielded = ScreenConfig.shielded;
             if (endX < 0.0d
@@ -70,7 +70,7 @@ public final class StreetEntity extends Sprite {
     }
 
     @Override
-    public final boolean getCanBounce() {
+    public final boolean canBounce() {
         return this.canBounce;
     }
 
@@ -80,12 +80,12 @@ public final class StreetEntity extends Sprite {
     }
 
     @Override
-    public final String getModel() {
+    public final String getSurface() {
         return this.model;
     }
 
     @Override
-    public final boolean getUsesGroundSpeed() {
+    public final boolean usesGroundSpeed() {
         return this.scrollHumans;
     }
 
@@ -115,15 +115,15 @@ public final class StreetEntity extends Sprite {
 
         // Speed is resynced only when it drifts from the shared scroll speed or vertical velocity,
         // so pieces keep moving together.
-        if (this.speed != GameRuntime.gameState.scrollSpeed || this.velocityY != GameRuntime.gameState.velocityY) {
-            syncSpeed();
+        if (this.speed != GameRuntime.gameState.speed || this.velocityY != GameRuntime.gameState.velocityY) {
+            syncWithWorld();
         }
         this.posX = this.posX + (this.speed * (deltaMs / 1000f));
         // Vertical position integrates both the shared gravity and this piece's own velocity over
         // the frame time in seconds.
         this.yPos = GameRuntime.gameState.gravity * (deltaMs / 1000f) + (this.velocityY * (deltaMs / 1000f) + this.yPos);
         this.update();
-        if (!GameRuntime.gameState.running) {
+        if (!GameRuntime.gameState.active) {
             updateSlope();
             double streetPos = this.posX;
             PlayerEntity player = (PlayerEntity) GameRuntime.gameState.player;
@@ -188,9 +188,9 @@ public final class StreetEntity extends Sprite {
     public final void reset(boolean force) {
 
         GameState gameState = GameRuntime.gameState;
-        // Reset does nothing in the running state or on a dead piece, so update() can call it
+        // Reset does nothing while a loop sequence is active or on a dead piece, so update() can call it
         // every frame without effect.
-        if (!gameState.running && this.alive) {
+        if (!gameState.active && this.alive) {
             this.posX = gameState.spawnX;
             this.yPos = gameState.spawnY;
 
@@ -215,7 +215,7 @@ public final class StreetEntity extends Sprite {
                     for (int loopPosition = 0; loopPosition < 9; loopPosition++) {
                         PlayerSprite loop = new PlayerSprite();
                         String model = "loop";
-                        loop.model = model;
+                        loop.surface = model;
 
                         loop.graphicName = "none";
                         loop.type = "decoration";
@@ -225,7 +225,7 @@ public final class StreetEntity extends Sprite {
                         loop.width = width;
                         loop.state = loopPosition;
                         loop.posX = xPos;
-                        loop.yPos = yPos;
+                        loop.y = yPos;
 
                         loop.usesJumpSpeed = true;
                         loop.usesJumpLogic = true;
@@ -315,7 +315,7 @@ public final class StreetEntity extends Sprite {
 
             // Place an opponent at the right end of this piece
             OpponentSprite opponentOnRunway = new OpponentSprite();
-            opponentOnRunway.model = "opponent";
+            opponentOnRunway.surface = "opponent";
             opponentOnRunway.graphicName = "opponent1";
             opponentOnRunway.type = "opponent";
             opponentOnRunway.color = KeyHasher.defaultKey;
@@ -323,7 +323,7 @@ public final class StreetEntity extends Sprite {
             opponentOnRunway.width = 0.10;
             opponentOnRunway.canBounce = true;
             opponentOnRunway.usesJumpSpeed = true;
-            opponentOnRunway.yPos = -2 * 0.15;
+            opponentOnRunway.y = -2 * 0.15;
 
             // The opponent's own reset runs before its speed and position are set, so the values
             // assigned after it win.
@@ -338,7 +338,7 @@ public final class StreetEntity extends Sprite {
             // The opponent's right edge lines up with this piece's right end, and it sits on top
             // of it, its bottom at the piece's yPos.
             opponentOnRunway.posX = this.posX + this.width - opponentOnRunway.width;
-            opponentOnRunway.yPos = this.yPos - opponentOnRunway.height;
+            opponentOnRunway.y = this.yPos - opponentOnRunway.height;
 
             GameRuntime.gameState.sprites.add(opponentOnRunway);
         }

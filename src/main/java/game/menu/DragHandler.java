@@ -23,7 +23,7 @@ public final class DragHandler extends C5.j_2 implements B5.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p5.i_2 unit = p5.i_2.a;
+        kotlin.Unit unit = p5.i_2.a;
         A_2 scope = this.scope;
         switch (this.id) {
             case 0:

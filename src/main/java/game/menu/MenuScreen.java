@@ -38,6 +38,11 @@ public abstract class MenuScreen {
     public static final B.c_2 shapeRight = new B.c_2(TriangleShape.TRIANGLE_RIGHT);
     public static final B.c_2 shapeUp = new B.c_2(TriangleShape.TRIANGLE_UP);
 
+    /** The name the main screen uses. */
+    public static final void show(int changed, o_2 composer) {
+        MenuContent(changed, composer);
+    }
+
     public static final void MenuContent(int i, o_2 composer) {
         composer.W(-1296050311);
         // When nothing changed and the composer allows skipping, the whole body is skipped and the
@@ -111,7 +116,7 @@ public abstract class MenuScreen {
             r1.a_2.o(0, boardContent, new C0_2(composer), composer, 2058660585);
             W.l_2 canvasModifier = d4.b_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, boardFraction), backgroundColor,
                     rectangleShape), 0.0F, GameObjects.borderColor, rectangleShape);
-            p5.i_2 unit = p5.i_2.a;
+            kotlin.Unit unit = p5.i_2.a;
             // Taps on the board go to TapHandlerLambda; the unit key means the handler is not
             // restarted on recomposition.
             W.l_2 tapModifier = u_2.a(canvasModifier, unit, new TapHandlerLambda(2, null));

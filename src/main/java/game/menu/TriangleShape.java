@@ -26,7 +26,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     // apex at the top centre
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
-                    K0.k_2 layoutDirection = (K0.k_2) obj3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
                     C5.i_2.e(drawScope, "$this$$receiver");
                     C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
                     // The apex sits at half the width, so for a 200 by 100 size the points are
@@ -43,7 +43,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     // apex at the right centre
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
-                    K0.k_2 layoutDirection = (K0.k_2) obj3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
                     C5.i_2.e(drawScope, "$this$$receiver");
                     C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
                     c0.g_2 path2 = (c0.g_2) drawScope;
@@ -59,7 +59,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     // apex at the left centre
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
-                    K0.k_2 layoutDirection = (K0.k_2) obj3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
                     C5.i_2.e(drawScope, "$this$$receiver");
                     C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
                     // Starts at the top-right corner; the base runs down the right edge and the
@@ -77,7 +77,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     // apex at the bottom centre
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
-                    K0.k_2 layoutDirection = (K0.k_2) obj3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
                     C5.i_2.e(drawScope, "$this$$receiver");
                     C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
                     c0.g_2 path4 = (c0.g_2) drawScope;

@@ -6,9 +6,12 @@ import util.log;
 
 import java.util.ArrayList;
 
-class Level(private var tubeCount: Int, private val tubeCapacity: Int) {
+class Level(@JvmField var tubeCount: Int, private val tubeCapacity: Int) {
 
-    private var tubes: ArrayList<Tube> = ArrayList()
+    @JvmField var tubes: ArrayList<Tube> = ArrayList()
+
+    /** Elements a tube holds (callers in app/zallevia add tubes of this size). */
+    @JvmField val capacity: Int = tubeCapacity
     private val palette: List<Color> = listOf(
         Color(0xFF65C466),
         Color(0xFFE94D3D),
@@ -171,6 +174,11 @@ class Level(private var tubeCount: Int, private val tubeCapacity: Int) {
         catch (error: Exception) {
             log("ERROR creating level in level class $error")
         }
+    }
+
+    /** Checks the level again after tubes were added or changed from outside. */
+    fun refresh() {
+        checkCompletion()
     }
 
     fun hasSelectedTube(): Boolean {

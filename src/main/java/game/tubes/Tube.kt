@@ -10,6 +10,9 @@ import java.util.ArrayList;
 class Tube(val index: Int, private val capacity: Int) {
     val elements: ArrayList<Element> = ArrayList()
 
+    /** The elements under the name app/zallevia uses. */
+    @JvmField val colors: ArrayList<Element> = elements
+
     private val _selected: MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
     val selectedState: StateFlow<Boolean> = _selected
 

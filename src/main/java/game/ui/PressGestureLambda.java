@@ -1,5 +1,6 @@
 package game.ui;
 
+import app.game.ui.DefaultTap;
 import app.game.ui.GameUiHelpers;
 import app.input.TapHandler;
 import app.ui.main.GameUi;
@@ -7,7 +8,7 @@ import app.ui.main.GameUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import B5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class PressGestureLambda extends SuspendLambda implements Function3
                 Intrinsics.checkNotNullParameter("default tap onPress from game screen / box; offset: " + b0.c_2.i(offset), "text");
                 // Gets 4 and the offset, unlike the other branches, which pass only the offset and
                 // a name.
-                GameUiHelpers.processDefaultTapWithDefaults(4, offset, "onPress");
+                DefaultTap.processDefaultTapWithDefaults(4, offset, "onPress");
                 return unit;
             }
         }

@@ -15,10 +15,10 @@ import graphics.ColorValue;
 
 import functions.Action1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.GameConfig;
 

@@ -8,7 +8,7 @@ import functions.Action2;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with no captured state, so one shared instance serves every call site.

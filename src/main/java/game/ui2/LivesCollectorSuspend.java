@@ -4,15 +4,15 @@ import app.game.movable.Game;
 
 import app.game.ui.GameUiHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
 import input.FlowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flow collector whose effect is limited to rethrowing a failed resume result.

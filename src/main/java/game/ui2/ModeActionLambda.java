@@ -7,7 +7,7 @@ import functions.Action;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several actions chosen by mode; modes 1 and above delegate to the shared mode-0

@@ -13,7 +13,7 @@ import functions.Action;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -164,7 +164,7 @@ public final class GameWorld {
         this.finished = false;
         boolean showAds = AdManager.showAds;
         if (AdManager.showAds) {
-            float fMin = Math.min(1.0f, LivesPreferences.current.lives / 5.0f);
+            float fMin = Math.min(1.0f, LivesPreferences.noActivities.intValue / 5.0f);
             // Roughly one call in three shows an interstitial, and only when ads are enabled; fMin
             // is only logged.
             if (Math.random() < 0.33d) {

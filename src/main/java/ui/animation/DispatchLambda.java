@@ -1,8 +1,8 @@
 package ui.animation;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.o_2;
 import J.q_2;
@@ -15,7 +15,7 @@ import app.game.ui.GameUiHelpers;
 
 import app.ui.main.GameUi;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes one of five ad composables for the same ad, chosen by
@@ -47,7 +47,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
       case 1:
          composer = (o_2)composerArg;
          changed = q_2.Q(this.$$changed | 1);
-         GameScreens.InternalAdCard(this.$ad, composer, changed);
+         GameScreens.internalAdCard(this.$ad, composer, changed);
          composerArg = Unit.INSTANCE;
          break;
       case 2:

@@ -1,8 +1,8 @@
 package ui.animation;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.c0_2;
 import J.o_2;
@@ -10,7 +10,7 @@ import J.o_2;
 import app.game.ui.GameScreens;
 import app.game.ui.GameScreens2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Ad content shown only while the phase state is not 3; kind 0 shows a banner, other kinds a
@@ -45,7 +45,7 @@ public final class PhaseLambda extends Lambda implements Function2 {
          if((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
          } else if(this.$phase$delegate.e() != 3) {
-            GameScreens.AdCountdown(0, composer);
+            GameScreens.adCloseButton(0, composer);
          }
 
          composerArg = Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package ui.animation;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ads.AdManager;
 
 import app.compose.DebugLog;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

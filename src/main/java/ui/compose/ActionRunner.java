@@ -1,14 +1,14 @@
 package ui.compose;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.garvolix.GarvoLixState;
 
 import game.GameHolder;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several no-argument actions, picked by kind; the shared constants cover kinds

@@ -1,9 +1,9 @@
 package ui.compose;
 
 import C5.Intrinsics;
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F.G;
 import F.I_2;
@@ -45,7 +45,7 @@ import game.GameHolder;
 
 import ui.MotionDefaults;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an offset, clickable badge inside a layout node and writes the current game phase back to

@@ -1,8 +1,8 @@
 package ui.compose;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.o_2;
 import J.q_2;
@@ -11,7 +11,7 @@ import app.garvolix.TouchBox;
 
 import app.game.ui.GameUiHelpers;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import vector.VectorLoader;
 

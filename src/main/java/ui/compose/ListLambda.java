@@ -1,8 +1,8 @@
 package ui.compose;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.o_2;
 import J.q_2;
@@ -11,7 +11,7 @@ import app.ui.main.GameUi;
 
 import java.util.ArrayList;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws a player list; kind 0 selects the plain list, any other kind

@@ -1,8 +1,8 @@
 package ui.compose;
 
-import C5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.o_2;
 import J.q_2;
@@ -10,7 +10,7 @@ import J.q_2;
 import app.game.ui.GameScreens2;
 import app.game.ui.GameUiHelpers;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes a header or row composable with the captured arguments,

@@ -13,6 +13,8 @@ public final class StateHolder {
    public final c0_2 phaseState;
    public final Y_2 totalDeaths;
    public final Y_2 turnNumber;
+   /** The cell's colour under the name the elnotix tap uses: the turnNumber state. */
+   public final Y_2 foregroundState;
    public final int width;
 
    public StateHolder(int width, int height) {
@@ -26,6 +28,7 @@ public final class StateHolder {
       // to 5.
       c0_2 phase = q_2.F((int)(Math.random() * 9.0D + 1.0D));
       this.turnNumber = turnState;
+      this.foregroundState = turnState;
       this.totalDeaths = deathsState;
       this.phaseState = phase;
       this.width = width;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import C5.i_2;
 
 import app.color.ColorValue;
-import app.game.Game;
+import engine.Game;
 import app.game.GameEntity;
 import app.game.SpriteKind;
 import app.random.GameRandom;

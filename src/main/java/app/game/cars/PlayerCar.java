@@ -3,7 +3,7 @@ package app.game.cars;
 import java.util.ArrayList;
 
 import app.color.ColorValue;
-import app.game.Game;
+import engine.Game;
 import app.game.GameEntity;
 import app.game.SpriteKind;
 

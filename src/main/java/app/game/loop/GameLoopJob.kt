@@ -62,9 +62,9 @@ suspend fun runGameLoopJob(game: Game, state: MutableState<Boolean>) {
                         // When ads are enabled, an interstitial is shown on about a third of the
                         // resets that reach the start.
                         if (AdManager.showAds) {
-                            // Worked example: 2 lives gives 0.4, and the value is capped at 1.0
-                            // from 5 lives up.
-                            val killFactor = min(1.0f, LivesPreferences.current.livesLocal / 5.0f)
+                            // Worked example: 2 activity starts give 0.4, and the value is capped
+                            // at 1.0 from 5 up.
+                            val killFactor = min(1.0f, LivesPreferences.noActivities.intValue / 5.0f)
                             val showInterstitial = Math.random() < 0.33
                             DebugLog.d("ctsi $showInterstitial")
                             DebugLog.d("factor $killFactor")

@@ -28,7 +28,7 @@ import board.BoardScreen;
 
 import bonus.BonusScreens;
 
-import branding.GraphicSource;
+import graphics.GraphicSource;
 
 import columns.ArrangementSpec;
 import columns.Arrangements;
@@ -312,10 +312,10 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                         // Title padding is 6 here and in the screenIndex 6 branch.
                                         // The other title pages use the 5-unit gap instead.
                                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 6);
-                                        // The title is rebuilt from GraphicSource.app.title on
+                                        // The title is rebuilt from GraphicSource.appInfo.appName on
                                         // every pass. A change to that title shows up on the next
                                         // recomposition.
-                                        String title = "Welcome to " + GraphicSource.app.title;
+                                        String title = "Welcome to " + GraphicSource.appInfo.appName;
                                         long color = AppColors.text.value();
                                         TextWeight weight = TextWeight.titleWeight;
                                         Text.Text(title, titleModifier, color, Fonts.appFont, null, weight, null, 0L, null,
@@ -399,7 +399,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(1293179434);
-                                GameScreens.StartButton(0, composer);
+                                GameScreens.characterScreen(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:
@@ -501,7 +501,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                         QuizComposables.Column(composer,
                                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
                                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, gap);
-                                        String title = "Welcome to " + GraphicSource.app.title;
+                                        String title = "Welcome to " + GraphicSource.appInfo.appName;
                                         long color = AppColors.text.value();
                                         TextWeight weight = TextWeight.titleWeight;
                                         Text.Text(title, titleModifier, color, Fonts.appFont, null, weight, null, 0L, null,
@@ -646,7 +646,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                         QuizComposables.Column(composer,
                                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
                                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, gap);
-                                        String title = "Welcome to " + GraphicSource.app.title;
+                                        String title = "Welcome to " + GraphicSource.appInfo.appName;
                                         long color = AppColors.text.value();
                                         TextWeight weight = TextWeight.titleWeight;
                                         Text.Text(title, titleModifier, color, Fonts.appFont, null, weight, null, 0L, null,
@@ -712,7 +712,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(-1496814548);
-                                GameScreens.StartButton(0, composer);
+                                GameScreens.characterScreen(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:
@@ -821,7 +821,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                         QuizComposables.Column(composer,
                                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
                                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, gap);
-                                        String title = "Welcome to " + GraphicSource.app.title;
+                                        String title = "Welcome to " + GraphicSource.appInfo.appName;
                                         long color = AppColors.text.value();
                                         TextWeight weight = TextWeight.titleWeight;
                                         Text.Text(title, titleModifier, color, Fonts.appFont, null, weight, null, 0L, null,
@@ -941,7 +941,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                                     androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
                                             Modifier titleModifier = androidx.compose.foundation.layout.a_2.f(
                                                     modifierCompanion, 6);
-                                            String title = "Welcome to " + GraphicSource.app.title;
+                                            String title = "Welcome to " + GraphicSource.appInfo.appName;
                                             long color = AppColors.text.value();
                                             TextWeight weight = TextWeight.titleWeight;
                                             Text.Text(title, titleModifier, color, Fonts.appFont, null, weight, null, 0L,
@@ -1055,7 +1055,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(-590835776);
-                                GameScreens.StartButton(0, composer);
+                                GameScreens.characterScreen(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:
@@ -1099,7 +1099,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 // The palette is read from the composition local, so the
                                 // regenerated-lives message follows the palette provided by its
                                 // parent.
-                                GameScreens.LivesRegenerated((Palette) composer.consume(LocalPalette.current),
+                                GameScreens.newLivesScreen((Palette) composer.consume(LocalPalette.current),
                                         ComposableCache.continueComposable, null, "lives", composer, 3120, 4);
                                 composer.endGroup(false);
                                 break;

@@ -8,7 +8,7 @@ import geometry.BoundsRect;
 import geometry.OffsetValue;
 import geometry.SizeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

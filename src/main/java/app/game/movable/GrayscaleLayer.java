@@ -13,7 +13,7 @@ import layout.Vec2;
 
 import paint.GraphicPainter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stroke.DrawScope;
 

@@ -10,7 +10,7 @@ import logging.Logger;
 
 import random.GameRandom;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

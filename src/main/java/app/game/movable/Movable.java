@@ -19,7 +19,7 @@ import layout.Vec2;
 import random.GameRandom;
 import random.RandomSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.game.movable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

@@ -10,13 +10,13 @@ import app.game.EntityComparator;
 
 import app.compose.DebugLog;
 
-import app.display.ScreenMetrics;
+import app.screen.ScreenMetrics;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.scenery.SceneryGraphics;
 
-import app.settings.GraphicSource;
+import graphics.GraphicSource;
 
 import app.ui.main.j_2;
 
@@ -47,10 +47,10 @@ public final class BackgroundMovable extends GameSprite {
     }
 
     @Override public void applySize(double nw, double nh) {
-        // Size comes from the view, not the arguments: height equals viewWidth / viewScale and
+        // Size comes from the view, not the arguments: height equals the visible width in units and
         // width is 10% wider so adjacent tiles overlap; the tile starts one height above the
         // origin.
-        double aspect = ScreenMetrics.viewWidth / ScreenMetrics.viewScale;
+        double aspect = ScreenMetrics.widthUnits();
         this.height = aspect;
         this.width = aspect * 1.1;
         this.yPos = -aspect;
@@ -68,8 +68,8 @@ public final class BackgroundMovable extends GameSprite {
     @Override public void chooseSpeed() {
         // Static scenery never scrolls; otherwise the tile moves at one thirteenth of the world
         // speed.
-        this.speed = GraphicSource.current.staticScenery ? 0.0
-                : ColorUtils.horde.worldSpeed / 13;
+        this.speed = GraphicSource.level.staticScenery ? 0.0
+                : ColorUtils.horde.speed / 13;
     }
 
     @Override public void clearPending() {
@@ -135,10 +135,10 @@ public final class BackgroundMovable extends GameSprite {
     @Override public void update(int deltaMs) {
         if (!this.active) return;
         resizeToGraphic(this);
-        if (this.followsWorld && this.speed != ColorUtils.horde.worldSpeed)
+        if (this.followsWorld && this.speed != ColorUtils.horde.speed)
             this.chooseSpeed();
         try {
-            Iterable all = ColorUtils.horde.entities;
+            Iterable all = ColorUtils.horde.movables;
             ArrayList bg = new ArrayList();
             for (Object o : all) if (o instanceof BackgroundMovable) bg.add(o);
             List sorted = j_2.i0(bg, new EntityComparator(5));
@@ -169,7 +169,7 @@ public final class BackgroundMovable extends GameSprite {
 
     @Override public void spawn() {
         try {
-            Iterable all = ColorUtils.horde.entities;
+            Iterable all = ColorUtils.horde.movables;
             ArrayList bg = new ArrayList();
             for (Object o : all) if (o instanceof BackgroundMovable) bg.add(o);
             // Places this tile right after the tile sorted first by comparator 6; an empty list
@@ -182,7 +182,7 @@ public final class BackgroundMovable extends GameSprite {
             ArrayList events = DebugLog.events;
             Logger.logError(ex, "ERROR getting bgmovables ", "text");
             // Without any other tile, the fallback starts at the right edge of the view.
-            this.xPos = ScreenMetrics.viewWidth / ScreenMetrics.viewScale;
+            this.xPos = ScreenMetrics.widthUnits();
         }
         this.chooseSpeed();
         resizeToGraphic(this);

@@ -92,6 +92,14 @@ public final class Block extends GameSprite {
         this.width = w;
     }
 
+    /**
+     * Fits the height to the width just set, keeping the graphic's aspect ratio (spawnX is the
+     * height and spawnY the width, as in the constructor).
+     */
+    public void initialize() {
+        this.height = this.width * this.graphicType.spawnX / this.graphicType.spawnY;
+    }
+
     @Override public void clearPending() {
         this.recyclable = false;
     }

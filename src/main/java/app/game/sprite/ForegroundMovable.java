@@ -10,15 +10,15 @@ import app.game.EntityComparator;
 
 import app.compose.DebugLog;
 
-import app.display.ScreenMetrics;
+import app.screen.ScreenMetrics;
 
 import app.games.TechBillionaireConfig;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.scenery.SceneryGraphics;
 
-import app.settings.GraphicSource;
+import graphics.GraphicSource;
 
 import app.ui.main.j_2;
 
@@ -51,11 +51,11 @@ public final class ForegroundMovable extends GameSprite {
 
     @Override
     public void applySize(double nw, double nh) {
-        this.width = ScreenMetrics.foregroundWidth;
+        this.width = ScreenMetrics.widthUnits();
         // In the TechBillionaire config the height is halved in portrait; otherwise tiles are
         // square before the 10% width overlap.
-        if (C5.i_2.a(GraphicSource.current, TechBillionaireConfig.config))
-            this.height = ScreenMetrics.displayWidth > ScreenMetrics.displayHeight ? this.width : this.width / 2.0;
+        if (C5.i_2.a(GraphicSource.level, TechBillionaireConfig.config))
+            this.height = ScreenMetrics.width > ScreenMetrics.height ? this.width : this.width / 2.0;
         else
             this.height = this.width;
         // Widening after setting height keeps the height based on the unwidened width.
@@ -75,7 +75,7 @@ public final class ForegroundMovable extends GameSprite {
     public void chooseSpeed() {
         // Keeps the base speed unless the scenery is static, in which case the strip stops.
         super.chooseSpeed();
-        if (GraphicSource.current.staticScenery)
+        if (GraphicSource.level.staticScenery)
             this.speed = 0.0;
     }
 
@@ -148,7 +148,7 @@ public final class ForegroundMovable extends GameSprite {
     @Override
     public void spawn() {
         // Always respawns at the right edge of the view, at the top of the row.
-        this.xPos = ScreenMetrics.viewWidth / ScreenMetrics.viewScale;
+        this.xPos = ScreenMetrics.widthUnits();
         this.yPos = 0.0;
         GameSprite.resizeToGraphic(this);
         this.chooseSpeed();
@@ -164,7 +164,7 @@ public final class ForegroundMovable extends GameSprite {
         if (!this.active) return;
         resizeToGraphic(this);
         try {
-            Iterable all = ColorUtils.horde.entities;
+            Iterable all = ColorUtils.horde.movables;
             ArrayList fg = new ArrayList();
             for (Object o : all) if (o instanceof ForegroundMovable) fg.add(o);
             List sorted = j_2.i0(fg, new EntityComparator(7));

@@ -64,17 +64,17 @@ import painting.GraphicPainter;
 
 import palette.NameColors;
 
-import progress.LevelProgress;
+import app.graphic.GraphicTypeCard;
 
 import random.GameRandom;
 
 import runtime.StateHolder;
 
-import screen.ScreenMetrics;
+import app.screen.ScreenMetrics;
 
 import shapes.BoundsRect;
 
-import source.GraphicSource;
+import graphics.GraphicSource;
 
 import support.IndexedIterator;
 import support.KotlinChecks;
@@ -97,7 +97,7 @@ public abstract class GameSprite {
     public double gravity;
     public double jumpStartY;
     public boolean isExploding;
-    public boolean isActive;
+    public boolean active;
     public boolean respawnable;
     public float scale;
     public double speed;
@@ -116,7 +116,8 @@ public abstract class GameSprite {
     public ImageVector vectorFrame2;
     public int bulletCooldown;
     public int pointsTimer;
-    public boolean isPending;
+    public boolean graphicReady;
+    public boolean followsWorld;
     public final double jumpVelocity = -3.0d;
     public double explosionTimer = 1.0d;
     public int bulletsLeft = GameConstants.defaultLives;
@@ -145,8 +146,8 @@ public abstract class GameSprite {
         this.scale = 1.0f;
         this.facing = 1.0f;
         this.respawnable = false;
-        this.isActive = true;
-        this.isPending = false;
+        this.active = true;
+        this.graphicReady = false;
         this.isExploding = false;
         this.explosionScale = 1.0f;
         this.pointsTimer = 0;
@@ -162,19 +163,19 @@ public abstract class GameSprite {
         this.hasHit = false;
         this.isExploding = false;
         this.isJumping = false;
-        this.isActive = true;
+        this.active = true;
         chooseGraphic();
         resizeToGraphic(this);
         if (GraphicSource.level.isSkippable) {
             // Both branches start the sprite at the right edge: canvas width divided by canvas
             // height is the visible width in height units. The type-specific code below may
             // overwrite this.
-            this.xPos = ScreenMetrics.canvasWidth / ScreenMetrics.canvasHeight;
+            this.xPos = ScreenMetrics.width / ScreenMetrics.height;
             if (!(this instanceof Earth)) {
                 setYCenter(((Number) CollectionUtil.randomElement((Collection) SpawnThresholds.midFractions, GameRandom.DEFAULT)).doubleValue());
             }
         } else {
-            this.xPos = ScreenMetrics.canvasWidth / ScreenMetrics.canvasHeight;
+            this.xPos = ScreenMetrics.width / ScreenMetrics.height;
             if ((this instanceof Dino) && !Objects.equals(GraphicSource.level, BirdHuntConfig.INSTANCE)) {
                 this.yPos = -((Dino) this).height;
             }
@@ -321,22 +322,22 @@ public abstract class GameSprite {
 
     public abstract void setHeight(double height);
 
-    public void updateGraphic(ElementType newGraphicType) {
+    public void changeGraphic(ElementType newGraphicType) {
         // The graphic is replaced only when the type actually changes, so repeated spawns with the
         // same type skip setGraphic.
         if (!Objects.equals(getGraphicType(), newGraphicType)) {
             setGraphic(newGraphicType);
             boolean movable = getGraphicType().isMovable;
-            this.isPending = false;
+            this.graphicReady = false;
         }
     }
 
     public void chooseGraphic() {
-        int levelIndex = LevelProgress.levelIndex;
+        int levelIndex = GraphicTypeCard.initialIndex;
         ElementType graphic = DefaultGraphic.VALUE;
         try {
             if (this instanceof Obstacle) {
-                graphic = (ElementType) GraphicSource.level.obstacleGraphics.get(levelIndex);
+                graphic = (ElementType) GraphicSource.level.playerShownGraphics.get(levelIndex);
             } else if (this instanceof Dino) {
                 graphic = GraphicSource.level.randomDinoGraphic
                         ? (ElementType) CollectionUtil.randomElement((Collection) GameHolder.current.dinoGraphics, GameRandom.DEFAULT)
@@ -349,13 +350,13 @@ public abstract class GameSprite {
                 graphic = GraphicSource.level.earthGraphic;
             } else if (this instanceof Block) {
                 try {
-                    graphic = (ElementType) GraphicSource.level.blockGraphics.get(levelIndex);
+                    graphic = (ElementType) GraphicSource.level.blockerGraphics.get(levelIndex);
                 } catch (Exception e) {
                     // no block graphic for this level: fall back to the first one
                     try {
                         // If the level has no block graphic at this index, the first block graphic
                         // is used. If the list is empty, the default block graphic is used.
-                        graphic = (ElementType) CollectionUtil.first(GraphicSource.level.blockGraphics);
+                        graphic = (ElementType) CollectionUtil.first(GraphicSource.level.blockerGraphics);
                     } catch (Exception e2) {
                         graphic = BlockGraphic.VALUE;
                     }
@@ -366,12 +367,12 @@ public abstract class GameSprite {
         } catch (Exception e) {
             Logger.error(e, "ERROR issue with graphic types; sticking to default graphic ", "text");
         }
-        updateGraphic(graphic);
+        changeGraphic(graphic);
     }
 
     public abstract void updateSprite();
 
-    public void disableRespawn() {
+    public void clearPending() {
         this.respawnable = false;
     }
 
@@ -385,13 +386,13 @@ public abstract class GameSprite {
                 cloud.height = height * (1 + Math.random());
             } else if (this instanceof BackgroundMovable) {
                 BackgroundMovable backgroundMovable = (BackgroundMovable) this;
-                backgroundMovable.width = ScreenMetrics.canvasWidth / ScreenMetrics.canvasHeight;
+                backgroundMovable.width = ScreenMetrics.width / ScreenMetrics.height;
                 backgroundMovable.height = backgroundMovable.width;
             } else if (this instanceof Earth) {
                 Earth earth = (Earth) this;
                 if (GraphicSource.level.isSkippable) {
-                    earth.width = earth.graphic.spawnY;
-                    earth.height = earth.graphic.spawnX;
+                    earth.width = earth.graphicType.spawnY;
+                    earth.height = earth.graphicType.spawnX;
                 } else {
                     earth.width = width * (Math.random() + 0.5d);
                     earth.height = height * (Math.random() + 0.5d);
@@ -418,8 +419,8 @@ public abstract class GameSprite {
                 }
                 // Dino size comes from the animal's relative dimensions, not from the width and
                 // height arguments.
-                dino.width = dino.animal.relativeWidth * factor;
-                dino.height = dino.animal.relativeHeight * factor;
+                dino.width = dino.graphicType.spawnY * factor;
+                dino.height = dino.graphicType.spawnX * factor;
                 LevelConfig level2 = GraphicSource.level;
                 if (level2.isSkippable && (level2.isLooping || level2.hasGravity)) {
                     double dinoWidth = dino.width;
@@ -558,13 +559,13 @@ public abstract class GameSprite {
     }
 
     public final void checkCollision(GameSprite object2) {
-        if (!this.isActive) {
+        if (!this.active) {
             return;
         }
         if (this.hasHit) {
             return;
         }
-        if (!object2.isActive) {
+        if (!object2.active) {
             return;
         }
         if (equals(object2)) {
@@ -596,16 +597,17 @@ public abstract class GameSprite {
             object2.hasHit = true;
             Block block = new Block();
             block.spawn();
-            block.driftSpeed = 0.0d;
+            block.verticalSpeed = 0.0d;
             block.recyclable = false;
             double x = this.xPos;
             Obstacle player = (Obstacle) this;
             block.xPos = x + player.width + 0.01d;
             block.yPos = -0.5d - player.height;
+            GameHolder.current.movables.add(block);
             // The tunnel hit stops the whole game: the global speed is zeroed and then pushed to
             // every movable.
             GameHolder.current.speed = 0.0d;
-            updateGraphic(PlayerIcons.AFTER_EXPLOSION);
+            changeGraphic(PlayerIcons.AFTER_EXPLOSION);
             for (GameSprite sprite : (ArrayList<GameSprite>) GameHolder.current.movables) {
                 sprite.setSpeed(GameHolder.current.speed);
             }
@@ -645,7 +647,7 @@ public abstract class GameSprite {
                     return;
                 }
                 if ((this instanceof Bullet) && targetIsDino) {
-                    this.isActive = false;
+                    this.active = false;
                     this.hasHit = true;
                     object2.hitBy(this);
                     object2.hasHit = true;
@@ -656,7 +658,7 @@ public abstract class GameSprite {
                     if (targetIsBullet) {
                         hitBy(object2);
                         if (targetIsBullet) {
-                            object2.isActive = false;
+                            object2.active = false;
                             object2.hasHit = true;
                         }
                         return;
@@ -670,9 +672,9 @@ public abstract class GameSprite {
                         GameSession.current.speedMultiplier += 0.2f;
                         GameConstants.speedMultiplierState.setValue(GameSession.current.speedMultiplier);
                         object2.setYPos(GameRandom.SOURCE.nextDouble(-0.8d, -0.6d));
-                        double rightBound = ScreenMetrics.rightVisibleBound;
+                        double rightBound = ScreenMetrics.rightVisibleBound();
                         double fraction = Math.random() * 0.6d + 0.2d;
-                        object2.xPos = ScreenMetrics.visibleWidth / ScreenMetrics.visibleHeight * fraction + rightBound;
+                        object2.xPos = ScreenMetrics.width / ScreenMetrics.height * fraction + rightBound;
                         return;
                     }
                     // Tunnel digging never ends the game here. There, contact is resolved only
@@ -688,20 +690,20 @@ public abstract class GameSprite {
     }
 
     public void keepInBounds() {
-        if (!this.isActive) {
+        if (!this.active) {
             return;
         }
         if (this instanceof Obstacle) {
             double d3 = this.xPos;
             Obstacle player = (Obstacle) this;
-            if (d3 + player.width > ScreenMetrics.rightVisibleBound) {
+            if (d3 + player.width > ScreenMetrics.rightVisibleBound()) {
                 Logger.appendValue(new StringBuilder("player xpos ").append(this.xPos).append(" width ").append(player.width)
-                        .append(" right visible bound "), ScreenMetrics.rightVisibleBound, "text");
-                this.xPos = ScreenMetrics.rightVisibleBound - player.width;
+                        .append(" right visible bound "), ScreenMetrics.rightVisibleBound(), "text");
+                this.xPos = ScreenMetrics.rightVisibleBound() - player.width;
                 this.speed = 0.0d;
             }
-            if (this.yPos < (-ScreenMetrics.topVisibleBound) && !this.isJumping) {
-                this.yPos = -ScreenMetrics.topVisibleBound;
+            if (this.yPos < (-ScreenMetrics.topVisibleBound()) && !this.isJumping) {
+                this.yPos = -ScreenMetrics.topVisibleBound();
                 this.verticalSpeed = 0.0d;
             }
             if (this.xPos < 0.0d) {
@@ -720,11 +722,11 @@ public abstract class GameSprite {
             this.hasHit = false;
             // Companions never respawn. They are removed once they leave the screen.
             if (Objects.equals(getLabel(), "companion")) {
-                this.isActive = false;
+                this.active = false;
                 return;
             }
             if (!isRespawnable()) {
-                this.isActive = false;
+                this.active = false;
                 return;
             }
             spawn();
@@ -733,7 +735,7 @@ public abstract class GameSprite {
                 // On respawn, a non-bird dino has a 33% chance of spawning a companion in front of
                 // it, and then a 10% chance of a second one on non-looping levels. The original is
                 // moved behind the last companion and shrunk by 0.9 for each one.
-                if (!Objects.equals(dino.label, "companion") && Math.random() < 0.33d && !Objects.equals(dino.animal, Animals.bird)) {
+                if (!Objects.equals(dino.label, "companion") && Math.random() < 0.33d && !Objects.equals(dino.graphicType, Animals.bird)) {
                     Dino companion = new Dino();
                     companion.spawn();
                     companion.label = "companion";
@@ -767,11 +769,11 @@ public abstract class GameSprite {
                     }
                 }
             }
-        } else if (this.xPos > ScreenMetrics.respawnBound && getSpeed() > 0.0d) {
+        } else if (this.xPos > ScreenMetrics.respawnBound() && getSpeed() > 0.0d) {
             if (isRespawnable()) {
                 spawn();
             } else {
-                this.isActive = false;
+                this.active = false;
             }
         }
     }
@@ -796,9 +798,9 @@ public abstract class GameSprite {
 
     public final void faceLeft() {
         if (GraphicSource.level.isSkippable) {
-            this.facing = getGraphicType().mirroredScaleX;
+            this.facing = getGraphicType().scaleY;
         } else {
-            setScale(getGraphicType().mirroredScaleX);
+            setScale(getGraphicType().scaleY);
         }
     }
 
@@ -917,7 +919,7 @@ public abstract class GameSprite {
     }
 
     public void update(int deltaTime) {
-        if (!this.isActive) {
+        if (!this.active) {
             return;
         }
         if (isDead() && getSpeed() != GameHolder.current.speed) {
@@ -948,7 +950,7 @@ public abstract class GameSprite {
                 this.gravity = 10.0d;
             }
         } else if (getGraphicType().spriteWidth != getGraphicType().spriteHeight) {
-            Object elapsed = GameSession.current.elapsed.currentValue();
+            Object elapsed = GameSession.current.elapsed.getValue();
             // alternate the animation frame every 100 time units
             this.flipFrame = Math.floorMod(Rounding.roundToInt(((Number) elapsed).floatValue() / 100.0f), 2) == 0;
         }
@@ -962,7 +964,7 @@ public abstract class GameSprite {
                 if (isRespawnable()) {
                     spawn();
                 } else {
-                    this.isActive = false;
+                    this.active = false;
                 }
             }
         }
@@ -1023,7 +1025,7 @@ public abstract class GameSprite {
     }
 
     public void stopMoving() {
-        if (!this.isActive) {
+        if (!this.active) {
             return;
         }
         if (isDead()) {
@@ -1035,7 +1037,7 @@ public abstract class GameSprite {
         Logger.appendText(new StringBuilder().append(getGraphicType().nameSingular).append(" is hit by "), by.getGraphicType().nameSingular, "text");
         if ((this instanceof Dino) && (by instanceof Bullet)) {
             this.hasHit = true;
-            ((Dino) this).driftSpeed = 0.0d;
+            ((Dino) this).verticalSpeed = 0.0d;
             // A dino hit by a bullet stops drifting and is marked as not dead. It explodes and
             // scores 1000 only on the bird hunt and shooter levels.
             this.dead = false;
@@ -1047,7 +1049,7 @@ public abstract class GameSprite {
     }
 
     public final void drawSprite(DrawingScope drawScope, long size, long offset) {
-        if (!this.isActive) {
+        if (!this.active) {
             return;
         }
         Iterator iterator;
@@ -1141,7 +1143,7 @@ public abstract class GameSprite {
                                 : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
                     }
                     if ((this instanceof BackgroundMovable) || (this instanceof Backdrop)) {
-                        long background = ScreenMetrics.background.color();
+                        long background = ScreenMetrics.backgroundColor;
                         int shift = (int) shadowOffset;
                         // The rectangle is drawn in the background colour first, so the graphic
                         // covers what lies behind it instead of blending with it.

@@ -18,4 +18,8 @@ public abstract class GameConstants {
     public static final IntState livesState = Composables.mutableIntStateOf(7);
     public static final IntState livesMaxState = Composables.mutableIntStateOf(GameConstants.defaultLives);
     public static final FloatState dimAlpha = Composables.mutableFloatStateOf(0.1f);
+    /** The bullets left, under the name the sprites use (livesMaxState holds them). */
+    public static final IntState bulletsState = livesMaxState;
+    /** The runner's current speed factor, for the screens. */
+    public static final FloatState speedMultiplierState = Composables.mutableFloatStateOf(1.0f);
 }

@@ -134,7 +134,8 @@ import theme.BlitzTheme;
 
 import variants.ArcadeGames;
 import variants.CactusGames;
-import variants.GameVariant;
+import app.icons.AppIconConfig;
+import graphics.GraphicSource;
 import variants.QuizGames;
 
 import w.K_2;
@@ -331,6 +332,45 @@ public abstract class GameScreens {
         }
     }
 
+    /**
+     * Window set-up of a game activity: the screen stays on, the layout follows a round screen,
+     * and the system bars are hidden.
+     */
+    public static final void setUp(l_2 activity) {
+        keepScreenOn(activity);
+        compactLayout = activity.getResources().getConfiguration().isScreenRound();
+        updateWindow(activity, true);
+    }
+
+    /** Hides the system bars again, which the system shows after a pause. */
+    public static final void updateWindow(Activity activity, boolean hideBars) {
+        hideActionBar(activity, hideBars);
+    }
+
+    /**
+     * Starts the screens over: back to the home screen, and the screen metrics are taken again
+     * on the next composition.
+     */
+    public static final void resetScreenState(l_2 activity) {
+        ArrayList events = DebugLog.events;
+        i_2.e("reset screen state of " + activity, "text");
+        GameScreens2.screenParamsSet = false;
+        AppState.navigate(AppState.home, false);
+    }
+
+    /** The debug log lines that show only now and then: doNothing. */
+    public static final void randomJackpot(Object anyThing) {
+        doNothing(anyThing);
+    }
+
+    public static final void depth(Object anyThing) {
+        doNothing(anyThing);
+    }
+
+    public static final void log(String text) {
+        DebugLog.log(text);
+    }
+
     public static final void keepScreenOn(l_2 activity) {
         try {
             ArrayList events = DebugLog.events;
@@ -352,19 +392,19 @@ public abstract class GameScreens {
     }
 
     /**
-     * Stores the variant in Session.selectedVariant before launching, because startScreen reads
-     * Session.selectedVariant.name. The lists are checked in the order cactus, quiz, arcade, so a
+     * Stores the variant in GraphicSource.appInfo before launching, because startScreen reads
+     * GraphicSource.appInfo.appName. The lists are checked in the order cactus, quiz, arcade, so a
      * variant in more than one list goes to the first match. A variant in none of them opens
      * MainActivityRacer. If the launch throws, the app switches to Screen.ERROR.
      */
-    public static final void startMainWithVariant(l_2 activity, GameVariant variant) {
+    public static final void startMainWithVariant(l_2 activity, AppIconConfig variant) {
         i_2.e(activity, "activity");
         i_2.e(variant, "variant");
         ArrayList events = DebugLog.events;
-        r1.a_2.v(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),
-                variant.name, "text");
+        r1.a_2.v(new StringBuilder("startMainWithVariant called; choose game ").append(variant.appKey).append(' '),
+                variant.appName, "text");
         try {
-            Session.selectedVariant = variant;
+            GraphicSource.appInfo = variant;
             Class target;
             if (CactusGames.variants.contains(variant)) {
                 // forceRestart is only ever set to true in this method, for the cactus, jumper and
@@ -1768,7 +1808,7 @@ public abstract class GameScreens {
     }
 
     /**
-     * Drawn only while the screen is START. The welcome line reads Session.selectedVariant.name,
+     * Drawn only while the screen is START. The welcome line reads GraphicSource.appInfo.appName,
      * so a variant must already be set, as startMainWithVariant does, or it throws. The color-mode
      * row appears only for the "elnotix" game.
      */
@@ -1949,7 +1989,7 @@ public abstract class GameScreens {
                 }
                 startContent.f(new C0_2(composer), composer, 0);
                 composer.V(2058660585);
-                String welcome = "Welcome to " + Session.selectedVariant.name;
+                String welcome = "Welcome to " + GraphicSource.appInfo.appName;
                 long textColor = themeColors.b();
                 D0.k_2 fontWeight = D0.k_2.o;
                 a2_2.b(welcome, null, textColor, Dimensions.titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

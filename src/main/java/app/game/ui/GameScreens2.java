@@ -57,7 +57,8 @@ import com.google.android.gms.internal.ads.Iz;
 
 import app.components.CharacterButtonKt;
 
-import config.GraphicSource;
+import graphics.GraphicSource;
+import app.icons.AppIconConfig;
 
 import consenttasks.ConsentTask;
 
@@ -111,7 +112,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.LambdaFunction;
 
 import lambdas.ComposableLambdas;
@@ -163,7 +164,7 @@ import platform.ConfigurationLocal;
 
 import precomputed.TextMetricsParams;
 
-import quiz.QuizAppSpecifics;
+import quizapps.QuizAppSpecifics;
 
 import restarts.IntRestart;
 import restarts.InvokeAction;
@@ -237,7 +238,7 @@ import ump.FormManager;
 import ump.MainThread;
 import ump.Provider;
 
-import util.Logger;
+import logging.Logger;
 
 import vector.ImageVector;
 
@@ -353,7 +354,7 @@ public abstract class GameScreens2 {
                         synchronized (consentState.lock) {
                             consentState.retryInProgress = true;
                         }
-                        X_2 requestParams = consentState.requestParams;
+                        X_2 requestParams = consentState.h;
                         ConsentRetryListener successListener = new ConsentRetryListener(consentState);
                         ConsentRetryListener failureListener = new ConsentRetryListener(consentState);
                         ConsentRegistry registry = consentState.registry;
@@ -478,7 +479,7 @@ public abstract class GameScreens2 {
             composer.endDefaults();
             // The layout is emitted only on the ABOUT screen. Nothing is drawn on any other
             // screen, although the restart scope is still registered.
-            if (GameLimits.observeAsState(AppState.currentScreen, composer).getValue() == Screen.ABOUT) {
+            if (GameLimits.observeAsState(AppState.screenState, composer).getValue() == Screen.ABOUT) {
                 ModifierCompanion base = ModifierCompanion.instance;
                 Modifier screenModifier = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen",
@@ -529,7 +530,7 @@ public abstract class GameScreens2 {
                     Iz.l(innerKey, composer, innerKey, setKeyHash);
                 }
                 Logger.begin(0, innerContent, new ComposeBlock(composer), composer, 2058660585);
-                String aboutText = GraphicSource.settings.aboutText;
+                String aboutText = GraphicSource.level.aboutText;
                 float spacing = 15;
                 QuizComposables.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
                 long titleColor = colors.foreground();
@@ -599,12 +600,12 @@ public abstract class GameScreens2 {
      * otherwise they sit in one row. Single-game and single-quiz variants get an ad placeholder
      * instead of the grid.
      */
-    public static final void GameSelectionScreen(BaseActivity activity, AppVariant appVariant, Composer composer,
+    public static final void GameSelectionScreen(BaseActivity activity, AppIconConfig appVariant, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         composer.startRestartGroup(-1930453791);
-        List variants = GraphicSource.variants;
+        List variants = GraphicSource.appsInCollection;
         State livesState = GameLimits.observeAsState(Lives.livesState, composer);
         ModifierCompanion base = ModifierCompanion.instance;
         Modifier outerModifier = androidx.compose.foundation.layout.c_2.f(
@@ -670,8 +671,8 @@ public abstract class GameScreens2 {
                     GameScreens1.circularField ? 7 : spacing);
             CompositionLocal paletteLocal = LocalPalette.current;
             long titleColor = ((Palette) composer.consume(paletteLocal)).foreground();
-            GameLimits.variantTitle(appVariant.title, titleModifier, 0L, titleColor, composer, 0, 4);
-            Titles.show(!GraphicSource.startDirectly ? "Select game" : "Start game", null,
+            GameLimits.variantTitle(appVariant.appName, titleModifier, 0L, titleColor, composer, 0, 4);
+            Titles.show(!GraphicSource.isStandAloneApp ? "Select game" : "Start game", null,
                     ((Palette) composer.consume(paletteLocal)).foreground(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.end(false);
@@ -701,8 +702,8 @@ public abstract class GameScreens2 {
                     androidx.compose.foundation.layout.a_2.f(base, padding), padding, 0.0F, 2);
             CompositionLocal paletteLocal = LocalPalette.current;
             long titleColor = ((Palette) composer.consume(paletteLocal)).foreground();
-            GameLimits.variantTitle(appVariant.title, titleModifier, 0L, titleColor, composer, 48, 4);
-            Titles.show(!GraphicSource.startDirectly ? "Select game" : "Start game", null,
+            GameLimits.variantTitle(appVariant.appName, titleModifier, 0L, titleColor, composer, 48, 4);
+            Titles.show(!GraphicSource.isStandAloneApp ? "Select game" : "Start game", null,
                     ((Palette) composer.consume(paletteLocal)).foreground(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Iz.n(composer, false, true, false, false);
@@ -732,7 +733,8 @@ public abstract class GameScreens2 {
 
     /**
      * Lays out a hexagon-style grid of variant tiles: rows × columns cells, each row offset by
-     * half a row height. Tiles are taken from GraphicSource.variants in order until they run out.
+     * half a row height. Tiles are taken from GraphicSource.appsInCollection in order until they
+     * run out.
      */
     public static final void GameBoardGrid(int rows, int columns, float cellSize, float height, long color,
             List excluded, Composer composer, int changed, int defaults) {
@@ -763,7 +765,7 @@ public abstract class GameScreens2 {
             } else {
                 excludedCells = excluded;
             }
-            Collection variants = (Collection) GraphicSource.variants;
+            Collection variants = (Collection) GraphicSource.appsInCollection;
             StateList remaining = new StateList();
             remaining.addAll(variants);
             float two = 2;
@@ -858,7 +860,7 @@ public abstract class GameScreens2 {
                     // tiles keep their positions.
                     if (!excludedCells.contains(cellIndex)) {
                         GameUiHelpers.tile(androidx.compose.foundation.layout.a_2.d(base, x, y), cellSize,
-                                !remaining.isEmpty() ? (AppVariant) ListOps.removeFirst(remaining)
+                                !remaining.isEmpty() ? (AppIconConfig) ListOps.removeFirst(remaining)
                                         : DefaultVariant.instance,
                                 ColorValue.transparent, cellIndex, excludedCells.contains(cellIndex), composer,
                                 flags >> 3 & 0x70 | 0x200);
@@ -1050,7 +1052,7 @@ public abstract class GameScreens2 {
                 }
             }
             composer.endDefaults();
-            GameLimits.observeAsState(AppState.currentScreen, composer);
+            GameLimits.observeAsState(AppState.screenState, composer);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier screenModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen",
@@ -1101,7 +1103,7 @@ public abstract class GameScreens2 {
                 Iz.l(innerKey, composer, innerKey, setKeyHash);
             }
             Logger.begin(0, innerContent, new ComposeBlock(composer), composer, 2058660585);
-            GraphicSource.settings.getClass();
+            GraphicSource.level.getClass();
             float spacing = 15;
             QuizComposables.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
             long titleColor = colors.foreground();
@@ -1280,7 +1282,7 @@ public abstract class GameScreens2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GameConfig screenState = GameLimits.observeAsState(AppState.currentScreen, composer);
+            GameConfig screenState = GameLimits.observeAsState(AppState.screenState, composer);
             composer.startReplaceableGroup(-492369756);
             Object shownValue = composer.rememberedValue();
             EmptyStateMarker empty = ComposerMarkers.empty;
@@ -1417,7 +1419,7 @@ public abstract class GameScreens2 {
                     // If the current player cannot be found, the default message says "character"
                     // so the screen still renders.
                     try {
-                        characterName = ((ElementType) GraphicSource.settings.players.get(PlayerKeys.current))
+                        characterName = ((ElementType) GraphicSource.level.players.get(PlayerKeys.current))
                                 .displayName;
                     } catch (Exception e) {
                         ArrayList logEntries = DebugLog.entries;
@@ -1438,7 +1440,7 @@ public abstract class GameScreens2 {
                 }
             }
             composer.endDefaults();
-            if (GameLimits.observeAsState(AppState.currentScreen, composer).getValue() == Screen.NOMORELIVES) {
+            if (GameLimits.observeAsState(AppState.screenState, composer).getValue() == Screen.NOMORELIVES) {
                 ModifierCompanion base = ModifierCompanion.instance;
                 Modifier screenModifier = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Get infinite lives",
@@ -1781,7 +1783,7 @@ public abstract class GameScreens2 {
             }
             composer.endDefaults();
             Screen homeScreen = AppState.home;
-            GameLimits.observeAsState(AppState.currentScreen, composer);
+            GameLimits.observeAsState(AppState.screenState, composer);
             Context context = (Context) composer.consume(ConfigurationLocal.context);
             composer.startReplaceableGroup(-492369756);
             Object circularValue = composer.rememberedValue();
@@ -1967,7 +1969,7 @@ public abstract class GameScreens2 {
             }
             menuContent.invoke(new ComposeBlock(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String welcome = "Welcome to " + GraphicSource.info.appName;
+            String welcome = "Welcome to " + GraphicSource.appInfo.appName;
             long welcomeColor = colors.foreground();
             FontWeights titleWeight = FontWeights.title;
             Text.show(welcome, null, welcomeColor, Dimensions.spacing, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -2249,7 +2251,7 @@ public abstract class GameScreens2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GameConfig screenState = GameLimits.observeAsState(AppState.currentScreen, composer);
+            GameConfig screenState = GameLimits.observeAsState(AppState.screenState, composer);
             composer.startReplaceableGroup(-2141280114);
             if (!screenParamsSet) {
                 updateScreenParams((Configuration) composer.consume(ConfigurationLocal.configuration));
@@ -2522,6 +2524,10 @@ public abstract class GameScreens2 {
     public static SyncLazy createLazy(Action initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SyncLazy(initializer);
+    }
+
+    public static final void reportError(BaseActivity activity) {
+        showErrorToast(activity);
     }
 
     public static final void showErrorToast(BaseActivity activity) {

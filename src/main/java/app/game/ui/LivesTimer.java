@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeBlock;
 import runtime.Composer;
@@ -46,6 +46,11 @@ public abstract class LivesTimer {
      */
     public static final LongState timeToRegenerate = Composables.mutableLongStateOf(LivesPreferences.timestampPlayerLivesKey.longValue + GameConstants.regenerationMillis - DebugLog.startTimeMillis);
     public static final z_2 timeSeconds = new z_2(Long.valueOf((LivesPreferences.timestampPlayerLivesKey.longValue + GameConstants.regenerationMillis - DebugLog.startTimeMillis) / 1000));
+    public static final LongState remaining = timeToRegenerate;
+
+    public static final void countdown(long eventCountBits, LayoutFunction formatter, Composer composer, int changed) {
+        showLivesTimer(eventCountBits, formatter, composer, changed);
+    }
 
     public static final void showLivesTimer(final long eventCountBits, final LayoutFunction formatter, Composer composer, final int i) {
         int i2;

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry for one stored preference; type names which value field applies, and string and bool

@@ -17,7 +17,7 @@ import app.games.TunnelDigConfig;
 import app.metrics.MetricsFlag;
 import app.retro.games.MotoTunnelRacerGame;
 import app.screen.ScreenMetrics;
-import app.session.Session;
+import graphics.GraphicSource;
 import app.theme.Palette;
 import app.ui.SharedFlags;
 import u.z0_2;
@@ -163,11 +163,11 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         }
                         MetricsFlag.ready = true;
                     }
-                    GameHolder.INSTANCE.getClass();
+                    GameHolder.game.getClass();
                 }
                 // Road levels paint a full background, then the state image, then an overlay and
                 // two side shapes under the lines drawn below.
-                if (C5.i_2.a(Session.level, RoadConfig.config)) {
+                if (C5.i_2.a(GraphicSource.level, RoadConfig.config)) {
                     long colorBottom = c0.o_2.d(4281583450L);
                     long colorTop = c0.o_2.d(4278231767L);
                     long s2 = c0.s_2.e;
@@ -179,14 +179,14 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                     double w = ScreenMetrics.width;
                     // Needs at least two entries in lines; each entry is a fraction of screen
                     // width.
-                    float leftX = (float) (((Number) Session.level.lines.get(1)).doubleValue() * w);
+                    float leftX = (float) (((Number) GraphicSource.level.lines.get(1)).doubleValue() * w);
                     float bottomY = (float) DrawMath.project(ScreenMetrics.height);
                     leftPath.c(leftX, bottomY);
                     leftPath.c(0.0f, bottomY);
                     e0.d_2.m0(canvas, leftPath, colorBottom, null, 60);
                     c0.g_2 rightPath = c0.o_2.h();
                     double w2 = ScreenMetrics.width;
-                    float rightX = (float) (((Number) q5.j_2.X(q5.j_2.k0(2, Session.level.lines))).doubleValue() * w2);
+                    float rightX = (float) (((Number) q5.j_2.X(q5.j_2.k0(2, GraphicSource.level.lines))).doubleValue() * w2);
                     float bottomY2 = (float) DrawMath.project(ScreenMetrics.height);
                     rightPath.d((float) ScreenMetrics.width, 0.0f);
                     rightPath.c(rightX, bottomY2);
@@ -195,10 +195,10 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                 }
                 // b is the index of the current entry in lines.
                 int b = -1;
-                for (Object obj2 : Session.level.lines) {
+                for (Object obj2 : GraphicSource.level.lines) {
                     double count = ((Number) obj2).doubleValue();
                     b++;
-                    LevelConfig cfg = Session.level;
+                    LevelConfig cfg = GraphicSource.level;
                     if (cfg.perspective) {
                         LevelConfig infinity = RoadConfig.config;
                         // Road lines are three times thicker than on other perspective levels.
@@ -207,7 +207,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         c0.h_2 noPathEffect = new c0.h_2(new DashPathEffect(new float[]{10.0f, 0.0f}, 0.0f));
                         // On road levels the lines at index 0 and 3 stay solid; all others are
                         // dashed.
-                        boolean isInfiniteActive = C5.i_2.a(Session.level, infinity) && !q5.k_2.P(new Integer[]{0, 3}).contains(b);
+                        boolean isInfiniteActive = C5.i_2.a(GraphicSource.level, infinity) && !q5.k_2.P(new Integer[]{0, 3}).contains(b);
                         int modulatedAlpha = 1;
                         if (isInfiniteActive) {
                             // Dashes move with the scene time
@@ -219,7 +219,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                             float[] intervals = {w4, gapB};
                             double sin = -0.6400000000000001;
                             double p = chartWidth * sin * 0.001 * Horde.INSTANCE.speed;
-                            Object sceneTime = GameHolder.INSTANCE.sceneTime.d();
+                            Object sceneTime = GameHolder.game.lastSceneDuration.d();
                             // Scene time must be set before drawing; a null value fails this
                             // check.
                             C5.i_2.b(sceneTime);
@@ -250,7 +250,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         long lineEnd2 = J2.f_2.l((float) ScreenMetrics.width * width2, offset2 * (float) ScreenMetrics.height);
                         float strokeWidth2 = (float) (ScreenMetrics.minSide / 100);
                         e0.d_2.p0(canvas, line2Color, lineStart2, lineEnd2, strokeWidth2, 0, null, 496);
-                        if (C5.i_2.a(Session.level, TunnelDigConfig.config)) {
+                        if (C5.i_2.a(GraphicSource.level, TunnelDigConfig.config)) {
                             long iconColor = c0.s_2.c;
                             // The band covers 42% to 60% of the height.
                             long iconOffset = J2.f_2.l(0.0f, (float) ScreenMetrics.height * 0.42f);
@@ -264,18 +264,18 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                 int b2 = 0;
                 // Later sprites overwrite earlier ones, so only the last shaking or recently
                 // shaken sprite sets the offsets.
-                for (GameSprite s3 : (ArrayList<GameSprite>) Horde.INSTANCE.sprites) {
+                for (GameSprite s3 : (ArrayList<GameSprite>) Horde.INSTANCE.movables) {
                     if (s3.shaking) {
-                        a2 = (int) (Math.random() * Session.level.shake);
-                        b2 = (int) (Math.random() * Session.level.shake);
+                        a2 = (int) (Math.random() * GraphicSource.level.shake);
+                        b2 = (int) (Math.random() * GraphicSource.level.shake);
                     } else if (s3.shakeTimer > 0) {
                         a2 = (int) (Math.random() * 2);
                         b2 = (int) (Math.random() * 1);
                     }
                 }
                 // The sort and reverse below reorder the shared sprite list in place, not a copy.
-                ArrayList<GameSprite> arrayList = Horde.INSTANCE.sprites;
-                LevelConfig levelConfig = Session.level;
+                ArrayList<GameSprite> arrayList = Horde.INSTANCE.movables;
+                LevelConfig levelConfig = GraphicSource.level;
                 if (levelConfig.lastLineOnly) {
                     if (arrayList.size() > 1) {
                         q5.o_2.S(arrayList, new EntityComparator(13));
@@ -300,7 +300,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         continue;
                     }
                     long spriteSize;
-                    if (!Session.level.perspective) {
+                    if (!GraphicSource.level.perspective) {
                         // The packed size keeps the first value in the high 32 bits and the second
                         // in the low 32 bits.
                         spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.width()), E5.a_2.B(s3.height() * ScreenMetrics.minSide));
@@ -308,7 +308,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         double scale = s3.x;
                         // Perspective levels swap height and width in the packed size.
                         spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.height()), E5.a_2.B(ScreenMetrics.minSide * s3.width()));
-                        if (Session.level.depthScaling) {
+                        if (GraphicSource.level.depthScaling) {
                             double s5 = (ScreenMetrics.height / ScreenMetrics.width) - scale;
                             if (s5 > 1.0d) {
                                 s5 = 1.0d;
@@ -331,7 +331,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         }
                     }
                     long spriteOffset;
-                    if (!Session.level.perspective) {
+                    if (!GraphicSource.level.perspective) {
                         int x = E5.a_2.B(ScreenMetrics.minSide * s3.x) + a2;
                         int y = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + s3.y() * ScreenMetrics.minSide) + b2;
                         spriteOffset = J5.j_2.w(x, y);
@@ -361,10 +361,10 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                     }
                 }
                 // Drawn after the sprites so this last line sits on top of them.
-                if (Session.level.lastLineOnly && !Session.level.perspective) {
-                    LevelConfig levelConfig2 = Session.level;
+                if (GraphicSource.level.lastLineOnly && !GraphicSource.level.perspective) {
+                    LevelConfig levelConfig2 = GraphicSource.level;
                     if (!levelConfig2.equals(TunnelDigConfig.config)) {
-                        double count2 = ((Number) q5.j_2.X(Session.level.lines)).doubleValue();
+                        double count2 = ((Number) q5.j_2.X(GraphicSource.level.lines)).doubleValue();
                         long line2Color2 = Palette.color("groundLine");
                         float offset3 = (float) count2;
                         float offsetY2 = (float) ScreenMetrics.height * offset3;

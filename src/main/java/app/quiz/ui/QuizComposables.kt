@@ -39,6 +39,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
@@ -76,6 +77,8 @@ import common.isRoundScreen
 import common.reportDebugFlag
 import common.writeIntPreference
 import app.game.ui.GameScreens
+import app.game.ui.GameScreens2
+import graphics.GraphicSource
 import controls.ResultOverlay
 import controls.TimerIndicator
 import controls.nextQuestionIcon
@@ -111,11 +114,13 @@ public object QuizComposables {
         BoxWithConstraints(modifier = modifier, contentAlignment = Alignment.TopStart, propagateMinConstraints = false, content = content)
     }
 
+    @JvmStatic
     @Composable
     public fun ImageWithLabel(painter: Painter, label: String?, modifier: Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
         Image(painter = painter, contentDescription = label, modifier = modifier, alignment = alignment, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter)
     }
 
+    @JvmStatic
     @Composable
     public fun BitmapImage(bitmap: ImageBitmap, label: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
         val painter = remember(bitmap) {
@@ -240,6 +245,7 @@ public object QuizComposables {
         IconActionButton(QuizActions.nextQuestion, nextQuestionIcon(), "Next question")
     }
 
+    @JvmStatic
     @Composable
     public fun TextLabel(text: String) {
         Text(text = text, modifier = Modifier.padding(horizontal = 5.dp))
@@ -429,6 +435,7 @@ public object QuizComposables {
         Spacer(modifier = modifier)
     }
 
+    @JvmStatic
     @Composable
     public fun ActionButton(onClick: () -> Unit, text: String, modifier: Modifier = Modifier, contentPadding: Modifier = Modifier, textColor: Color = AppColors.buttonText) {
         Button(
@@ -445,7 +452,7 @@ public object QuizComposables {
     @Composable
     public fun PlatformBanner() {
         Column(modifier = Modifier.semantics(properties = bannerSemantics)) {
-            val specifics = AppState.quizAppSpecifics
+            val specifics = GameScreens2.getQuizSpecifics()
             // Ad banners take precedence over the promotion banner; the promotion shows only when
             // all three ad switches are off.
             if (specifics.houseAdsEnabled || specifics.adsEnabled || specifics.bannerEnabled) {
@@ -456,6 +463,7 @@ public object QuizComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     public fun AnswerBox(answer: Answer, color: Color, onAnswerGiven: (Answer) -> Unit) {
         // Clicks are ignored once the question is answered, and the answer colour is shown only
@@ -609,10 +617,68 @@ public object QuizComposables {
      * lowers it. For example, score 40 and highScore 55 writes 55. The key is prefixed with the
      * package name so that each app flavor keeps its own value.
      */
+    @JvmStatic
     public fun saveHighScore(activity: MainActivity) {
         val config = QuizState.current
         val max = max(config.score, config.highScore)
         DebugLog.log("saveHighScore called; $max")
-        writeIntPreference(activity, GameScreens.current.packageName + ".highscore_quiz", max)
+        writeIntPreference(activity, GraphicSource.appInfo.packageName + ".highscore_quiz", max)
+    }
+
+    // Entry points under the names and argument orders the Java screens call (composer first for
+    // spacer and Column); each hands on to the composable above.
+
+    @JvmStatic
+    public fun spacer(composer: Composer, modifier: Modifier) {
+        runComposable(composer) { Column(modifier) }
+    }
+
+    @JvmStatic
+    public fun Column(composer: Composer, modifier: Modifier) {
+        runComposable(composer) { Column(modifier) }
+    }
+
+    @JvmStatic
+    @Composable
+    public fun painter(resId: Int): Painter = loadPainter(resId)
+
+    @JvmStatic
+    @Composable
+    public fun flagPainter(resId: Int): Painter = loadPainter(resId)
+
+    @JvmStatic
+    @Composable
+    public fun Image(bitmap: ImageBitmap, label: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        BitmapImage(bitmap, label, modifier, contentScale, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    @Composable
+    public fun image(bitmap: ImageBitmap, label: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        BitmapImage(bitmap, label, modifier, contentScale, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    @Composable
+    public fun BitmapImage(painter: Painter, label: String?, modifier: Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        ImageWithLabel(painter, label, modifier, alignment, contentScale, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    @Composable
+    public fun imageFromPainter(painter: Painter, label: String?, modifier: Modifier, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        ImageWithLabel(painter, label, modifier, alignment, contentScale, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    @Composable
+    public fun actionButton(onClick: () -> Unit, text: String, modifier: Modifier = Modifier, contentPadding: Modifier = Modifier, textColor: Color = AppColors.buttonText) {
+        ActionButton(onClick, text, modifier, contentPadding, textColor)
+    }
+
+    /** Runs content in the caller's composition (a composable lambda is a (Composer, Int) function). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -176,7 +176,7 @@ public final class TextWorker extends C5.j_2 implements B5.a_2 {
             case 4: {
                 u.p_2 scroller = (u.p_2) this.target;
                 m0.g_2 requests = scroller.z;
-                p5.i_2 unit = p5.i_2.a;
+                kotlin.Unit unit = p5.i_2.a;
                 // Completes queued requests from the newest backward, stopping at the first whose
                 // bounds exist but fail the F0 check against E; a request with null bounds is
                 // always completed.

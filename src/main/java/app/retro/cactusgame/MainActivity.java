@@ -25,6 +25,7 @@ import config.Mediator;
 import app.game.ui.GameConstants;
 import app.game.ui.GameScreens;
 import app.game.ui.GameScreens2;
+import app.game.ui.DefaultTap;
 import app.game.ui.GameUiHelpers;
 import app.game.ui.LivesPreferences;
 import app.game.ui.PreferenceEntry;
@@ -52,7 +53,7 @@ import content.ContentSetter;
 
 import catalog.GameConfigs;
 
-import appinfo.GraphicSource;
+import graphics.GraphicSource;
 
 import logging.Logger;
 
@@ -120,12 +121,12 @@ public final class MainActivity extends BaseActivity {
         LevelConfig levelConfig = (LevelConfig) obj;
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         GraphicSource.level = levelConfig;
-        // A non-premium build always marks the app info as hidden, and
+        // A game inside a collection is always treated as premium (isHidden), and
         // LivesPreferences.initialized is later copied from that flag.
-        if (!GraphicSource.isPremiumBuild) {
-            GraphicSource.appInfo.hidden = true;
+        if (!GraphicSource.isStandAloneApp) {
+            GraphicSource.appInfo.isHidden = true;
         }
-        Intrinsics.checkNotNullParameter("current app treat as premium " + GraphicSource.appInfo.hidden, "text");
+        Intrinsics.checkNotNullParameter("current app treat as premium " + GraphicSource.appInfo.isHidden, "text");
         GameScreens.hideActionBar(this, true);
         DefaultValues.defaultValue = this.getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
@@ -136,8 +137,8 @@ public final class MainActivity extends BaseActivity {
         // The resource is given in seconds and stored in milliseconds. For example, 30 becomes
         // 30000.
         GameConstants.regenerationMillis = getResources().getInteger(R.integer.regenerationSeconds) * 1000L;
-        LivesPreferences.initialized = GraphicSource.appInfo.hidden;
-        Intrinsics.checkNotNullParameter("has premium " + LivesPreferences.initialized + "; current app treat as premium " + GraphicSource.appInfo.hidden, "text");
+        LivesPreferences.initialized = GraphicSource.appInfo.isHidden;
+        Intrinsics.checkNotNullParameter("has premium " + LivesPreferences.initialized + "; current app treat as premium " + GraphicSource.appInfo.isHidden, "text");
         SharedFlags.gameFocus.setValue(Boolean.valueOf(this.getResources().getBoolean(2130968591)));
         SharedFlags.gameBorder.setValue(Boolean.valueOf(this.getResources().getBoolean(2130968590)));
         // The resource is a whole-number percentage. For example, 25 gives a rate of 0.25.
@@ -158,15 +159,15 @@ public final class MainActivity extends BaseActivity {
         GameUiHelpers.activatePurchases();
         // The temporary lives window is 86400000 ms, which is 24 hours from the stored
         // interstitial timestamp. It is checked only when permanent infinite lives are off.
-        if (!LivesPreferences.infiniteLives) {
+        if (!LivesPreferences.livesLoaded) {
             // temporary infinite lives last one day from the stored timestamp
             boolean temporaryInfiniteLives = DebugLog.startTime < LivesPreferences.timestampInterstitialKey.longValue + 86400000L;
-            LivesPreferences.temporaryInfiniteLives = temporaryInfiniteLives;
+            LivesPreferences.interstitialShown = temporaryInfiniteLives;
             if (temporaryInfiniteLives) {
                 LivesPreferences.refreshLives(false);
             }
         }
-        Intrinsics.checkNotNullParameter("hasTemporaryInfiniteLives " + LivesPreferences.temporaryInfiniteLives, "text");
+        Intrinsics.checkNotNullParameter("hasTemporaryInfiniteLives " + LivesPreferences.interstitialShown, "text");
         Intrinsics.checkNotNullParameter("player has currently " + LivesPreferences.numberPlayerLivesKey.intValue + " lives", "text");
         GameHolder.game.getClass();
         // On a forced restart, the content type index is reset to the level's lives value before
@@ -175,8 +176,8 @@ public final class MainActivity extends BaseActivity {
             Logger.verbose(new StringBuilder("set current content type to: ").append(GraphicSource.level.lives).append("; was: "), GraphicTypeCard.initialIndex, "text");
             GraphicTypeCard.initialIndex = GraphicSource.level.lives;
         }
-        // Premium builds set up ads directly. Other builds ask for data consent first.
-        if (GraphicSource.isPremiumBuild) {
+        // Standalone apps set up ads directly. Games inside a collection ask for data consent first.
+        if (GraphicSource.isStandAloneApp) {
             AdManager.setUp(this);
         } else {
             AdsManager.requireDataConsent(this);
@@ -189,7 +190,7 @@ public final class MainActivity extends BaseActivity {
         // Counts activity creations. The count is saved on the next pause.
         activityCreatedKey.intValue++;
         // Skippable levels get no ad percentage. All other levels get 0.85.
-        AdConfig.adPercentage = GraphicSource.level.skippable ? 0.0d : 0.85d;
+        AdConfig.adPercentage = GraphicSource.level.isSkippable ? 0.0d : 0.85d;
         LevelConfig level = GraphicSource.level;
         List playerPlayableGraphicsMobile = level.playerPlayableGraphicsMobile;
         Intrinsics.checkNotNullParameter(playerPlayableGraphicsMobile, "<set-?>");
@@ -200,7 +201,7 @@ public final class MainActivity extends BaseActivity {
             AppState.setScreen(Screen.START, true);
         }
         GameScreens.forceRestart = false;
-        if (Intrinsics.areEqual(GraphicSource.appInfo, TechBillionaireJumpGame.definition) && GraphicSource.appIcon.featured) {
+        if (Intrinsics.areEqual(GraphicSource.appInfo, TechBillionaireJumpGame.definition) && GraphicSource.appInfo.featured) {
             GameHolder.game.start(this);
         }
         ContentSetter.setContent(this, new LayoutFunction(397638342, new ComposeLambda(5, this), true));
@@ -210,7 +211,7 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         resetFlags();
-        GameHolder.game.music = null;
+        GameHolder.game.player = null;
     }
 
     @Override
@@ -229,7 +230,7 @@ public final class MainActivity extends BaseActivity {
                 if (keyCode == 4) {
                     GameHolder.game.pause();
                 } else if (Intrinsics.areEqual(GameHolder.game.status.getValue(), "running")) {
-                    GameUiHelpers.processDefaultTapWithDefaults(5, 0L, "onPress");
+                    DefaultTap.processDefaultTapWithDefaults(5, 0L, "onPress");
                     return true;
                 }
             }
@@ -250,11 +251,11 @@ public final class MainActivity extends BaseActivity {
         }
         LevelConfig level = GraphicSource.level;
         // Skippable levels and the tunnel-dig level are stopped outright instead of only paused.
-        if (level.skippable || level.equals(TunnelDigConfig.config)) {
+        if (level.isSkippable || level.equals(TunnelDigConfig.config)) {
             GameHolder.game.stop();
         }
         unbindAll();
-        MediaPlayer me = GameHolder.game.music;
+        MediaPlayer me = GameHolder.game.player;
         if (me != null) {
             me.pause();
         }

@@ -7,7 +7,7 @@ import app.game.cars.PlayerCar;
 
 import colors.ColorValue;
 
-import gamestate.Game;
+import engine.Game;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -59,9 +59,9 @@ public final class ItemUseAction extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                // With no pending item nothing is deployed and pendingItem stays null.
-                if (game.pendingItem != null) {
-                    String str = game.pendingItem;
+                // With no pending item nothing is deployed and pickedLabel stays null.
+                if (game.pickedLabel != null) {
+                    String str = game.pickedLabel;
                     // Switch on the hash first, then equals, so a hash collision cannot pick the
                     // wrong item. "nails" and "nitro" match but spawn nothing; they are still
                     // consumed below.
@@ -94,7 +94,7 @@ public final class ItemUseAction extends Lambda implements Function0 {
                                     // at the player's rear edge (posY + height) and the player's
                                     // posX, sized 0.1 by 0.1.
                                     oilSlick.posY = -oilSlick.height;
-                                    oilSlick.posX = Random.Default.nextDouble(oilSlick.state.width);
+                                    oilSlick.posX = Random.Default.nextDouble(oilSlick.state.roadWidth);
                                     oilSlick.width = 0.1d;
                                     oilSlick.height = 0.1d;
                                     oilSlick.resetVertical();
@@ -146,7 +146,7 @@ public final class ItemUseAction extends Lambda implements Function0 {
                     }
                     // Cleared for every item string, known or not, and even after a failed oil
                     // deploy, so each item is used once.
-                    game.pendingItem = null;
+                    game.pickedLabel = null;
                 } else {
                     ArrayList entries = DebugLog.entries;
                 }

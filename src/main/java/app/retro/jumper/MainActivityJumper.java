@@ -43,7 +43,7 @@ import content.ContentSetter;
 
 import game.entity.ScreenConfig;
 
-import appinfo.GraphicSource;
+import graphics.GraphicSource;
 
 import android.os.Bundle;
 
@@ -69,13 +69,13 @@ public final class MainActivityJumper extends BaseActivity {
         // This activity always uses the jumper config, with no package-name lookup.
         LevelConfig levelConfig = Levels.jumperConfig;
 
-        AppIconConfig appIconConfig = GraphicSource.appIcon;
+        AppIconConfig appIconConfig = GraphicSource.appInfo;
 
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         GraphicSource.level = levelConfig;
 
-        if (!GraphicSource.isPremiumBuild) {
-            GraphicSource.appInfo.hidden = true;
+        if (!GraphicSource.isStandAloneApp) {
+            GraphicSource.appInfo.isHidden = true;
         }
 
         Intrinsics.checkNotNullParameter(toString(), "text");

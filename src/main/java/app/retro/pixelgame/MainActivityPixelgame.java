@@ -1,6 +1,6 @@
 package app.retro.pixelgame;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.AppState;
 import app.compose.DebugLog;
@@ -37,14 +37,14 @@ public final class MainActivityPixelgame extends BaseActivity {
         ArrayList logLines = DebugLog.entries;
         String createMessage = "on create " + getPackageName() + " called";
         Intrinsics.checkNotNullParameter(createMessage, "text");
-        // Without a configured graphic source, fall back to defaults before gameType is derived
-        // from appInfo.
-        if (!GraphicSource.configured) {
-            GraphicSource.appInfo.useDefaults = true;
+        // Inside a collection the game is treated as premium, before gameType is derived from
+        // appInfo.
+        if (!GraphicSource.isStandAloneApp) {
+            GraphicSource.appInfo.isHidden = true;
         }
         // The game type hinges on whether appInfo equals the elnotix id; any other value gives
         // "pixeltouch".
-        ElnotixGameState.gameType = Intrinsics.areEqual(GraphicSource.appInfo, PlatformIds.elnotixId) ? "elnotix" : "pixeltouch";
+        ElnotixGameState.currentGame = Intrinsics.areEqual(GraphicSource.appInfo, PlatformIds.elnotixId) ? "elnotix" : "pixeltouch";
         boolean showAds = AdManager.showAds;
         AdManager.initialize(this);
         // The initialized flag is static, so loading and saver preparation run once per process

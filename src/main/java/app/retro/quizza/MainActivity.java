@@ -1,6 +1,6 @@
 package app.retro.quizza;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LineCollector;
 
 import app.ads.AdsManager;
@@ -96,8 +96,8 @@ public class MainActivity extends BaseActivity {
             LivesPreferences.reset(false);
         }
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
-        if (!GraphicSource.configured) {
-            GraphicSource.appInfo.useDefaults = true;
+        if (!GraphicSource.isStandAloneApp) {
+            GraphicSource.appInfo.isHidden = true;
         }
         String packageName = GraphicSource.appInfo.packageName;
         Intrinsics.checkNotNullParameter(packageName, "packageName");

@@ -1,6 +1,6 @@
 package app.retro.racer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeActions;
 import app.theme.ThemeContents;
@@ -28,7 +28,7 @@ import graphics.GraphicSource;
 
 import app.ads.AdsManager;
 
-import iconcache.IconCache;
+import icons.IconCache;
 
 import levels.LevelList;
 import levels.LevelNames;
@@ -77,15 +77,15 @@ public final class MainActivityRacer extends BaseActivity {
         String infoMessage = "app context app info " + getApplicationInfo();
         Intrinsics.checkNotNullParameter(infoMessage, "text");
         LevelConfig levelConfig = LevelRegistry.defaultLevel;
-        AppIconConfig appIconConfig = GraphicSource.defaultSource;
+        AppIconConfig appIconConfig = GraphicSource.appInfo;
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         // The default level is set first so GraphicSource.level is valid even if the lookup below
         // fails.
         GraphicSource.level = levelConfig;
         try {
             // A level is searched for only when an icon config matches the package. If none of
-            // LevelList.all has that name the NoSuchElementException is an Exception, not an
-            // Error, so it is not caught here and ends onCreate.
+            // LevelList.all has that name, the NoSuchElementException is caught below and the
+            // default level stays.
             Iterator it = IconSetB.iconSetB.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -113,11 +113,11 @@ public final class MainActivityRacer extends BaseActivity {
                 Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
                 GraphicSource.level = levelConfig;
             }
-        } catch (Error e) {
+        } catch (Exception e) {
             ArrayList errorLog = DebugLog.entries;
         }
-        if (!GraphicSource.configured) {
-            GraphicSource.appInfo.useDefaults = true;
+        if (!GraphicSource.isStandAloneApp) {
+            GraphicSource.appInfo.isHidden = true;
         }
         ArrayList stateLog = DebugLog.entries;
         Intrinsics.checkNotNullParameter(toString(), "text");
@@ -134,11 +134,11 @@ public final class MainActivityRacer extends BaseActivity {
             boolean landscape = ScreenMetrics.landscape;
         }
         ThemeState.timeSource.resetPending = false;
-        Object viewModel = GameStateHolder.viewModel;
+        Object viewModel = GameStateHolder.mediator;
         ElementType elementType = ElementDefaults.defaultElement;
         Intrinsics.checkNotNullParameter(elementType, "<set-?>");
-        GameStateHolder.element = elementType;
-        GameStateHolder.pauseAction = ThemeActions.CLEAR;
+        GameStateHolder.mediator = elementType;
+        GameStateHolder.pauseAction = ThemeActions.PAUSE;
         GameStateHolder.resumeAction = ThemeActions.REFRESH;
         ViewUtils.flagEnabled = Intrinsics.areEqual(GraphicSource.level, LevelNames.defaultName);
         // Only on a forced restart does it return to the start screen and reset the initial index
@@ -169,7 +169,7 @@ public final class MainActivityRacer extends BaseActivity {
         super.onResume();
         ArrayList logLines = DebugLog.entries;
         IconCache.pending = false;
-        IconCache.cached = false;
+        IconCache.initialized = false;
         ThemeState.timeSource.resetPending = false;
         GameScreens.updateWindow(this, true);
     }

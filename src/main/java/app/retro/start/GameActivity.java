@@ -23,7 +23,7 @@ import app.game.ui.GameScreens;
 import app.game.ui.GameScreens2;
 import app.game.ui.LivesPreferences;
 import app.game.ui.PreferenceEntry;
-import session.GraphicSource;
+import graphics.GraphicSource;
 import ui.GameContent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class GameActivity extends BaseActivity {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.areEqual(((LevelConfig) next).name, GraphicSource.appVariant.packageName)) {
+                if (Intrinsics.areEqual(((LevelConfig) next).name, GraphicSource.appInfo.packageName)) {
                     obj = next;
                     break;
                 }
@@ -96,16 +96,16 @@ public final class GameActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         // The rest of the app reads the level config from GraphicSource. It must be set before the
         // content is composed below.
-        GraphicSource.levelConfig = levelConfig;
+        GraphicSource.level = levelConfig;
         GameScreens.hideActionBar(this, true);
         ArrayList variantLogLines = DebugLog.lines;
-        Logger.logValue(new StringBuilder("appVariant: "), GraphicSource.appVariant.packageName, "text");
+        Logger.logValue(new StringBuilder("appVariant: "), GraphicSource.appInfo.packageName, "text");
         boolean showAds = AdManager.showAds;
         AdManager.initialize(this);
         // Only these three variants switch theme. The theme must be applied before setContent so
         // the composed UI picks it up.
         AppIconConfig[] appIconConfigArr = {DarkThemeApp.INSTANCE, PausingGameApp.INSTANCE, PaletteGameApp.INSTANCE};
-        AppIconConfig appVariant = GraphicSource.appVariant;
+        AppIconConfig appVariant = GraphicSource.appInfo;
         // these variants use their own theme
         if (ArrayUtil.indexOf(appIconConfigArr, appVariant) >= 0) {
             setTheme(2131624212);
@@ -135,15 +135,15 @@ public final class GameActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         ArrayList logLines = DebugLog.lines;
-        AppIconConfig variant = GraphicSource.appVariant;
+        AppIconConfig variant = GraphicSource.appInfo;
         // leave a running game for the start screen when these variants are paused
         if (Intrinsics.areEqual(variant, PaletteGameApp.INSTANCE)) {
-            if (AppState.screen.current() == Screen.GAME) {
+            if (AppState.currentScreen == Screen.GAME) {
                 ColorPalette colorPalette = ColorPalette.palette;
                 colorPalette.getClass();
                 AppState.navigate(Screen.START, true);
             }
-        } else if (Intrinsics.areEqual(variant, PausingGameApp.INSTANCE) && AppState.screen.current() == Screen.GAME) {
+        } else if (Intrinsics.areEqual(variant, PausingGameApp.INSTANCE) && AppState.currentScreen == Screen.GAME) {
             // Only the pausing variant marks play as inactive before navigating away. The palette
             // variant navigates without touching PlayFlags.
             PlayFlags.INSTANCE.active = false;

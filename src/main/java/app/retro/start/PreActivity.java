@@ -36,12 +36,12 @@ import series.SeriesClassicApp;
 import series.SeriesRemakeApp;
 import series.SeriesSequelApp;
 import series.SeriesSpecialApp;
-import session.GraphicSource;
+import graphics.GraphicSource;
 import side.SideApp;
 import side.SidePlusApp;
 import spinoff.SpinOffApp;
 import spinoff.SpinOffPlusApp;
-import ui.ContentLambda;
+import app.ui3.ContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,7 +161,7 @@ public final class PreActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(appVariant, "<set-?>");
                 // The variant starts out as the umbrella app itself. onRestart resets it to the
                 // same value after a variant may have been chosen.
-                GraphicSource.appVariant = appVariant;
+                GraphicSource.appInfo = appVariant;
                 // A standalone app's collection is just itself.
                 List list = GameUiHelpers.singletonListOf(GraphicSource.umbrellaApp);
                 if (!GraphicSource.isStandAloneApp) {
@@ -252,17 +252,17 @@ public final class PreActivity extends BaseActivity {
                 AdManager.initialize(this);
                 String adsMessage = "show ads status is " + AdManager.showAds;
                 Intrinsics.checkNotNullParameter(adsMessage, "text");
-                String variantMessage = "current app variant in preactivity " + GraphicSource.appVariant.packageName;
+                String variantMessage = "current app variant in preactivity " + GraphicSource.appInfo.packageName;
                 Intrinsics.checkNotNullParameter(variantMessage, "text");
-                Screen currentScreen = AppState.screen.current();
+                Screen currentScreen = AppState.currentScreen;
                 String screenMessage = "screen in preactivity " + currentScreen;
                 Intrinsics.checkNotNullParameter(screenMessage, "text");
                 // A standalone app goes straight to the main screen with its variant. setContent
                 // below still runs for this activity.
                 if (GraphicSource.isStandAloneApp) {
-                    GameScreens.startMainWithVariant(this, GraphicSource.appVariant);
+                    GameScreens.startMainWithVariant(this, GraphicSource.appInfo);
                 }
-                ActivityContent.setContent(this, new ComposableLambda(-1805767791, new ContentLambda(this, this, 1), true));
+                ActivityContent.setContent(this, new ComposableLambda(-1805767791, new ContentLambda(this, GraphicSource.appInfo, 0, 1), true));
                 // Leaves the lookup loop after the first match. Later entries with the same
                 // package name are ignored.
                 return;
@@ -301,7 +301,7 @@ public final class PreActivity extends BaseActivity {
         if (Intrinsics.areEqual(GameController.INSTANCE.status.getValue(), "running")) {
             GameController.INSTANCE.pause();
         }
-        if (GraphicSource.levelConfig.isSkippable) {
+        if (GraphicSource.level.isSkippable) {
             GameController.INSTANCE.stop();
         }
         // Saves audio settings and commonEntry as false on every pause.
@@ -322,7 +322,7 @@ public final class PreActivity extends BaseActivity {
         // any variant picked while it was in the background.
         AppIconConfig appVariant = GraphicSource.umbrellaApp;
         Intrinsics.checkNotNullParameter(appVariant, "<set-?>");
-        GraphicSource.appVariant = appVariant;
+        GraphicSource.appInfo = appVariant;
         resetAdFlags();
     }
 

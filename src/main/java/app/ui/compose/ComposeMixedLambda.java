@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Paddings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.components.CharacterButtonKt;
 
@@ -17,7 +17,7 @@ import countries.Country;
 import data.Entry;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.game.movable.Game;
 
@@ -28,8 +28,8 @@ import icons.IconCache;
 
 import intervals.IntervalList;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LayoutFunction;
 
@@ -44,7 +44,7 @@ import lazy.LazyItemContent;
 
 import licenses.LicenseRegistry;
 
-import logs.Logger;
+import logging.Logger;
 
 import app.game.loop.GameLimits;
 
@@ -193,13 +193,13 @@ public final class ComposeMixedLambda extends Lambda implements Function2 {
         }
         case 6: {
             int changed = Composables.updateChangedFlags(flags | 1);
-            GameScreens.ProgressCounter((StateHolder) target, composer, changed);
+            GameScreens.numberCell((StateHolder) target, composer, changed);
             Unit result = Unit.INSTANCE;
             return result;
         }
         case 7: {
             int changed = Composables.updateChangedFlags(flags | 1);
-            GameScreens.GameBar((Action) target, composer, changed);
+            GameScreens.gameBar((Action) target, composer, changed);
             Unit result = Unit.INSTANCE;
             return result;
         }

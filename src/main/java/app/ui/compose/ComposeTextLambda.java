@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import contents.ScreenContents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import labels.ScreenText;
 

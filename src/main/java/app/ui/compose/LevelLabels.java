@@ -14,12 +14,12 @@ import colors.Palette;
 
 import com.google.android.gms.internal.ads.LayoutHelpers;
 
-import game.ColorUtils;
+import app.game4.ColorUtils;
 
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LayoutFunction;
 
@@ -28,7 +28,7 @@ import layout.MeasurePolicy;
 
 import layouts.BoxLayout;
 
-import logs.Logger;
+import logging.Logger;
 
 import app.core.Text;
 
@@ -51,7 +51,7 @@ import runtime.StyleHolder;
 
 import app.game.ui.GameUiHelpers;
 
-import sources.GraphicSource;
+import graphics.GraphicSource;
 
 import sprites.Sprites;
 
@@ -70,8 +70,8 @@ public abstract class LevelLabels {
     public static final StyleHolder CHIP_STYLE = new StyleHolder(GameUiHelpers.singletonListOf(GoatAnimals.evilGoat));
 
     /**
-     * Draws "Level N", where N is the high score plus one, on a tappable bar; it renders nothing
-     * while the graphic source is inactive.
+     * Draws "Level N", where N is the horde's difficulty plus one, on a tappable bar; it renders nothing
+     * on levels without tutorial stages.
      */
     public static final void LevelLabel(String text, Composer composer, int flags) {
         composer.startRestartGroup(210021075);
@@ -89,11 +89,11 @@ public abstract class LevelLabels {
                 composer.skipToGroupEnd();
                 label = text;
             } else {
-                // With high score 4 the label reads "Level 5"; the text argument is replaced.
-                label = "Level " + (((Number) ColorUtils.horde.highScore.getValue()).intValue() + 1);
+                // With difficulty 4 the label reads "Level 5"; the text argument is replaced.
+                label = "Level " + (((Number) ColorUtils.horde.difficulty.getValue()).intValue() + 1);
             }
             composer.endDefaults();
-            if (GraphicSource.current.active) {
+            if (GraphicSource.level.hasTutorial) {
                 // The bar is full width with a half-transparent accent background, and tapping it
                 // runs ACTION_DEFAULT, which resets and continues the game.
                 Modifier modifier = Modifiers.clickable(Modifiers.background(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE,

@@ -2,24 +2,24 @@ package app.ui.compose;
 
 import ads.AdManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import game.ColorUtils;
+import app.game4.ColorUtils;
 import app.game4.GameHolder;
 import app.game4.GameLogic;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.compose.AppState;
 import app.compose.DebugLog;
 import app.compose.Screen;
 
-import sources.GraphicSource;
+import graphics.GraphicSource;
 
 /**
  * Shared no-argument actions; the static instances carry opIds 0 to 4, and any opId above 3
@@ -68,17 +68,17 @@ public final class NavigationActions extends Lambda implements Action {
             return result;
         case 3:
             ColorUtils.horde.getClass();
-            // The status changes to "newLevel" only while the current graphic source is active;
+            // The status changes to "newLevel" only on levels with tutorial stages;
             // otherwise nothing happens.
-            if (GraphicSource.current.active) {
+            if (GraphicSource.level.hasTutorial) {
                 GameHolder.game.gameStatus.setValue("newLevel");
                 return result;
             }
             return result;
         default:
             // Resets and refreshes the horde before continuing, so play resumes on fresh state.
-            ColorUtils.horde.reset();
-            ColorUtils.horde.refresh();
+            ColorUtils.horde.selectPattern();
+            ColorUtils.horde.buildHorde();
             GameHolder.game.continueGame();
             return result;
         }

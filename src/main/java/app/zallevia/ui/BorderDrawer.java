@@ -7,7 +7,7 @@ import app.compose.DebugLog;
 import app.game.loop.GameLimits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import C5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import theme.ThemeColors;

@@ -1,6 +1,6 @@
 package app.zallevia.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
 import app.game.loop.ButtonHelper;
 import kotlin.Unit;

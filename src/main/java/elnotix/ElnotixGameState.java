@@ -1,0 +1,31 @@
+package elnotix;
+
+import app.game3.GameBoard;
+
+import com.google.android.gms.internal.ads.Ll;
+
+import java.util.ArrayList;
+
+/**
+ * State of the pixel game activity, which plays either the pixel territory game ("pixeltouch") or
+ * the number puzzle ("elnotix"). The other names of this state (games.NodokuGameState,
+ * app.game.ElnotixGameState, ElnotixGame) are subclasses that add nothing.
+ */
+public class ElnotixGameState {
+    /** "elnotix" or "pixeltouch"; set by MainActivityPixelgame. */
+    public static String currentGame = "pixeltouch";
+    public static boolean initialized;
+    public static boolean inForeground;
+    public static final PixelTouch pixelTouch = new PixelTouch();
+    public static final GameBoard board = pixelTouch.board;
+    /** The territory game's players; index 0 is the human. Set again by every restart. */
+    public static ArrayList listPlayerPixelGames = new ArrayList();
+    public static final Ll elnotix = new Ll();
+    /** The internal-ad carousel index lives in the same shrunk object. */
+    public static final Ll adHolder = elnotix;
+    public static final GameLoader loader = new GameLoader();
+    public static final GameSaver saver = new GameSaver();
+
+    protected ElnotixGameState() {
+    }
+}

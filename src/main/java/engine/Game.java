@@ -1,0 +1,123 @@
+package engine;
+
+import app.game.GameEntity;
+import app.game.SpriteKind;
+import app.game.cars.PlayerCar;
+import app.pickup.Pickup;
+import obstacles.Blocker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chase race: the entities on the road and the loop's clock. Positions are fractions of the
+ * road's height (1.0 is the bottom edge); the road is roadWidth wide in the same unit. The loop
+ * (runGameLoopJob) advances time by speed each frame, rewinds it while tick is negative, and stops
+ * the game when a rewind reaches the start.
+ */
+public final class Game {
+    public final String name;
+    /** Replaced, never changed in place, so a frame may go through the list it started with. */
+    public List entities = new ArrayList();
+    public boolean running;
+    public String phase = "start";
+
+    // The clock: time = baseTime + speed going forward, baseTime + tick while rewinding.
+    public double speed;
+    public double acceleration = 0.00001d;
+    public double baseTime;
+    public double time;
+    public double tick;
+    public double tickDecay = 0.01d;
+    public double initialTick = -1.0d;
+    public long lastUpdate;
+    public int stepCount;
+    public long frameTime;
+
+    // The road.
+    public double roadWidth = 0.5625d;
+    public double entitySize = 0.1d;
+    /** The scroll speed a run starts with, per frame. */
+    public double baseSpeedY = 0.005d;
+    /** How much slower than the road the chasers come. */
+    public double speedOffsetY = 0.001d;
+    public int maxRecursionLevel = 3;
+    public double elapsedTime;
+    public double endTime;
+
+    // The player's items: pickups taken, the item waiting to be used, and the shots.
+    public int pickupCount;
+    public String pickedLabel;
+    public int shotsLeft = 3;
+    public double cooldown;
+    public double cooldownReset = 30.0d;
+
+    public Game(String name) {
+        this.name = name;
+    }
+
+    /** Starts a run: the player's car on the road, scrolling at the base speed, the clock at the start. */
+    public final void start() {
+        boolean hasPlayer = false;
+        for (Object entity : this.entities) {
+            hasPlayer |= entity instanceof PlayerCar;
+        }
+        if (!hasPlayer) {
+            PlayerCar player = new PlayerCar(this);
+            player.place();
+            player.addToGame();
+        }
+        this.speed = this.baseSpeedY;
+        this.time = this.baseTime;
+        this.tick = 0.0d;
+        this.endTime = 0.0d;
+        this.phase = "running";
+        this.running = true;
+    }
+
+    /** A tap on a stopped game starts the next run. */
+    public final void advance() {
+        if (!this.running) {
+            this.entities = new ArrayList();
+            start();
+        }
+    }
+
+    /** The road takes the drawing's shape: its width in units of its height. */
+    public final void onSize(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+        if (height > 0.0f) {
+            this.roadWidth = width / height;
+        }
+    }
+
+    public final void setDragOffset(long packedSize) {
+        onSize(packedSize);
+    }
+
+    /** A nitro, oil or missile item somewhere ahead, if there is room for it. */
+    public final void spawnPickup() {
+        Pickup pickup = new Pickup(this, 0);
+        Sprite[] items = {SpriteKind.NITRO, SpriteKind.OIL, SpriteKind.MISSILE};
+        Sprite item = items[(int) (Math.random() * items.length)];
+        pickup.icon = item;
+        pickup.label = item.name;
+        pickup.place();
+        if (pickup.canPlace()) {
+            pickup.addToGame();
+        }
+    }
+
+    /** A road block ahead, at x when given, else where its spawn puts it. */
+    public final void spawnBlocker(Double x) {
+        GameEntity blocker = new Blocker(this);
+        blocker.place();
+        if (x != null) {
+            blocker.posX = x.doubleValue();
+        }
+        if (blocker.canPlace()) {
+            blocker.addToGame();
+        }
+    }
+}

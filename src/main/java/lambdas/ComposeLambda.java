@@ -1,0 +1,33 @@
+package lambdas;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.RunnerScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of an activity, chosen by kind: kind 5 is the cactus runner's screens.
+ */
+public final class ComposeLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 5) {
+            RunnerScreensKt.CactusContent((Activity) this.target, (Composer) composer, ((Number) changed).intValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package quizstate;
+
+/**
+ * Name under which the option screens read the quiz state; see quiz.QuizState.
+ */
+public class QuizState extends quiz.QuizState {
+}

@@ -1,0 +1,7 @@
+package C4;
+
+/**
+ * Stand-in for the ads SDK's MediationInterstitialListener (a type only here).
+ */
+public interface j_2 {
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, with the obfuscated names the callers also use (a, b, d, e,
+// h); every member hands on to the real class. The other names of Intrinsics (C5.i_2, util.NullChecks, the
+// Checks classes...) extend this one.
+package C5;
+
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNull(Object object, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void b(Object object) {
+        checkNotNull(object);
+    }
+
+    public static void d(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    public static void h(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+}

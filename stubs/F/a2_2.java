@@ -1,0 +1,16 @@
+// Stand-in for Compose Material's Text under the name the files use (compiled signature).
+package F;
+
+import androidx.compose.material.MaterialBridge;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a2_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        MaterialBridge.text(text, modifier, color, fontSize, fontWeight, fontFamily, maxLines, style, composer, defaults);
+    }
+}

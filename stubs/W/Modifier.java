@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name the files use; every modifier value implements it.
+package W;
+
+public interface Modifier {
+}

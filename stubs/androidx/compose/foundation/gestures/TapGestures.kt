@@ -1,0 +1,45 @@
+// Stand-in for Compose's tap and drag gesture detectors, for one pointer: they await the events of a
+// pointerInput block and call back with positions local to the node.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend (Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null
+) {
+    awaitPointerEventScope {
+        while (true) {
+            var change = awaitPointerEvent().changes.first()
+            if (!change.pressed || change.previousPressed) continue
+            onPress(change.position)
+            while (change.pressed) change = awaitPointerEvent().changes.first()
+            onTap?.invoke(change.position)
+        }
+    }
+}
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+) {
+    awaitPointerEventScope {
+        while (true) {
+            var change = awaitPointerEvent().changes.first()
+            if (!change.pressed || change.previousPressed) continue
+            onDragStart(change.position)
+            while (true) {
+                change = awaitPointerEvent().changes.first()
+                if (!change.pressed) break
+                onDrag(change, Offset(change.position.x - change.previousPosition.x, change.position.y - change.previousPosition.y))
+            }
+            onDragEnd()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Row/Column/Box measure-policy functions under the name the files use.
+package app.compose.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutPolicies;
+import androidx.compose.foundation.layout.LinearMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayout {
+    public static LinearMeasurePolicy columnMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return LayoutPolicies.column(arrangement, alignment, composer);
+    }
+}

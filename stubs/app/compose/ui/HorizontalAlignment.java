@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the name the files use.
+package app.compose.ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.random's platform random under another name; getRandom() is its java.util.Random.
+package app.random;
+
+import kotlin.random.PlatformRandomKt;
+
+public final class RandomGenerator extends F5.e {
+    RandomGenerator() {
+    }
+
+    public java.util.Random getRandom() {
+        return PlatformRandomKt.asJavaRandom(this);
+    }
+}

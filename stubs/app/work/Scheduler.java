@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Stand-in for WorkManager's Scheduler (a type only here).
+ */
+public interface Scheduler {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement values under the name the files use.
+package arrange;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LinearArrangement;
+
+public final class LayoutArrangement {
+    public static final LinearArrangement bottom = Arrangement.Bottom;
+    public static final LinearArrangement center = Arrangement.Center;
+    public static final LinearArrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final LinearArrangement start = Arrangement.Start;
+    public static final LinearArrangement top = Arrangement.Top;
+}

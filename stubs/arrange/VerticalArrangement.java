@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical under the name the files use.
+package arrange;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.setContent under the name content.ComposeSupport.
+package content;
+
+import android.app.Activity;
+import androidx.activity.compose.ComposeContent;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setContent(Activity activity, Object content) {
+        ComposeContent.setContent(activity, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DrawScope under another name the Java files use.
+package drawing;
+
+public interface CanvasScope extends stroke.DrawScope {
+    static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaultsMask) {
+        e0.d_2.p0(scope, color, start, end, strokeWidth, cap, pathEffect, defaultsMask);
+    }
+}

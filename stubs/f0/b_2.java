@@ -1,0 +1,15 @@
+// Stand-in for Compose's Painter under another name the Java files use: e() is the intrinsic size, d
+// draw with its defaults.
+package f0;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public abstract class b_2 extends paint.GraphicPainter {
+    public final long e() {
+        return getIntrinsicSize();
+    }
+
+    public static void d(Painter painter, stroke.d_2 scope, long size, c0.t_2 colorFilter, int defaultsMask) {
+        drawWith(painter, scope, size, colorFilter, defaultsMask);
+    }
+}

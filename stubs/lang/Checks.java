@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name.
+package lang;
+
+public final class Checks extends C5.Intrinsics {
+    private Checks() {
+    }
+}

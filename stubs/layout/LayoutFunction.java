@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name layout.LayoutFunction: one link of the chain of alias
+// classes (R.a_2 <- runtime.ComposableLambda <- ... <- R.LayoutFunction, the class every factory makes), so an
+// instance passes as each name.
+package layout;
+
+public class LayoutFunction extends lambdas.LayoutFunction {
+    public LayoutFunction(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout-node factory type under the name the files use.
+package nodes;
+
+public interface ComposeFactory extends r0.n_2 {
+}

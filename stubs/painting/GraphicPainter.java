@@ -1,0 +1,6 @@
+// Stand-in for Compose's Painter under another name the Java files use; the stand-in's painters extend
+// this one, so they pass as each name.
+package painting;
+
+public abstract class GraphicPainter extends f0.b_2 {
+}
