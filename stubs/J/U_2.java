@@ -4,7 +4,7 @@ package J;
 
 import java.util.Objects;
 
-public class U_2 implements runtime.EmptyStateMarker {
+public class U_2 implements runtime.EmptyStateMarker, EmptyMarker {
     public static final U_2 m = new U_2();
 
     @Override

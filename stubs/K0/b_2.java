@@ -27,4 +27,9 @@ public interface b_2 extends Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx(). */
+    default float O(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -14,4 +14,9 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return y_2.p(scope, context, start, block, mask);
     }
+
+    /** Continuation.resume(value). */
+    public static void resume(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -5,6 +5,9 @@ package b0;
 import androidx.compose.ui.geometry.OffsetKt;
 
 public final class a_2 {
+    /** The stability marker of Offset (read when an Offset is packed). */
+    public static final int b = 0;
+
     /** CornerRadius.x */
     public static float b(long radius) {
         return OffsetKt.unpackFirst(radius);

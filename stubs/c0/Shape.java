@@ -2,5 +2,5 @@
 // implements this one, so it passes as each name.
 package c0;
 
-public interface Shape extends N_2 {
+public interface Shape extends N_2, app.color.Shape {
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's Color, boxed, under the name the Java files use: a is the packed value; the static
+// Stand-in for Compose's Color, boxed, under the name the Java files use (also a graphics.ColorValue, the same
+// box under another name, so a state's colour casts to either): a is the packed value; the static
 // fields are the Color.Companion colours in their order (b Black ... n Unspecified), o the $stable marker.
 package c0;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public class s_2 {
+public class s_2 extends graphics.ColorValue {
     public static final long b = Color.black();
     public static final long c = Color.darkGray();
     public static final long d = Color.gray();
@@ -23,6 +24,7 @@ public class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -8,4 +8,9 @@ public class b_2 extends DrawContext {
     public b_2(DrawScope scope) {
         super(scope);
     }
+
+    /** getSize */
+    public final long d() {
+        return getSize();
+    }
 }

@@ -6,10 +6,13 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 public final class OffsetValue extends b0.OffsetValue {
     public final long value;
+    /** The same packed value under the name the merge board's drag handlers read. */
+    public final long packed;
 
     public OffsetValue(long value) {
         super(value);
         this.value = value;
+        this.packed = value;
     }
 
     public static float x(long offset) {

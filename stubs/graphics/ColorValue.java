@@ -7,7 +7,7 @@ package graphics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = Color.black();
     public static final long black = BLACK;
     public static final long white = Color.white();

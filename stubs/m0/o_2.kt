@@ -12,12 +12,19 @@ class o_2(
     val previousPosition: Offset,
     val previousPressed: Boolean
 ) {
+    /** The position, packed (the name the Java files read). */
+    @JvmField
+    val c: Long = position.packedValue
+
     var isConsumed: Boolean = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+
+    /** consume() under the name the Java files call. */
+    fun a() = consume()
 
     override fun toString() = "PointerInputChange(id=$id, position=$position, pressed=$pressed)"
 }

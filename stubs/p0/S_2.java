@@ -15,4 +15,17 @@ public final class S_2 {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Layout(content, modifier) with the plain box policy: every child at the top start. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier && (defaults & 1) == 0
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.LayoutsKt.Box(m, androidx.compose.ui.Alignment.TopStart, false,
+                (scope, c, ch) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

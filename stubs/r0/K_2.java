@@ -4,4 +4,9 @@ package r0;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public interface K_2 extends IntrinsicMeasureScope {
+    /** Dp.roundToPx() */
+    default int g(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

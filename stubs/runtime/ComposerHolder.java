@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.ComposerHolder.
 package runtime;
 
-public interface ComposerHolder extends J.j0_2 {
+public interface ComposerHolder extends J.ComposerHolder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap.
 package runtime;
 
-public interface LocalMap extends ComposerHolder {
+public interface LocalMap extends ComposerHolder, app.compose.runtime.ComposerHolder {
 }

@@ -17,6 +17,15 @@ public interface DrawScope extends e0.d_2 {
         e0.d_2.p0(scope, color, start, end, strokeWidth, cap, pathEffect, defaultsMask);
     }
 
+    /** The same two calls for a scope typed by its base name (app/game2/TutorialHand draws on one). */
+    static void drawCircle(e0.d_2 scope, long color, float radius, long center, float alpha, DrawStyle style, int defaultsMask) {
+        e0.d_2.b0(scope, color, radius, center, alpha, style, defaultsMask);
+    }
+
+    static void drawLine(e0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaultsMask) {
+        e0.d_2.p0(scope, color, start, end, strokeWidth, cap, pathEffect, defaultsMask);
+    }
+
     /** drawImage(image, srcOffset, srcSize, dstSize...): the part of image (IntOffset, IntSize) into dstSize
      * (an IntSize) at the origin; mask bit 32 gives alpha 1. */
     static void drawImage(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha,

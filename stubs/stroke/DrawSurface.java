@@ -2,7 +2,7 @@
 package stroke;
 
 public interface DrawSurface extends DrawScope {
-    static void drawItem$default(DrawSurface scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaultsMask) {
+    static void drawItem$default(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaultsMask) {
         e0.d_2.p0(scope, color, start, end, strokeWidth, cap, pathEffect, defaultsMask);
     }
 }

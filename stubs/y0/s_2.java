@@ -14,12 +14,24 @@ public class s_2 extends androidx.compose.ui.text.TextStyle {
 
     public static final s_2 d = new s_2(16L, 0L, null, null, 16L, null, 0, 0);
 
-    /** copy: the colour if given (mask bit 1 clear), the rest kept from style; the platform and
+    /** The span-style part (a_3.f: the font family). */
+    public final Span a_3 = new Span(fontFamily);
+
+    public static final class Span {
+        public final androidx.compose.ui.text.font.FontFamily f;
+
+        Span(androidx.compose.ui.text.font.FontFamily fontFamily) {
+            this.f = fontFamily;
+        }
+    }
+
+    /** copy: the colour if given (mask bit 1 clear), the font family if given (bit 0x20 clear), the rest kept from style; the platform and
      * line-height styles are not kept by the stand-in. */
     public static s_2 a(s_2 style, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long fontSize, long background, Object platformStyle,
             Object lineHeightStyle, int defaultsMask) {
-        return new s_2((defaultsMask & 1) != 0 ? style.color : color, style.fontSize, style.fontWeight, style.fontFamily,
+        return new s_2((defaultsMask & 1) != 0 ? style.color : color, style.fontSize, style.fontWeight,
+                (defaultsMask & 0x20) != 0 ? style.fontFamily : fontFamily,
                 style.background, style.shadow, style.textAlign, 0);
     }
 }

@@ -19,4 +19,10 @@ public final class Icon {
             int defaults) {
         MaterialBridge.icon(image, contentDescription, modifier, tint, composer, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) in its compiled form. */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        draw(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

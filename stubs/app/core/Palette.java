@@ -8,12 +8,34 @@ public class Palette extends F.G {
                 onBackground, onSurface, onError, isLight);
     }
 
+    /** The theme's colours as a palette (the colours the theme provides may be a plain Colors). */
+    public static Palette of(androidx.compose.material.Colors colors) {
+        if (colors instanceof Palette) {
+            return (Palette) colors;
+        }
+        return new Palette(colors.primaryValue, colors.primaryVariantValue, colors.secondaryValue, colors.secondaryVariantValue,
+                colors.backgroundValue, colors.surfaceValue, colors.errorValue, colors.onPrimaryValue, colors.onSecondaryValue,
+                colors.onBackgroundValue, colors.onSurfaceValue, colors.onErrorValue, colors.isLightValue);
+    }
+
     public final long foreground() {
         return onBackgroundValue;
     }
 
+    public final long background() {
+        return backgroundValue;
+    }
+
     public final long accentColor() {
         return secondaryValue;
+    }
+
+    public final long getBackgroundColor() {
+        return backgroundValue;
+    }
+
+    public final long getContentColor() {
+        return onBackgroundValue;
     }
 
 }

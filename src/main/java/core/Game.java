@@ -8,4 +8,5 @@ import race.RaceState;
  */
 public abstract class Game {
     public static final GameState state = RaceState.state;
+    public static final app.game2.GameSession session = RaceState.timeSource;
 }

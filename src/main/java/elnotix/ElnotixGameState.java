@@ -1,6 +1,9 @@
 package elnotix;
 
 import app.game3.GameBoard;
+import app.state.GameState;
+
+import c0.s_2;
 
 import com.google.android.gms.internal.ads.Ll;
 
@@ -25,6 +28,13 @@ public class ElnotixGameState {
     public static final Ll adHolder = elnotix;
     public static final GameLoader loader = new GameLoader();
     public static final GameSaver saver = new GameSaver();
+    /** The pixel game's settings (board size, colour mode). */
+    public static final GameState.Settings settings = GameState.settings;
+    /** The score boxes of the game bar: player 1 (the human, in black) light on dark, the others dark on light. */
+    public static long firstTextColor = s_2.f;
+    public static long firstBackground = s_2.b;
+    public static long otherTextColor = s_2.b;
+    public static long otherBackground = s_2.f;
 
     protected ElnotixGameState() {
     }

@@ -16,9 +16,12 @@ import java.util.List;
  * the game when a rewind reaches the start.
  */
 public final class Game {
+    /** The side-scroller's world (GameScreens.moveRight and createCollectible), apart from the race. */
+    public static final World world = new World();
+
     public final String name;
     /** Replaced, never changed in place, so a frame may go through the list it started with. */
-    public List entities = new ArrayList();
+    public List<GameEntity> entities = new ArrayList<>();
     public boolean running;
     public String phase = "start";
 
@@ -119,5 +122,19 @@ public final class Game {
         if (blocker.canPlace()) {
             blocker.addToGame();
         }
+    }
+
+    /** The road's backdrop for the entity canvas: one pixel of road grey, stretched by the canvas. */
+    public final androidx.compose.ui.graphics.ImageBitmap background = new graphics.ImageBitmap(
+            android.graphics.Bitmap.createBitmap(new int[] {0xFF555555}, 1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+
+    /** onSize under the name the entity canvas uses. */
+    public final void setSize(long packedSize) {
+        onSize(packedSize);
+    }
+
+    /** The first entities of a run (the player's car). */
+    public final void spawnInitial() {
+        start();
     }
 }

@@ -3,7 +3,7 @@ package garvolix;
 import app.compose.AppState;
 import app.compose.Screen;
 
-import functions.Action0;
+import functions.Action;
 
 import kotlin.Unit;
 import lang.ArityLambda;
@@ -14,7 +14,7 @@ import ui.ActionLambda;
  * The touch-the-box game's title, start, resume and about-close actions on GameStateScreen's
  * Garvolix pages; the game work is ui.ActionLambda's.
  */
-public final class GarvolixActions extends ArityLambda implements Action0 {
+public final class GarvolixActions extends ArityLambda implements Action {
     public static final int TITLE = 9;
     public static final int START = 10;
     public static final int RESUME = 11;

@@ -1,13 +1,13 @@
 package obstacles;
 
-import app.game.GameEntity;
+import app.obstacle.Obstacle;
 import app.game.SpriteKind;
 import engine.Game;
 
 /**
  * A road block: it comes down the road with it and blocks the lane it stands in.
  */
-public final class Blocker extends GameEntity {
+public final class Blocker extends Obstacle {
     public Blocker(Game game) {
         super(game, 0.0d, SpriteKind.BLOCKER, 16776190);
     }

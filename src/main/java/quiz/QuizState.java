@@ -76,6 +76,7 @@ public class QuizState {
     /** Takes the current question from the queue and tells observers that the state changed. */
     public void touch() {
         currentQuestion = queue.isEmpty() ? null : queue.get(0);
+        session.refresh(this);
         Integer count = updateCounter.getValue();
         updateCounter.setValue(count == null ? 1 : count + 1);
     }

@@ -48,6 +48,13 @@ public abstract class MotionDefaults {
     public static final float jRef;
     public static final int visibleCount;
     public static final float size30;
+    /** The info screen's title: its padding (dp) and font size (sp). */
+    public static final float titlePadding = 8;
+    public static final long titleFontSize = f_2.O(24);
+    /** The touch-the-box tile (ui.compose.AnimatedBadgeContent): its corner radius (percent of its size)
+     * and border width (dp). */
+    public static final int cornerRadius = 10;
+    public static final float borderWidth = 3;
 
     static {
         MotionDefaults.sharedDamping = 0.9f;

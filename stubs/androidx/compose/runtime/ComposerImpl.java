@@ -275,6 +275,7 @@ public class ComposerImpl extends runtime.Composer {
         inserting = insertingNow;
         O = insertingNow;
         compoundKeyHash = current.hash;
+        compoundKey = current.hash;
         P = current.hash;
     }
 

@@ -44,7 +44,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : J.H {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -172,7 +172,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return new x.f_2((B5.c_2) this.state.getValue());
+                return x.f_2.b((B5.c_2) this.state.getValue());
             default:
                 // Modes above 18 invoke the held function and return its result.
                 return (x.j_2) ((Function0) this.state.getValue()).invoke();

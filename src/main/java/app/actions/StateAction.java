@@ -19,6 +19,8 @@ public final class StateAction extends Lambda implements Function0 {
     public static final StateAction CHARACTER_3 = new StateAction(0, 3);
     public static final StateAction CHARACTER_4 = new StateAction(0, 4);
     public static final StateAction CHARACTER_5 = new StateAction(0, 5);
+    /** The game-over screen's tap: to the character selection. */
+    public static final StateAction CHARACTER_SELECTION = CHARACTER_3;
     public final int mode;
 
     /**

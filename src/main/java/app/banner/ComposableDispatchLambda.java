@@ -168,7 +168,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
             }
             case 19: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens2.MainScreen(changed, composer);
+                GameScreens2.MainScreen(changed, (runtime.Composer) composer);
                 return unit;
             }
             case 20: {
@@ -209,7 +209,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
             }
             case 27: {
                 int changed = q_2.Q(flags | 1);
-                GameScreens2.AdBanner(changed, composer);
+                GameScreens2.AdBanner(changed, (runtime.Composer) composer);
                 return unit;
             }
             case 28:

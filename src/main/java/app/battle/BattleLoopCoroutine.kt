@@ -9,7 +9,7 @@ import entities.Cannon
 import entities.Leader
 import entities.OpponentTroop
 import entities.PlayerTroop
-import entities.Wall
+import entities.Bonus as Wall
 import game.WorldHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -177,7 +177,7 @@ class BattleLoopCoroutine(private val stateFlow: Y_2<Boolean>) {
                             if (!world.started) {
                                 for (entity in world.entities) {
                                     entity.friction = 0.0
-                                    entity.velocityX = 0.0
+                                    entity.velocityY = 0.0
                                 }
 
                                 // Send the opponent troops toward the leader
@@ -190,10 +190,10 @@ class BattleLoopCoroutine(private val stateFlow: Y_2<Boolean>) {
                                         val distY = (leader.translationY - entity.translationY)
                                         // Each opponent gets a thirtieth of its offset to the
                                         // leader. The X offset goes into friction and the Y offset
-                                        // into velocityX. For example, a leader 60 units away in X
+                                        // into velocityY. For example, a leader 60 units away in X
                                         // gives a friction of 2.0.
                                         entity.friction = distX / 30.0
-                                        entity.velocityX = distY / 30.0
+                                        entity.velocityY = distY / 30.0
                                     }
                                 }
 

@@ -52,8 +52,7 @@ public abstract class CharacterButtonKt {
             flags |= composer.f(themeColors) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            // Text color is marked unchanged because it is always overwritten by the default on a
-            // fresh pass.
+            // Text color is marked unchanged.
             flags |= 65536;
         }
         // 374491 masks the six groups; 74898 means all are unchanged, allowing skip.
@@ -82,9 +81,10 @@ public abstract class CharacterButtonKt {
                     clickAction = (Function0) remembered;
                     flags &= ~7168;
                 }
-                // On a fresh pass the text color always resets to the shared default, ignoring the
-                // passed value.
-                textColor = defaultTextColor;
+                // A text color left out (bit 32 of defaultFlags) takes the shared default.
+                if ((defaultFlags & 32) != 0) {
+                    textColor = defaultTextColor;
+                }
                 contentFlags = flags & ~458752;
             }
             composer.s();

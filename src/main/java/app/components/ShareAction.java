@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
-public final class ShareAction extends Lambda implements Function0 {
+public final class ShareAction extends Lambda<Unit> implements Function0<Unit> {
     public final int index;
     public final Context context;
     public final String text;
@@ -24,7 +24,7 @@ public final class ShareAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         String shareText = this.text;
         Context context = this.context;

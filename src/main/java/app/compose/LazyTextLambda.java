@@ -6,7 +6,7 @@ import app.screens.ListScreens;
 import W.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.licenses.LicenseRegistry;
+import licenses.LicenseRegistry;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;

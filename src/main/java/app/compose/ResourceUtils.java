@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ResourceUtils {
+    /** getResourceId under the name the game screens use. */
+    public static int getIdentifier(Context context, String name, String type) {
+        return getResourceId(context, name, type);
+    }
+
+    public static int identifier(Context context, String name, String type) {
+        return getResourceId(context, name, type);
+    }
+
     /**
      * Looks up a resource id by name and type in the app's own package. A zero result means the
      * resource was not found.

@@ -4,7 +4,7 @@ package app.compose;
  * Ordinal values follow declaration order, so inserting or reordering constants changes the
  * ordinal of every constant after the change.
  */
-public enum Screen {
+public enum Screen implements L3.k_2 {
     START,
     INTERSTITIAL,
     RESULT,

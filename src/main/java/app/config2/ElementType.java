@@ -115,4 +115,9 @@ public final class ElementType implements config.Mediator {
         this.imgType = type;
         this.weight = weightValue;
     }
+
+    /** The app that has this graphic: its in-app variant, else the app that runs. */
+    public AppIconConfig getCompatiblePackage() {
+        return this.inAppVariant != null ? this.inAppVariant : graphics.GraphicSource.appInfo;
+    }
 }

@@ -51,13 +51,20 @@ public final class LevelConfig {
     /** Each opponent takes a random graphic of the list rather than the one at the level index. */
     public final boolean randomDinoGraphic;
     // The same lists and texts under the names the screens read.
-    public final List elements;
+    public final List<ElementType> elements;
     public final List types;
     public final List elementTypes;
     public final List players;
     public final String title;
     public final String symbol;
     public final List lines;
+    // How the runner canvas (app.quiz.ui.ChartDrawer) draws the level: perspective draws lines as a road
+    // running down the canvas (sprites with swapped axes), depthScaling makes far sprites smaller,
+    // lastLineOnly draws only the last of lines, over the sprites; shake is the scene's shake in pixels.
+    public boolean perspective;
+    public boolean depthScaling;
+    public boolean lastLineOnly;
+    public double shake = 10.0d;
 
     /**
      * Bits in i2 pick which arguments use their default; bits not tested here leave the argument

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import chains.NodeList;
 import channels.Sink;
 import coroutines.CoroutineBuilders;
-import display.Game;
+import engine.Game;
 import drawing.SizedNode;
 import events.Event;
 import focus.FocusNode;
@@ -70,10 +70,10 @@ import semantics.SemanticsElement;
 import semantics.SemanticsSettings;
 import shapes.Rects;
 import sizes.SizeConversions;
-import sort.SortBoard;
-import sort.Tube;
-import sortgame.ZalleViaGame;
-import state.GameHolder;
+import game.tubes.Level;
+import game.tubes.Tube;
+import state.GameState.LevelStore;
+// The colour-sort game: its level is state.GameState.store.d, a game.tubes.Level.
 import viewcompat.ViewCompatCache;
 import viewinterop.FactoryViewHolder;
 import viewinterop.ViewHolder;
@@ -141,26 +141,26 @@ public final class ActionRunnable extends Lambda implements Action {
                 Tube tube = (Tube) target;
                 // The label text goes only to a not-null check; nothing is logged on a normal
                 // click.
-                Intrinsics.checkNotNullParameter("tube " + tube.index + " clicked", "text");
+                Intrinsics.checkNotNullParameter("tube " + tube.getIndex() + " clicked", "text");
                 try {
-                    GameHolder holder = ZalleViaGame.holder;
-                    boolean finished = ((SortBoard) holder.game).finished;
+                    LevelStore holder = state.GameState.store;
+                    boolean finished = holder.d.getCompleted();
                     GameConfig state = (GameConfig) argument;
                     // A click on a finished board starts a new game and publishes it, so the click
                     // is not also treated as a move.
                     if (finished) {
-                        holder.restart();
-                        state.setValue((SortBoard) holder.game);
+                        holder.d();
+                        state.setValue(holder.d);
                         return Unit.INSTANCE;
                     }
-                    boolean hasSelection = ((SortBoard) state.getValue()).hasSelection();
-                    int index = tube.index;
+                    boolean hasSelection = ((Level) state.getValue()).hasSelectedTube();
+                    int index = tube.getIndex();
                     // The first click picks a tube and the next one moves into the clicked tube.
                     if (hasSelection) {
-                        ((SortBoard) state.getValue()).moveTo(index);
+                        ((Level) state.getValue()).moveElement(index);
                         return Unit.INSTANCE;
                     }
-                    ((SortBoard) state.getValue()).select(index);
+                    ((Level) state.getValue()).chooseTube(index);
                     return Unit.INSTANCE;
                 } catch (Exception error) {
                     ArrayList errorEvents = DebugLog.events;
@@ -187,8 +187,11 @@ public final class ActionRunnable extends Lambda implements Action {
                 Ll adHolder = ElnotixGameState.adHolder;
                 IntState currentIndex = (IntState) target;
                 int next = currentIndex.getIntValue() + 1;
-                // An empty list gives size 0, and next % size then throws ArithmeticException.
+                // An empty list has no index to move to (next % 0 would throw).
                 int size = ((List) argument).size();
+                if (size == 0) {
+                    return Unit.INSTANCE;
+                }
                 int remainder = next % size;
                 // wrap the index around the list size (floor modulo)
                 currentIndex.setIntValue(adHolder.e_2 = remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
@@ -233,7 +236,7 @@ public final class ActionRunnable extends Lambda implements Action {
                             state.setValue(new Status(5));
                             Intrinsics.checkNotNullParameter("show error message " + board.hint + " ", "text");
                             board.setMessage(board.hint + " ");
-                            IntState turnCounter = board.turnCounter;
+                            IntState turnCounter = (IntState) board.turnCounter;
                             turnCounter.setIntValue(turnCounter.getIntValue() + 1);
                         }
                     }

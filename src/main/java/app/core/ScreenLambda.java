@@ -58,7 +58,7 @@ import app.game.loop.GameLimits;
 import app.game.movable.Game;
 import app.game.movable.MergeableBox;
 import app.game.movable.Movable;
-import app.game.session.GameSession;
+// The chase race is engine.Game, named in full below: Game here is the movable board.
 import app.game.ui.GameScreens;
 import app.game.ui.GameScreens2;
 import app.game.ui.GameUiHelpers;
@@ -148,7 +148,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Normalized size is stored on the game before any position math, so the session
                 // sees the current drawing size even on a drag that moves no car.
                 long size2 = UnitConversions.normalize(local3.packedSize);
-                GameSession game = (GameSession) self.owner;
+                engine.Game game = (engine.Game) self.owner;
                 game.setDragOffset(size2);
                 ArrayList debugLog = DebugLog.events;
                 StringBuilder sb = new StringBuilder();
@@ -167,7 +167,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Flags that a drag has happened; set on every drag event, even when no PlayerCar
                 // exists.
                 gameConfig.setValue((Object) bool);
-                Iterable selectedList = (Iterable) game.elements;
+                Iterable selectedList = (Iterable) game.entities;
                 ArrayList filtered = new ArrayList<>();
                 for (Object elem : selectedList) {
                     if (elem instanceof PlayerCar) {
@@ -185,14 +185,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // NaN result instead of an exception.
                     double carCenterX = car.posX + OffsetValue.xOf(outerModOffset) / (int) (local3.packedSize & 0xffffffffL);
                     double minX = car.offsetX;
-                    GameSession carGame = car.game;
+                    engine.Game carGame = car.game;
                     Double clampedCenterX;
                     // Clamps into [offsetX, screenWidth - offsetY - hitWidth]; the lower bound is
                     // tested first, so when the range is empty the lower bound wins.
                     if (carCenterX < 0 + minX) {
                         clampedCenterX = minX;
                     } else {
-                        double maxX = carGame.screenWidth - car.offsetY - car.hitWidth;
+                        double maxX = carGame.roadWidth - car.offsetY - car.width;
                         if (carCenterX > maxX) {
                             clampedCenterX = maxX;
                         } else {
@@ -207,9 +207,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Velocity points toward the target at decayRate times screenWidth; a zero
                     // difference counts as leftward.
                     if (selectedX > 0.0) {
-                        car.velX = halfDecay * carGame.screenWidth;
+                        car.velX = halfDecay * carGame.roadWidth;
                     } else {
-                        car.velX = -halfDecay * carGame.screenWidth;
+                        car.velX = -halfDecay * carGame.roadWidth;
                     }
                 }
                 return u;
@@ -300,7 +300,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerHolder holder = composer.getComposerHolder();
                     ComposeFactory factory = LayoutNodeSetters.factory;
                     LayoutFunction modMatFn = LayoutNodeHelper.materialize(fillMod);
-                    composer.endNode();
+                    composer.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the
                     // existing one is reused. Its measure policy, context and compound key are
                     // then written onto it.
@@ -329,7 +329,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int compoundKey2 = composer.compoundKey;
                     ComposerHolder holder2 = composer.getComposerHolder();
                     LayoutFunction modMatFn2 = LayoutNodeHelper.materialize(innerMod);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -354,7 +354,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int compoundKey3 = composer.compoundKey;
                     ComposerHolder holder3 = composer.getComposerHolder();
                     LayoutFunction modMatFn3 = LayoutNodeHelper.materialize(lblMod);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -404,7 +404,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         int compoundKey4 = composer.compoundKey;
                         ComposerHolder holder4 = composer.getComposerHolder();
                         LayoutFunction modMatFn4 = LayoutNodeHelper.materialize(headerMod);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -452,7 +452,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         int compoundKey5 = composer.compoundKey;
                         ComposerHolder holder5 = composer.getComposerHolder();
                         LayoutFunction modMatFn5 = LayoutNodeHelper.materialize(detailsMod);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -489,7 +489,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             int compoundKey6 = composer.compoundKey;
                             ComposerHolder holder6 = composer.getComposerHolder();
                             LayoutFunction modMatFn6 = LayoutNodeHelper.materialize(actionMod);
-                            composer.endNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -571,7 +571,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             // config screen is shown, otherwise the custom one; each path has its
                             // own group key so switching between them does not mix their state.
                             boolean override = Intrinsics.areEqual((Object) appConfig, (Object) defaultAppConfig);
-                            Navigator nav = (Navigator) self.extra;
+                            activity.BaseActivity nav = (activity.BaseActivity) self.extra;
                             if (override) {
                                 composer.startReplaceableGroup(-1663343299);
                                 GameUi.defaultConfigScreen(nav, appConfig, composer, 72);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.compose.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 
 public final class ScreenState {
     /**

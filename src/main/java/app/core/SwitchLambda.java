@@ -105,7 +105,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                 C5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 J.GameConfig gameConfig = (J.GameConfig) second;
                 boolean initialized = (Boolean) gameConfig.getValue();
-                app.game.Game game = (app.game.Game) third;
+                engine.Game game = (engine.Game) third;
                 // Sizing and the initial spawn run only on the first draw after the flag is false,
                 // so the entity list is not refilled on every frame.
                 if (!initialized) {

@@ -10,6 +10,9 @@ public class SpriteSet {
     public final int secondImage;
     public f0.b_2 firstFrame;
     public f0.b_2 secondFrame;
+    /** The entity canvas's image of the sprite and its mask, once loaded (null until then). */
+    public Object bitmap;
+    public Object mask;
 
     public SpriteSet(String name, int firstImage, int secondImage) {
         this.name = name;

@@ -27,12 +27,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override // app.fontscale.ScaleConverter
     public final float convertSpToDp(float f) {
         // The two conversions call the same helper with the table arguments swapped.
-        return i_2.a(f, this.toDpValues, this.fromSpValues);
+        return i_2.a(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override // app.fontscale.ScaleConverter
     public final float convertDpToSp(float f) {
-        return i_2.a(f, this.fromSpValues, this.toDpValues);
+        return i_2.a(f, this.toDpValues, this.fromSpValues);
     }
 
     /**

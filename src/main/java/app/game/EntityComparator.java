@@ -89,13 +89,13 @@ public final class EntityComparator implements Comparator {
                 }
 
             case 5:
-                return w_2.z(((BackgroundMovable) first).z, ((BackgroundMovable) second).z);
+                return w_2.z(((BackgroundMovable) first).xPos, ((BackgroundMovable) second).xPos);
 
             case 6:
-                return w_2.z(((BackgroundMovable) first).z, ((BackgroundMovable) second).z);
+                return w_2.z(((BackgroundMovable) first).xPos, ((BackgroundMovable) second).xPos);
 
             case 7:
-                return w_2.z(((ForegroundMovable) first).z, ((ForegroundMovable) second).z);
+                return w_2.z(((ForegroundMovable) first).xPos, ((ForegroundMovable) second).xPos);
 
             case 8:
                 return w_2.z(((y0.b_2) first).b, ((y0.b_2) second).b);

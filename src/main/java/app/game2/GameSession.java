@@ -9,7 +9,7 @@ import ads.AdManager;
 import app.compose.AppState;
 import app.compose.DebugLog;
 import app.compose.Screen;
-import app.game.loop.LoopSettings;
+import app.game.loop.ButtonHelper;
 import app.graphic.GraphicTypeCard;
 import app.theme.ThemeState;
 import app.ui.main.GameUi;
@@ -36,10 +36,12 @@ public final class GameSession {
     public boolean resetPending;
     public final MutableLiveData sessionTime = new MutableLiveData(0);
     public final MutableLiveData sessionFrequency = new MutableLiveData(1);
-    public final MutableLiveData sessionDuration = new MutableLiveData(1);
+    public final MutableLiveData sessionDuration = new androidx.lifecycle.z_2(1);
     public final MutableLiveData sceneDuration = new MutableLiveData(10);
     /** The session length, changed every frame: the scene redraws when it changes. */
     public final MutableLiveData gameDuration = sessionDuration;
+    /** The session length again, under the name the jumper's opponents read. */
+    public final androidx.lifecycle.z_2 elapsed = (androidx.lifecycle.z_2) sessionDuration;
     /** The same state as state, under the name the menus read. */
     public final MutableState status;
     /** Set once the game canvas has been drawn. */
@@ -399,7 +401,7 @@ public final class GameSession {
             default: {
                 ArrayList arrayList = DebugLog.events;
                 GraphicTypeCard.initialIndex = GameUi.contentTypeOrZero(GraphicTypeCard.initialIndex);
-                LoopSettings.flagEnabled = GraphicTypeCard.initialIndex == 1;
+                ButtonHelper.randomEnabled = GraphicTypeCard.initialIndex == 1;
                 GameState gameState = RaceState.state;
                 gameState.reset();
                 gameState.init();

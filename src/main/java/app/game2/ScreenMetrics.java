@@ -16,7 +16,7 @@ public abstract class ScreenMetrics {
     public static int heightPx;
     public static int widthPx;
     public static int designHeight;
-    public static int designWidth;
+    public static double designWidth;
 
     static {
         new ArrayList<>();

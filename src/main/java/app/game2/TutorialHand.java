@@ -25,7 +25,7 @@ public final class TutorialHand extends Avatar {
     public double speed;
 
     @Override // app.game2.Avatar
-    public final void checkOffscreen() {
+    public final void updateState() {
         if (!this.active) {
             return;
         }
@@ -175,7 +175,7 @@ public final class TutorialHand extends Avatar {
     }
 
     @Override // app.game2.Avatar
-    public final void draw(DrawScope drawScope, long color, long topLeft, long size) {
+    public final void draw(e0.d_2 drawScope, long color, long topLeft, long size) {
         if (this.active) {
             if (this.phase == 0) {
                 long colorId = Palette.handColor;

@@ -351,7 +351,7 @@ public final class Horde {
                 if (GraphicSource.level.isSkippable) {
                     if (movable instanceof Dino) {
                         movable.setYCenter(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
-                        ((Dino) movable).color = ColorUtils.randomColor("hslBright");
+                        ((Dino) movable).time = ColorUtils.randomColor("hslBright");
                         continue;
                     }
                     if (movable instanceof Obstacle) {

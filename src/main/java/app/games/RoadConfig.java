@@ -17,4 +17,10 @@ public abstract class RoadConfig {
             false, null, null, true, false, false, false, false, false, null, null, null, 0.0f,
             false, false, true, false, null, false, false, 0x31e0506a);
     public static final LevelConfig INSTANCE = config;
+
+    static {
+        // The road runs down the canvas, its far sprites smaller.
+        config.perspective = true;
+        config.depthScaling = true;
+    }
 }

@@ -1,6 +1,6 @@
 package app.gamescreen;
 
-import composable.LayoutFunction;
+import R.LayoutFunction;
 
 /**
  * Holds the composable wrappers once, so each call site reuses the same instance and key.

@@ -114,8 +114,8 @@ public final class GarvoLixState {
                 ArrayList loopEntries = DebugLog.entries;
                 Logger.logCount(new StringBuilder("garvolix addtouchbox called; phase ").append(garvoLixState.phase)
                         .append("; number boxes "), garvoLixState.boxCount, "text");
-                // Boxes are only added while below maxBoxes, so targetBoxes must not exceed
-                // maxBoxes or this loop never ends.
+                // Boxes are only added while below maxBoxes; a target above it (setup() may
+                // lower maxBoxes) stops the adding at maxBoxes.
                 if (garvoLixState.boxCount < GameLimits.maxBoxes) {
                     long duration = MotionDefaults.maxDuration;
                     // Gives a scale in 0.1..0.3; margin keeps the box inside the screen, so x lies
@@ -156,6 +156,8 @@ public final class GarvoLixState {
                     touchBox.margin = GameHolder.state.boxScale * touchBox.scale;
                     garvoLixState.touchBoxes.add(touchBox);
                     garvoLixState.boxCount++;
+                } else {
+                    break;
                 }
             }
         } else if (currentBoxes > wantedBoxes) {

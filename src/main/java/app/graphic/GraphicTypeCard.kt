@@ -42,6 +42,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.MutableLiveData
 import app.components.ShareAction
 import app.compose.DebugLog
@@ -64,7 +65,7 @@ abstract class GraphicTypeCard {
             @Composable
             fun GraphicTypeCardContent(
 
-                palette : Palette= LocalPalette.current)
+                palette : Palette= Palette.of(LocalPalette.current.current))
                 {
                     val context = LocalContext.current
                     // Landscape screens (aspect ratio above 1) get half the scale of portrait
@@ -111,7 +112,7 @@ abstract class GraphicTypeCard {
                     val actionBtnDesc = if (!graphicState.isExplosive  ) "Available in "+ graphicState.compatiblePackage.appNameShort else "Coming soon"
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            Text(GraphicSource.level.title, modifier = Modifier.padding(top = 15.dp), color = palette.foreground, fontSize = Dimensions.titleFontSize)
+                            Text(GraphicSource.level.title, modifier = Modifier.padding(top = 15.dp), color = palette.foreground, fontSize = TextUnit(Dimensions.titleSize))
                                 }
                         Row (modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween){
 

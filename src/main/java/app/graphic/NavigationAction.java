@@ -49,6 +49,13 @@ public final class NavigationAction extends Lambda implements Function0 {
     public static final NavigationAction ROUTE_17 = new NavigationAction(0, 17);
     public static final NavigationAction ROUTE_18 = new NavigationAction(0, 18);
     public static final NavigationAction ROUTE_19 = new NavigationAction(0, 19);
+    // The names GameScreens2 calls these by: back to the start screen, and to the infinite lives offer.
+    public static final functions.Action backFromAbout = new restarts.InvokeAction(ROUTE_0, 0);
+    public static final functions.Action continueFromAbout = new restarts.InvokeAction(ROUTE_2, 2);
+    public static final functions.Action defaultContinue = new restarts.InvokeAction(ROUTE_4, 4);
+    public static final functions.Action backFromContinue = new restarts.InvokeAction(ROUTE_8, 8);
+    public static final functions.Action noLivesClick = new restarts.InvokeAction(ROUTE_13, 13);
+    public static final functions.Action getInfiniteLives = new restarts.InvokeAction(ROUTE_14, 14);
 
     /**
      * The arity is passed through to Lambda; every shared instance uses 0, matching Function0.

@@ -169,10 +169,10 @@ public final class BlackoutPainter extends GraphicPainter {
                         paint.setTextSize(minSize);
                         paint.setColor(ColorUtils.toArgb(textColor));
                         paint.setTextAlign(Paint.Align.CENTER);
-                        final float textX = OffsetValue.x(block.topLeft());
+                        final float textX = OffsetValue.x(block.getCenter());
                         // The text baseline is moved down by 0.375 of the text size to roughly
                         // centre the glyph vertically on the anchor point.
-                        final float textY = OffsetValue.y(block.topLeft()) + 0.375f * paint.getTextSize();
+                        final float textY = OffsetValue.y(block.getCenter()) + 0.375f * paint.getTextSize();
 
                         DrawScope.drawRect(drawScope, overlayColor,
                                 GameLimits.pointAt(left, top),
@@ -186,7 +186,7 @@ public final class BlackoutPainter extends GraphicPainter {
                                 DrawStyles.fill, 104);
                         DrawScope.drawCircle(drawScope, circleColor,
                                 iconRadius,
-                                block.topLeft(),
+                                block.getCenter(),
                                 0f,
                                 null, 120);
                         CanvasAdapter.wrap(drawScope.getDrawContext().getCanvas()).drawText("?", textX, textY, paint);

@@ -14,7 +14,7 @@ import app.compose.DebugLog;
 
 import app.config2.ElementType;
 
-import app.defaults.DefaultElements;
+import app.elements.DefaultElements;
 
 import app.game.loop.GameLimits;
 

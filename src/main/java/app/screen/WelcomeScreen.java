@@ -132,7 +132,7 @@ public abstract class WelcomeScreen {
             }
             r1.a_2.o(0, boxContent, new C0_2(composer), composer, 2058660585);
             // Top padding is 10 in the narrow layout and 0 in the wide one.
-            W.l_2 outerColumnModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, !SessionState.wideLayout ? 10 : 0, 0.0f, 0.0f, 13);
+            W.l_2 outerColumnModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, !quiz.QuizState.isWideLayout ? 10 : 0, 0.0f, 0.0f, 13);
             W.b_2 horizontalAlignment = W.a_2.q;
             composer.V(-483455358);
             E_2 outerColumnPolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -185,7 +185,7 @@ public abstract class WelcomeScreen {
             }
             // Controls stack in a column when the secondary part is hidden or the layout is
             // narrow; only wide layout with the secondary shown gets a row.
-            if (quizAppSpecifics.hideSecondary || !SessionState.wideLayout) {
+            if (quizAppSpecifics.hideSecondary || !quiz.QuizState.isWideLayout) {
                 composer.V(-737948576);
                 t0.a_2.j(6, 0, composer, true);
                 QuizAppSpecifics specifics = GameScreens2.quizSpecifics;

@@ -19,7 +19,7 @@ public abstract class SelectionColorDefaults {
         U_2 event = U_2.m;
 
         // Unlike SelectionStyles, this style supplies defaultColors when nothing is provided.
-        defaultStyle = new I_2(colorSupplier, event);
+        defaultStyle = androidx.compose.runtime.RememberKt.compositionLocalOf(event, colorSupplier);
 
         long handleColor = o_2.d(4_282_550_004L);
 

@@ -14,6 +14,6 @@ public abstract class SelectionStyles {
 
         U_2 event = U_2.m;
 
-        selectionStyle = new I_2(colorSupplier, event);
+        selectionStyle = androidx.compose.runtime.RememberKt.compositionLocalOf(event, colorSupplier);
     }
 }

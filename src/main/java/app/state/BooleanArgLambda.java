@@ -14,7 +14,7 @@ import app.game.ui.GameUiHelpers;
 
 import handlers.ViewHandler;
 
-import icons.IconCache;
+import game.ui.LostScreens.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

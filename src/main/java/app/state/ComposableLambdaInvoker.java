@@ -1,8 +1,8 @@
 package app.state;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.core.MutableStateHolder;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import locals.DensityLocal;
 import locals.LocalValue;
 
-import menu.MenuScreens;
+import app.state.LostComposables.MenuScreens;
 
 import nodes.LayoutNodeData;
 import nodes.LayoutNodeHelper;

@@ -3,17 +3,17 @@ package app.state;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import geometry.Geometry;
+import app.state.LostComposables.Geometry;
 
-import icons.IconCache;
+import app.state.LostComposables.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import menu.MenuScreens;
+import app.state.LostComposables.MenuScreens;
 
-import providers.IconProvider;
+import app.state.LostComposables.IconProvider;
 
 import render.Renderer;
 
@@ -21,8 +21,8 @@ import game.ui.GameScene;
 
 import app.view.ViewUtils;
 
-import app.game.loop.ButtonHelper;
-import app.game.loop.GameLimits;
+import app.state.LostComposables.ButtonHelper;
+import app.state.LostComposables.GameLimits;
 
 /**
  * Restart lambda for argument-less composables: re-invokes the composable

@@ -37,5 +37,7 @@ public final class GameState {
     public static final class Settings {
         public int maxRow = 7;
         public int maxColumn = 7;
+        /** The start screen's colour mode: 0 Classic, 1 Monochrome, 2 Multicolor. */
+        public int colorMode;
     }
 }

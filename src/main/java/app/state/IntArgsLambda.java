@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import boxes.Container;
 
-import common.PlayerRow;
+import game.ui.LostScreens.PlayerRow;
 
 import app.game.ui.GameScreens;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import providers.IconProvider;
+import game.ui.LostScreens.IconProvider;
 
 /**
  * Restart lambda for composables taking a target and an int: re-invokes the

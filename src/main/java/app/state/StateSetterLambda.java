@@ -57,7 +57,7 @@ import world.SpriteWorld;
  * One-argument lambdas selected by {@code mode}: state setters, settings toggles
  * and canvas draw callbacks, all working on the captured state.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements lambdas.UnaryFunction {
 
     public final int mode;
 
@@ -161,21 +161,21 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 10: {
                 CanvasScope drawScope2 = (CanvasScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                ScreenMetrics.canvasWidth = SizeUtils.widthOf(drawScope2.getSize());
-                ScreenMetrics.canvasHeight = SizeUtils.heightOf(drawScope2.getSize());
+                ScreenMetrics.heightValue = SizeUtils.widthOf(drawScope2.getSize());
+                ScreenMetrics.widthValue = SizeUtils.heightOf(drawScope2.getSize());
                 // The scale values are computed only once, from the first canvas size.
                 if (!IconCache.initialized) {
                     // Landscape is chosen only when not visible and width is at least height;
                     // equal sides count as landscape.
-                    if (!ScreenMetrics.visible && ScreenMetrics.canvasWidth >= ScreenMetrics.canvasHeight) {
+                    if (!ScreenMetrics.visible && ScreenMetrics.heightValue >= ScreenMetrics.widthValue) {
                         ScreenMetrics.landscape = true;
-                        ScreenMetrics.designWidth = ScreenMetrics.canvasWidth;
-                        IconCache.scaleDenominator = ScreenMetrics.canvasHeight;
+                        ScreenMetrics.designWidth = ScreenMetrics.heightValue;
+                        IconCache.scaleDenominator = ScreenMetrics.widthValue;
                         ScreenMetrics.unitScale = 0.9d;
                     } else {
                         ScreenMetrics.landscape = false;
-                        ScreenMetrics.designWidth = ScreenMetrics.canvasHeight;
-                        IconCache.scaleDenominator = ScreenMetrics.canvasWidth;
+                        ScreenMetrics.designWidth = ScreenMetrics.widthValue;
+                        IconCache.scaleDenominator = ScreenMetrics.heightValue;
                         if (!ScreenMetrics.visible) {
                             ScreenMetrics.unitScale = 1.0d;
                         } else {
@@ -198,12 +198,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 for (Avatar avatar : (List<Avatar>) CollectionUtil.copyOf(ThemeState.state.items)) {
                     GameScreens.randomJackpot(String.valueOf((Integer) this.state.getValue()));
                     if (avatar.active) {
-                        long jPackOffset = Geometry.packOffset(ViewUtils.roundDoubleToInt(avatar.getXPosition() * 1.0d * ScreenMetrics.zoom), ViewUtils.roundDoubleToInt(avatar.getYPosition() * 1.0d * ScreenMetrics.zoom));
-                        int iRoundDoubleToInt = ViewUtils.roundDoubleToInt(avatar.drawWidth * ScreenMetrics.zoom);
-                        double heightOffset = avatar.getHeightOffset() * 1.0d * ScreenMetrics.zoom;
+                        long jPackOffset = Geometry.packOffset(ViewUtils.roundDoubleToInt(avatar.width * 1.0d * ScreenMetrics.zoom), ViewUtils.roundDoubleToInt(avatar.height * 1.0d * ScreenMetrics.zoom));
+                        int iRoundDoubleToInt = ViewUtils.roundDoubleToInt(avatar.xPosition * ScreenMetrics.zoom);
+                        double heightOffset = avatar.getYPosition() * 1.0d * ScreenMetrics.zoom;
                         // Draw height is 66 percent of the canvas height plus the scaled offset,
                         // e.g. 1920 × 0.66 + 0 ≈ 1267 px.
-                        avatar.draw(drawScope2, jPackOffset, Renderer.packSize(iRoundDoubleToInt, ViewUtils.roundDoubleToInt(ScreenMetrics.canvasHeight * 0.66d + heightOffset)), avatar.getColorId());
+                        avatar.draw(drawScope2, jPackOffset, Renderer.packSize(iRoundDoubleToInt, ViewUtils.roundDoubleToInt(ScreenMetrics.widthValue * 0.66d + heightOffset)), avatar.getColorId());
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,19 +211,19 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 11: {
                 CanvasScope drawScope3 = (CanvasScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
-                ScreenConfig.canvasWidth = SizeUtils.widthOf(drawScope3.getSize());
-                ScreenConfig.canvasHeight = SizeUtils.heightOf(drawScope3.getSize());
+                ScreenConfig.heightAtScale = SizeUtils.widthOf(drawScope3.getSize());
+                ScreenConfig.widthAtScale = SizeUtils.heightOf(drawScope3.getSize());
                 // The scale values are computed only once, from the first canvas size.
                 if (!Geometry.initialized) {
-                    if (!ScreenConfig.visible && ScreenConfig.canvasWidth >= ScreenConfig.canvasHeight) {
+                    if (!ScreenConfig.visible && ScreenConfig.heightAtScale >= ScreenConfig.widthAtScale) {
                         ScreenConfig.landscape = true;
-                        ScreenConfig.designWidth = ScreenConfig.canvasWidth;
-                        Geometry.scaleDenominator = ScreenConfig.canvasHeight;
+                        ScreenConfig.designWidth = ScreenConfig.heightAtScale;
+                        Geometry.scaleDenominator = ScreenConfig.widthAtScale;
                         ScreenConfig.unitScale = 0.9d;
                     } else {
                         ScreenConfig.landscape = false;
-                        ScreenConfig.designWidth = ScreenConfig.canvasHeight;
-                        Geometry.scaleDenominator = ScreenConfig.canvasWidth;
+                        ScreenConfig.designWidth = ScreenConfig.widthAtScale;
+                        Geometry.scaleDenominator = ScreenConfig.heightAtScale;
                         if (!ScreenConfig.visible) {
                             ScreenConfig.unitScale = 1.0d;
                         } else {
@@ -233,17 +233,17 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     if ((ScreenConfig.heightRatio = ScreenConfig.designWidth / Geometry.scaleDenominator) > ScreenConfig.scaleRatio) {
                         ScreenConfig.scaleRatio = ScreenConfig.heightRatio;
                     }
-                    ScreenConfig.zoom = (!ScreenConfig.landscape ? Geometry.scaleDenominator : Geometry.scaleDenominator) / 2.0d;
+                    ScreenConfig.scale = (!ScreenConfig.landscape ? Geometry.scaleDenominator : Geometry.scaleDenominator) / 2.0d;
                     Geometry.initialized = true;
                 }
                 SpriteWorld.world.running = true;
                 for (Sprite sprite : (List<Sprite>) CollectionUtil.copyOf(SpriteWorld.sprites.items)) {
                     GameScreens.randomJackpot(String.valueOf((Integer) this.state.getValue()));
                     if (sprite.alive) {
-                        long jPackOffset2 = Geometry.packOffset(ViewUtils.roundDoubleToInt(sprite.getXPosition() * 1.0d * ScreenConfig.zoom), ViewUtils.roundDoubleToInt(sprite.getYPosition() * 1.0d * ScreenConfig.zoom));
-                        int iRoundDoubleToInt2 = ViewUtils.roundDoubleToInt(sprite.drawWidth * ScreenConfig.zoom);
-                        double heightOffset2 = sprite.getHeightOffset() * 1.0d * ScreenConfig.zoom;
-                        sprite.draw(drawScope3, jPackOffset2, Renderer.packSize(iRoundDoubleToInt2, ViewUtils.roundDoubleToInt(ScreenConfig.canvasHeight * 0.66d + heightOffset2)), sprite.getDrawBox());
+                        long jPackOffset2 = Geometry.packOffset(ViewUtils.roundDoubleToInt(sprite.getWidth() * 1.0d * ScreenConfig.scale), ViewUtils.roundDoubleToInt(sprite.getHeight() * 1.0d * ScreenConfig.scale));
+                        int iRoundDoubleToInt2 = ViewUtils.roundDoubleToInt(sprite.posX * ScreenConfig.scale);
+                        double heightOffset2 = sprite.getY() * 1.0d * ScreenConfig.scale;
+                        sprite.draw(drawScope3, jPackOffset2, Renderer.packSize(iRoundDoubleToInt2, ViewUtils.roundDoubleToInt(ScreenConfig.widthAtScale * 0.66d + heightOffset2)), sprite.getColor());
                     }
                 }
                 return Unit.INSTANCE;
@@ -260,21 +260,21 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 this.state.setValue(bool8);
                 // Reads the state back after writing, so the toggle becomes disabled exactly when
                 // the stored value is false.
-                SoundSettings.toggleOne.disabled = !((Boolean) this.state.getValue()).booleanValue();
+                SoundSettings.toggleOne.locked = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Boolean bool9 = (Boolean) obj;
                 bool9.getClass();
                 this.state.setValue(bool9);
-                SoundSettings.toggleTwo.disabled = !((Boolean) this.state.getValue()).booleanValue();
+                SoundSettings.toggleTwo.locked = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 15: {
                 Boolean bool10 = (Boolean) obj;
                 bool10.getClass();
                 this.state.setValue(bool10);
-                SoundSettings.toggleThree.disabled = !((Boolean) this.state.getValue()).booleanValue();
+                SoundSettings.toggleThree.locked = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 16: {

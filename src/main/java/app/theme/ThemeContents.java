@@ -11,7 +11,7 @@ public abstract class ThemeContents {
     public final static R.a_2 footerLambda;
     public final static R.a_2 iconLambda;
     /** The racer's screens, set by its activity. */
-    public static final kotlin.jvm.functions.Function2 content = app.compose.RunnerContents.racer;
+    public static final lambdas.LayoutFunction content = new R.LayoutFunction(-1266134529, app.compose.RunnerContents.racer, true);
 
     static {
         titleLambda = new R.a_2(2_045_932_569, ThemeContent.defaultContent, false);

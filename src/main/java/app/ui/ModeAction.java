@@ -26,7 +26,8 @@ public final class ModeAction extends Lambda implements Function0 {
     // Mode 0 starts the game; any other mode stops it.
     switch (mode) {
       case 0:
-        GameHolder.game.start();
+        // start(Context) also prepares the audio; with no context here the player made earlier is used.
+        GameHolder.game.restart();
         return Unit.INSTANCE;
       default:
         GameHolder.game.stop();

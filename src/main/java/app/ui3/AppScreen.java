@@ -59,7 +59,7 @@ public abstract class AppScreen {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         // Group keys must match between compositions; changing one makes the runtime treat the
         // content as new.
-        composer.startReplaceableGroup(675504193);
+        composer.startRestartGroup(675504193);
         GameConfig gameConfig = GameLimits.rememberState(AppState.current, composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(companion, AppColors.background.value(), ColorUtils.DEFAULT), 1f);

@@ -11,6 +11,7 @@ import app.game.ui.GameScreens2;
 import app.icons.AppIconConfig;
 import app.ui.main.GameUi;
 
+import activity.BaseActivity;
 import activity.ComponentActivity;
 
 import kotlin.Unit;
@@ -43,11 +44,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Setting bit 1 forces the restarted call to treat its state as changed before the
                 // flags are updated.
                 int updateChangedFlags = Composables.updateChangedFlags(this.changed | 1);
-                GameScreens2.GameSelectionScreen(this.activity, this.appVariant, composer, updateChangedFlags);
+                GameScreens2.GameSelectionScreen((BaseActivity) this.activity, this.appVariant, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.changed | 1);
-                GameScreens2.GameSelectionScreen(this.activity, this.appVariant, composer, updateChangedFlags2);
+                GameScreens2.GameSelectionScreen((BaseActivity) this.activity, this.appVariant, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 restarts the app content screen; AppContent registers
             // itself with kind 2.

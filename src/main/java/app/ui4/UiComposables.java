@@ -1148,8 +1148,8 @@ public abstract class UiComposables {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = next = iterator.next();
-                } while (!C5.i_2.a(((Sprite) next).getName(), "player"));
-                ((Sprite) match).perform("jump");
+                } while (!C5.i_2.a(((Sprite) next).getType(), "player"));
+                ((Sprite) match).applyPowerUp("jump");
             } else if (tapType.equals("onDoubleTap")) {
                 Iterator iterator = RunnerSession.levels.sprites.iterator();
                 Object match;
@@ -1159,8 +1159,8 @@ public abstract class UiComposables {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = next = iterator.next();
-                } while (!C5.i_2.a(((Sprite) next).getName(), "player"));
-                ((Sprite) match).perform("jumpTurbo");
+                } while (!C5.i_2.a(((Sprite) next).getType(), "player"));
+                ((Sprite) match).applyPowerUp("jumpTurbo");
             }
         } catch (Exception e) {
             ArrayList logs = Logs.entries;
@@ -3024,4 +3024,17 @@ public abstract class UiComposables {
     }
 
     public UiComposables(int marker) {}
+
+    // The names ComposableDispatchLambda (opcodes 6, 7, 8) calls these three by.
+    public static final void MenuSection(int changed, o_2 composer) {
+        RunnerControls(changed, composer);
+    }
+
+    public static final void PremiumSection(int changed, o_2 composer) {
+        RunnerScoreOverlay(changed, composer);
+    }
+
+    public static final void MenuButtons(int changed, o_2 composer) {
+        RunnerMenuRow(changed, composer);
+    }
 }

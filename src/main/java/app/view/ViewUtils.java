@@ -1546,6 +1546,51 @@ public abstract class ViewUtils {
         return infoIcon = builder.build();
     }
 
+    /** The status icons ComposeUiHelpersKt.drawStatusIcon shows as emoji: info, percent (as divide) and help. */
+    public static ImageVector infoIcon() {
+        return getInfoIcon();
+    }
+
+    public static ImageVector divideIcon() {
+        return getPercentIcon();
+    }
+
+    /** Material's Filled.Help: a circle with a question mark (drawn with straight lines). */
+    public static ImageVector helpIcon() {
+        if (helpIcon != null) {
+            return helpIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(12.0F, 2.0F);
+        pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0F, 19.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0F, 15.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.lineTo(11.0F, 12.0F);
+        pathBuilder.lineTo(14.0F, 10.0F);
+        pathBuilder.lineTo(14.0F, 8.0F);
+        pathBuilder.lineTo(10.0F, 8.0F);
+        pathBuilder.lineTo(10.0F, 9.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.lineTo(8.0F, 6.0F);
+        pathBuilder.lineTo(16.0F, 6.0F);
+        pathBuilder.lineTo(16.0F, 11.0F);
+        pathBuilder.lineTo(13.0F, 13.0F);
+        pathBuilder.close();
+        VectorBuilder.addPath(builder, pathBuilder.nodes, new ColorStyle(ColorValue.black));
+        return helpIcon = builder.build();
+    }
+
     public static final ImageVector getPercentIcon() {
         // Three separate paths share the same black color; each one is added to the builder on its
         // own.

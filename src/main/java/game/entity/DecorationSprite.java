@@ -109,7 +109,7 @@ public final class DecorationSprite extends Sprite {
         this.width = (Math.random() + 0.5d) * 0.08d * 2.9d;
         this.height = (Math.random() + 0.5d) * 0.04d * 2.9d;
         // Places the top between 0.5 and 0.8 units above ground level.
-        this.posY = Game.groundLevel - ((0.3d * Math.random()) + 0.5d);
+        this.posY = Game.state.groundLevel - ((0.3d * Math.random()) + 0.5d);
         this.alive = true;
         if (ButtonHelper.randomEnabled) {
             this.color = ButtonHelper.nextRandomLong();

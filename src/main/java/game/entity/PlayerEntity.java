@@ -242,7 +242,7 @@ public final class PlayerEntity extends Sprite {
         }
 
         // Swap the player frame while the rounded session time is even
-        float sessionDuration = GameRuntime.session.sessionDuration.getValue();
+        float sessionDuration = ((Number) GameRuntime.session.sessionDuration.getValue()).floatValue();
         // sessionDuration / 100 is rounded, so the frame flips on each update during even
         // hundreds, e.g. 250 rounds to 3, which is odd, and nothing flips.
         int blinkCycle = ViewUtils.roundFloatToInt(sessionDuration / 100f) % 2;

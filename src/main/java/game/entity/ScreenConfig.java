@@ -17,6 +17,15 @@ public abstract class ScreenConfig {
     public static double scaleFactor;
     public static int width;
     public static int height;
+    /** Set by the canvas when it is wider than tall. */
+    public static boolean landscape;
+    // Worked out by the jumper's canvas (StateSetterLambda 11) from its first size, as app.game2.ScreenMetrics'
+    // fields of the same names by the racer's.
+    public static boolean visible;
+    public static double designWidth;
+    public static double unitScale = 1.0d;
+    public static double heightRatio;
+    public static double scaleRatio;
 
     static {
         new ArrayList<>();

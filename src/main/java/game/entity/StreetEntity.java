@@ -106,7 +106,7 @@ public final class StreetEntity extends Sprite {
 
     @Override
     public final void move(int deltaMs) {
-        if (ButtonHelper.randomizeSpawns && Math.random() > 0.9d) {
+        if (ButtonHelper.randomEnabled && Math.random() > 0.9d) {
             this.color = ButtonHelper.nextRandomKey();
         }
         if (!this.alive) {
@@ -168,7 +168,7 @@ public final class StreetEntity extends Sprite {
     }
 
     @Override
-    public final void draw(DrawSurface drawScope, long size, long offset, long lineColor) {
+    public final void draw(e0.d_2 drawScope, long size, long offset, long lineColor) {
         NullChecks.checkNotNullParameter(drawScope, "drawScope");
         if (this.alive) {
             // The screen y is offset by 0.66 of widthAtScale, so world y = 0 draws at that
@@ -195,7 +195,7 @@ public final class StreetEntity extends Sprite {
             this.yPos = gameState.spawnY;
 
 
-            if (ButtonHelper.randomizeSpawns) {
+            if (ButtonHelper.randomEnabled) {
                 this.color = ButtonHelper.nextRandomKey();
             } else {
                 this.color = KeyHasher.defaultKey;

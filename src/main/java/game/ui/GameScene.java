@@ -13,7 +13,7 @@ import app.graphic.GraphicTypeCard;
 import app.model.GraphicPair;
 import app.registry.GraphicRegistry;
 import app.state.ContentWrapperLambda;
-import app.state.RestartLambda;
+import app.state.StateSetterLambda;
 
 import F.G;
 import F.I_2;
@@ -110,7 +110,7 @@ public abstract class GameScene {
             boolean stateChanged = composer.f(gameDuration);
             Object remembered = composer.L();
             if (stateChanged || remembered == k_2.a) {
-                remembered = new ContentWrapperLambda(gameDuration, 10);
+                remembered = new StateSetterLambda(gameDuration, 10);
                 composer.h0(remembered);
             }
             composer.r(false);
@@ -121,7 +121,7 @@ public abstract class GameScene {
         p0_2 scope = composer.v();
         if (scope != null) {
             // Lets the scope re-run this content with the same changed flags.
-            scope.d = new RestartLambda(changed, 25);
+            scope.d = new ContentWrapperLambda(changed, 25);
         }
     }
 }

@@ -5,14 +5,14 @@ import F.G;
 import J.o_2;
 import J.q_2;
 
-import app.game.loop.ButtonHelper;
-import app.game.loop.GameLimits;
-import app.game.ui.GameScreens;
-import app.game.ui.GameScreens2;
+import game.ui.LostScreens.ButtonHelper;
+import game.ui.LostScreens.GameLimits;
+import game.ui.LostScreens.GameScreens;
+import game.ui.LostScreens.GameScreens2;
 import app.game.ui.GameUiHelpers;
-import app.graphic.GraphicTypeCard;
+import home.GraphicTypeCard;
 import app.ui.cards.Cards;
-import app.ui.main.GameUi;
+import game.ui.LostScreens.GameUi;
 import app.ui.screens.Screens;
 
 import kotlin.Unit;

@@ -216,6 +216,47 @@ public abstract class Entity {
         i_2.e(drawScope, "drawScope");
     }
 
+    /** The battle loop's names: translationX/Y are posX/posY, world is game. */
+    public final double getTranslationX() {
+        return this.posX;
+    }
+
+    public final void setTranslationX(double x) {
+        this.posX = x;
+    }
+
+    public final double getTranslationY() {
+        return this.posY;
+    }
+
+    public final void setTranslationY(double y) {
+        this.posY = y;
+    }
+
+    public final GameWorld getWorld() {
+        return this.game;
+    }
+
+    /** The horizontal speed under the name the battle loop uses. */
+    public final double getFriction() {
+        return this.velocityX;
+    }
+
+    public final void setFriction(double speed) {
+        this.velocityX = speed;
+    }
+
+    /** The bounds in board units, for the battle loop's collision tests. */
+    public final Hitbox rect() {
+        return new Hitbox(this.posX, this.posY, this.posX + this.width, this.posY + this.height);
+    }
+
+    /** Stops the entity after a fight; the field's scroll moves it on (entities.Scroll). */
+    public void reset() {
+        this.velocityX = 0.0d;
+        this.velocityY = 0.0d;
+    }
+
     public void move() {
         // Moves by one velocity step per call, with no clamping to the board.
         this.posX += this.velocityX;

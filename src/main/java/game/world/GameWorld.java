@@ -32,12 +32,13 @@ import strings.StringOutlines;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class GameWorld {
     public boolean finished;
     public String message;
-    public Object entities;
+    public List<Entity> entities;
     public double spacing;
     public int actionPoints;
     public int tickCount;
@@ -46,6 +47,27 @@ public final class GameWorld {
     public long startTime;
     public long endTime;
     public int turn;
+
+    /** Entity updates and collision tests in the last frame (logged by the battle loop). */
+    public int loopsteps;
+
+    /** Whether the battle loop runs the field: set once the board is set up, cleared by showMessage. */
+    public final boolean getRunning() {
+        return this.finished;
+    }
+
+    public final void setRunning(boolean running) {
+        this.finished = running;
+    }
+
+    /** The message under the name the battle loop uses. */
+    public final String getDisplayText() {
+        return this.message;
+    }
+
+    public final void setDisplayText(String text) {
+        this.message = text;
+    }
 
     public final void setScale(long size) {
         this.spacing = b0.f_2.d(size) / b0.f_2.b(size);

@@ -27,8 +27,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
    public final AdItem $ad;
 
    public DispatchLambda(AdItem ad, int changed, int kind) {
-      this.$kind = kind;
       super(2);
+      this.$kind = kind;
       this.$ad = ad;
       this.$$changed = changed;
    }
@@ -53,7 +53,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
       case 2:
          composer = (o_2)composerArg;
          changed = q_2.Q(this.$$changed | 1);
-         GameScreens2.InternalAdContent(this.$ad, composer, changed);
+         GameScreens2.InternalAdContent(this.$ad, (runtime.Composer) composer, changed);
          composerArg = Unit.INSTANCE;
          break;
       case 3:

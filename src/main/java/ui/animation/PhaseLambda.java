@@ -21,8 +21,8 @@ public final class PhaseLambda extends Lambda implements Function2 {
    public final c0_2 $phase$delegate;
 
    public PhaseLambda(c0_2 phase, int kind) {
-      this.$kind = kind;
       super(2);
+      this.$kind = kind;
       this.$phase$delegate = phase;
    }
 
@@ -35,7 +35,7 @@ public final class PhaseLambda extends Lambda implements Function2 {
          if((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
          } else if(this.$phase$delegate.e() != 3) {
-            GameScreens2.AdBanner(0, composer);
+            GameScreens2.AdBanner(0, (runtime.Composer) composer);
          }
 
          composerArg = Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class ActionRunner extends Lambda implements Function0 {
 	public final int $kind;
 
    public ActionRunner(int arity, int kind) {
-      this.$kind = kind;
       super(arity);
+      this.$kind = kind;
    }
 
    @Override

@@ -118,7 +118,7 @@ public final class AnimatedBadgeContent extends Lambda implements Function2 {
          l_2 clipModifier = GameLimits.clip(modifierCompanion, B.f_2.a(MotionDefaults.cornerRadius));
          b0_2 badgePadding = this.$badgePadding$delegate;
          l_2 sizeModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.p(clipModifier, badgePadding.e()), 1.0F);
-         V0_2 bounceTrigger = this.$bounceTrigger$delegate;
+         Y_2 bounceTrigger = this.$bounceTrigger$delegate;
          // The bounce trigger state holds a color whose packed value becomes the badge background.
          long background = ((s_2)bounceTrigger.getValue()).a;
          X_2 shape = c0.o_2.a;

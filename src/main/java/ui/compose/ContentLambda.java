@@ -29,8 +29,8 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final Object $touchbox;
 
    public ContentLambda(Object touchbox, boolean enabled, boolean dark, int changed, int kind) {
-      this.$kind = kind;
       super(2);
+      this.$kind = kind;
       // The field type depends on kind; a mismatched object fails the cast inside invoke.
       this.$touchbox = touchbox;
       this.$enabled = enabled;

@@ -23,8 +23,8 @@ public final class ListLambda extends Lambda implements Function2 {
    public final ArrayList $rankedPlayers;
 
    public ListLambda(ArrayList rankedPlayers, int changed, int kind) {
-      this.$kind = kind;
       super(2);
+      this.$kind = kind;
       this.$rankedPlayers = rankedPlayers;
       this.$$changed = changed;
    }

@@ -25,8 +25,8 @@ public final class ParamsLambda extends Lambda implements Function2 {
    public final boolean $underline;
 
    public ParamsLambda(int totalSquares, int tokens, int changed, int kind, String text, boolean underline) {
-      this.$kind = kind;
       super(2);
+      this.$kind = kind;
       this.$text = text;
       this.$tokens = tokens;
       this.$totalSquares = totalSquares;
@@ -43,7 +43,7 @@ public final class ParamsLambda extends Lambda implements Function2 {
          // Setting bit 0 forces the callee to treat parameters as changed when re-run from this
          // callback.
          int changed = q_2.Q(this.$$changed | 1);
-         GameScreens2.TouchboxHeader(this.$text, this.$totalSquares, this.$tokens, this.$underline, composer, changed);
+         GameScreens2.TouchGridBoard(this.$text, this.$totalSquares, this.$tokens, this.$underline, (runtime.Composer) composer, changed);
          composerArg = Unit.INSTANCE;
          break;
       // Any kind other than 0 renders the row.

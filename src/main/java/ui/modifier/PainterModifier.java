@@ -143,9 +143,9 @@ public final class PainterModifier extends k_2 implements w_2, o_2 {
         // later drawing is not shifted.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((d5.K_2) drawContext.j.j).G(dx, dy);
+        ((d5.K_2) drawContext.j).G(dx, dy);
         this.painter.c(scope, scaledSize, this.alpha, this.colorFilter);
-        ((d5.K_2) drawContext.j.j).G(-dx, -dy);
+        ((d5.K_2) drawContext.j).G(-dx, -dy);
         scope.a();
     }
 }

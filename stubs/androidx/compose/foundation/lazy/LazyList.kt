@@ -33,7 +33,7 @@ interface LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
-class LazyListContent : LazyListScope, x.f_2 {
+class LazyListContent : LazyListScope, x.f_2, lazy.LazyListBuilder {
     class Item(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val items = ArrayList<Item>()

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.PackedConstraints;
 
-public abstract class Placeable extends p0.M_2 {
+public abstract class Placeable extends p0.Placeable {
     private int measuredWidth;
     private int measuredHeight;
     private long measurementConstraints = PackedConstraints.make(0, PackedConstraints.INFINITY, 0, PackedConstraints.INFINITY);
@@ -30,12 +30,16 @@ public abstract class Placeable extends p0.M_2 {
         measuredHeight = height;
         i = PackedConstraints.constrainWidth(measurementConstraints, width);
         j = PackedConstraints.constrainHeight(measurementConstraints, height);
+        this.width = i;
+        this.height = j;
     }
 
     protected void setMeasurementConstraints(long constraints) {
         measurementConstraints = constraints;
         i = PackedConstraints.constrainWidth(constraints, measuredWidth);
         j = PackedConstraints.constrainHeight(constraints, measuredHeight);
+        this.width = i;
+        this.height = j;
     }
 
     /** The alignment line's position, or Integer.MIN_VALUE when it has none. */
@@ -46,7 +50,7 @@ public abstract class Placeable extends p0.M_2 {
     /** Places this at (x, y) in its parent, shifted by half of what the constraints cut off. */
     protected abstract void placeAt(int x, int y, float zIndex);
 
-    public static class PlacementScope extends p0.L_2 {
+    public static class PlacementScope extends p0.PlacementScope {
         public static final PlacementScope INSTANCE = new PlacementScope();
 
         public void place(Placeable placeable, int x, int y) {

@@ -23,6 +23,8 @@ import java.util.List;
 import kotlin.Unit;
 
 public class LayoutNode {
+    /** The modifier node chain under its obfuscated name; the stand-in keeps modifiers in a list, so it stays empty. */
+    public final chains.NodeList E = new chains.NodeList();
     /** What the root node answers to: the host view. */
     public interface Owner {
         Density getDensity();
@@ -175,6 +177,11 @@ public class LayoutNode {
 
     public void setOwner(Owner owner) {
         this.owner = owner;
+    }
+
+    /** The owner of the tree this node is in (null while it is in none). */
+    public Owner getOwner() {
+        return owner();
     }
 
     private Owner owner() {

@@ -7,7 +7,7 @@ import engine.Game;
 import app.game.GameEntity;
 import app.game.SpriteKind;
 
-import stroke.d_2;
+import e0.d_2;
 
 public final class PlayerCar extends GameEntity {
     public final boolean destructible;

@@ -59,13 +59,20 @@ fun ChaseRaceScreen(game: Game) {
     }
 }
 
-/** Each entity as a block of its tint; frameTime (read by the caller) makes each frame draw anew. */
+/**
+ * Each entity as a block of its tint (light grey for an untinted one, ColorValue.DEFAULT); frameTime (read by the
+ * caller) makes each frame draw anew.
+ */
 private fun DrawScope.drawRoad(game: Game, @Suppress("UNUSED_PARAMETER") frameTime: Long) {
     val unit = height()
     val paint = Paint()
     for (item in ArrayList(game.entities)) {
         val entity = item as GameEntity
-        paint.color = if (entity.exploding) 0xFFFF5722.toInt() else (entity.tintColor ushr 32).toInt()
+        paint.color = when {
+            entity.exploding -> 0xFFFF5722.toInt()
+            entity.tintColor == app.color.ColorValue.DEFAULT -> 0xFFE0E0E0.toInt()
+            else -> (entity.tintColor ushr 32).toInt()
+        }
         val left = entity.posX.toFloat() * unit
         val top = entity.posY.toFloat() * unit
         nativeCanvas.drawRect(left, top, left + entity.width.toFloat() * unit, top + entity.height.toFloat() * unit, paint)

@@ -13,4 +13,186 @@ public final class GameLimits {
 
     private GameLimits() {
     }
+
+    /** LiveData.observeAsState() */
+    public static runtime.ComposeState observeAsState(androidx.lifecycle.LiveData liveData,
+            androidx.compose.runtime.Composer composer) {
+        return (runtime.ComposeState) J2.f_2.V(liveData, composer);
+    }
+
+    /** TextUnit(value, type): the type (0x1_0000_0000 sp) in the high bits, the float bits below. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Offset(x, y), packed: x's float bits high, y's low. */
+    public static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** Offset(x, y), packed (the blackout overlay's cell corners). */
+    public static long pointAt(float x, float y) {
+        return offset(x, y);
+    }
+
+    public static long packFloats(float x, float y) {
+        return offset(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return offset(x, y);
+    }
+
+    /**
+     * The jumper's game area (SceneGraphics): labelled "General game area"; presses, taps, double taps
+     * and long presses go to app.input.TapHandler.handleRunnerTap.
+     */
+    public static <M extends androidx.compose.ui.Modifier> M gameArea(Object modifier) {
+        return tapArea(modifier, false);
+    }
+
+    /** The racer's game area (game.ui.GameScene): its taps go through game.ui.TapActionLambda. */
+    public static <M extends androidx.compose.ui.Modifier> M withGameArea(Object modifier) {
+        return tapArea(modifier, true);
+    }
+
+    private static <M extends androidx.compose.ui.Modifier> M tapArea(Object modifier, boolean racer) {
+        androidx.compose.ui.Modifier labelled = androidx.compose.ui.semantics.SemanticsKt.semantics(
+                (androidx.compose.ui.Modifier) modifier, false, game.ui.TapActionLambda.SEMANTICS_LABEL);
+        return m0.u_2.a(labelled, kotlin.Unit.INSTANCE, (scope, continuation) ->
+                androidx.compose.foundation.gestures.TapGesturesKt.detectTapGestures(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                        offset -> tap(racer, game.ui.TapActionLambda.DOUBLE_TAP, "onDoubleTap", offset),
+                        offset -> tap(racer, game.ui.TapActionLambda.LONG_PRESS, "onLongPress", offset),
+                        (offset, pressed) -> tap(racer, null, "onPress", offset),
+                        offset -> tap(racer, game.ui.TapActionLambda.TAP, "onTap", offset),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static kotlin.Unit tap(boolean racer, game.ui.TapActionLambda action, String tapType, Object offset) {
+        long packed = ((androidx.compose.ui.geometry.Offset) offset).getPackedValue();
+        if (!racer) {
+            app.input.TapHandler.handleRunnerTap(packed, tapType);
+        } else if (action != null) {
+            // The gesture lambdas read an offset as b0.c_2 (a boxed packed Offset).
+            action.invoke(new b0.c_2(packed));
+        } else {
+            app.input.TapHandler.handleDefaultTap(packed, tapType);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Modifier.clip(shape) */
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.draw.DrawModifiers.Clip(shape));
+    }
+
+    /** The collection menu's lives line (previews.Previews). */
+    public static void previewScores(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        previews.Previews.previewScores(modifier, composer, changed);
+    }
+
+    /** The collection menu's player limits line (previews.Previews). */
+    public static void previewBoard(Object minPlayers, Object maxPlayers, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        previews.Previews.previewBoard(minPlayers, maxPlayers, composer, changed, defaults);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return J2.f_2.O(value);
+    }
+
+    /** A font size under the name the dialog buttons (app.ui2.DialogButtonContent) give it: value.sp. */
+    public static long dp(int value) {
+        return sp(value);
+    }
+
+    /** StateFlow.collectAsState(): a state that takes each value the flow emits while in composition. */
+    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return collect(flow, flow.getValue(), composer);
+    }
+
+    /** LiveData.observeAsState(), under the names the scenes use. */
+    public static runtime.ComposeState collectAsState(androidx.lifecycle.LiveData liveData,
+            androidx.compose.runtime.Composer composer) {
+        return observeAsState(liveData, composer);
+    }
+
+    public static runtime.ComposeState collectState(androidx.lifecycle.LiveData liveData,
+            androidx.compose.runtime.Composer composer) {
+        return observeAsState(liveData, composer);
+    }
+
+    /** The current screen as state: starts at screen and follows AppState's navigation. */
+    public static runtime.ComposeState rememberState(app.compose.Screen screen, androidx.compose.runtime.Composer composer) {
+        return collect(app.compose.AppState.currentFlow, screen, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static runtime.ComposeState collect(kotlinx.coroutines.flow.Flow flow, Object initial,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = J.q_2.H(initial, J.U_2.m);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.ComposeState state = (runtime.ComposeState) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collector = (scope, continuation) -> flow.collect(
+                (value, ignored) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        J.q_2.d(collector, composer, flow);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    /** The screens' plain button; see GameScreens1.gameButton. */
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color,
+            long textColor, long fontSize, boolean small, boolean disabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.game.ui.GameScreens1.gameButton(text, onClick, modifier, color, textColor, fontSize, small, disabled, composer,
+                changed, defaults);
+    }
+
+    public static void variantTitle(String name, Object modifier, long fontSize, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.game.ui.GameScreens1.variantTitle(name, modifier, fontSize, color, composer, changed, defaults);
+    }
+
+    /** TextUnit.checkArithmetic: an unspecified size (no unit) cannot be computed with. */
+    public static void checkTextUnit(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** The game-over screen's button: button() running action. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 action, Object modifier, long color,
+            long textColor, long fontSize, boolean small, boolean disabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        button(text, action, modifier, color, textColor, fontSize, small, disabled, composer, changed, defaults);
+    }
+
+    /** A title in the theme's content colour, bold. */
+    public static void themedTitle(F.G colors, String title, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.parts.Parts.text(title, colors.b(), androidx.compose.ui.unit.TextUnitKt.getSp(24), true, composer);
+    }
+
+    /** button() on the theme's colours (colors only types the call; the colours are given). */
+    public static void styledButton(String text, kotlin.jvm.functions.Function0 onClick, F.G colors, long color,
+            long textColor, long fontSize, boolean small, boolean disabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        button(text, onClick, androidx.compose.ui.Modifier.Companion, color, textColor, fontSize, small, disabled,
+                composer, changed, defaults);
+    }
 }

@@ -46,6 +46,11 @@ public final class BackgroundMovable extends GameSprite {
         this.time = color;
     }
 
+    /** Puts the tile at its default height, one visible width above the origin (as applySize does). */
+    public void applyDefaultOffset() {
+        this.yPos = -ScreenMetrics.widthUnits();
+    }
+
     @Override public void applySize(double nw, double nh) {
         // Size comes from the view, not the arguments: height equals the visible width in units and
         // width is 10% wider so adjacent tiles overlap; the tile starts one height above the

@@ -123,6 +123,11 @@ public abstract class GameSprite {
     public int bulletsLeft = GameConstants.defaultLives;
     public boolean jumpToggle = true;
     public int multiplier = 1;
+    // Read by the runner canvas (app.quiz.ui.ChartDrawer): a sprite that is not visible is not drawn;
+    // while one is shaking, or its shakeTimer runs, the canvas shakes the scene.
+    public boolean visible = true;
+    public boolean shaking;
+    public int shakeTimer;
 
     public GameSprite() {
         boolean randomFrame = Math.random() > 0.5d;

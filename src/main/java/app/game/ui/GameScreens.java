@@ -27,8 +27,8 @@ import L5.B_2;
 import L5.T_2;
 
 import ads.AdConfig;
-import ads.InternalAd;
-import ads.InternalAds;
+import ads.AdItem;
+import ads.AdRegistry;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -59,9 +59,9 @@ import arcade.JumperVariant;
 
 import blitz.BlitzGame;
 
-import blitzmodel.BlitzState;
+import app.garvolix.GarvoLixState;
 import blitzmodel.GameMessage;
-import blitzmodel.Player;
+import app.garvolix.Player;
 
 import c.l_2;
 
@@ -70,7 +70,7 @@ import c0.P_2;
 import c0.s_2;
 
 import characters.CharacterState;
-import characters.GameCharacter;
+import app.config2.ElementType;
 
 import com.google.android.gms.internal.ads.Iz;
 
@@ -99,10 +99,10 @@ import java.util.NoSuchElementException;
 
 import elnotix.ElnotixGame;
 
-import nodokuboard.Board;
-import nodokuboard.BoardPlayer;
+import app.game3.GameBoard;
+import ads.AdManager;
 
-import nodokucell.CellState;
+import ui.state.StateHolder;
 
 import objects.Blocker;
 import objects.Collectible;
@@ -121,7 +121,7 @@ import r0.n_2;
 
 import s0.M_2;
 
-import session.Session;
+import app.graphic.GraphicTypeCard;
 
 import settings.IconTextRow;
 
@@ -371,6 +371,11 @@ public abstract class GameScreens {
         DebugLog.log(text);
     }
 
+    /** The graphic chooser's item: icon, title and subtitle (app.graphic.IconItems). */
+    public static final void IconItem(G colors, R.a_2 icon, String title, String subtitle, Object composer, int changed, int defaults) {
+        app.graphic.IconItems.IconItem(colors, icon, title, subtitle, composer, changed, defaults);
+    }
+
     public static final void keepScreenOn(l_2 activity) {
         try {
             ArrayList events = DebugLog.events;
@@ -446,7 +451,7 @@ public abstract class GameScreens {
     }
 
     /**
-     * Countdown shown over an ad. Once about four seconds have passed since AdConfig.adShownAt, it
+     * Countdown shown over an ad. Once about four seconds have passed since AdManager.lastInterstitialTime, it
      * is replaced by a clickable "X". A 55-high spacer follows in both cases. The branch is chosen
      * from the value remembered from the previous pass, not from the clock directly.
      */
@@ -498,11 +503,11 @@ public abstract class GameScreens {
             W.c_2 verticalAlignment = W.a_2.m;
             if (remaining > 0) {
                 composer.V(-2125093944);
-                // Whole seconds left of the 3999 ms wait after AdConfig.adShownAt, rounded toward
+                // Whole seconds left of the 3999 ms wait after AdManager.lastInterstitialTime, rounded toward
                 // zero. Shown 1200 ms ago: (3999 − 1200) / 1000 = 2. Shown 3000 ms ago: 999 / 1000
                 // = 0, so this pass prints 0 and the next pass takes the close branch. Past the
                 // deadline the value goes negative.
-                secondsLeft.setValue((int) ((AdConfig.adShownAt + 3999 - Calendar.getInstance().getTimeInMillis()) / 1000));
+                secondsLeft.setValue((int) ((AdManager.lastInterstitialTime + 3999 - Calendar.getInstance().getTimeInMillis()) / 1000));
                 ArrayList events = DebugLog.events;
                 i_2.e("current time: " + Calendar.getInstance().getTimeInMillis(), "text");
                 i_2.e("localTime: " + localTimeState.getValue(), "text");
@@ -585,7 +590,7 @@ public abstract class GameScreens {
     /**
      * Banner for the in-app ad list. It is a clickable full-width column holding a box of
      * AdConfig.bannerWidth by AdConfig.bannerHeight. The box holds the "Ad" label, the current
-     * ad's title and its image, looked up by InternalAd.imageName among the drawable resources.
+     * ad's title and its image, looked up by AdItem.resourceName among the drawable resources.
      */
     public static final void adBanner(int changed, o_2 composer) {
         composer.W(-2098354566);
@@ -617,7 +622,7 @@ public abstract class GameScreens {
             if (remembered2 == empty) {
                 // The first ad is picked once, when first composed. Later picks happen only in the
                 // timed switch below.
-                remembered2 = q_2.H(q5.j_2.g0(InternalAds.all, F5.e.i), U_2.m);
+                remembered2 = q_2.H(q5.j_2.g0(AdRegistry.ads, F5.e.i), U_2.m);
                 composer.h0(remembered2);
             }
             composer.r(false);
@@ -629,7 +634,7 @@ public abstract class GameScreens {
             // switch to another random internal ad every 20 seconds
             if (now.e() > lastSwitch.e() + 20000L) {
                 lastSwitch.g(now.e());
-                currentAd.setValue(q5.j_2.g0(InternalAds.all, F5.e.i));
+                currentAd.setValue(q5.j_2.g0(AdRegistry.ads, F5.e.i));
             }
             Object value = counterState.getValue();
             i_2.b(value);
@@ -692,10 +697,10 @@ public abstract class GameScreens {
             V0_2 adState = currentAd;
             a2_2.b("Ad", adLabelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0,
                     131064);
-            a2_2.b(((InternalAd) adState.getValue()).title, androidx.compose.foundation.layout.a_2.h(modifier, 5, 0.0F, 2), textColor, 0L, null,
+            a2_2.b(((AdItem) adState.getValue()).titleText, androidx.compose.foundation.layout.a_2.h(modifier, 5, 0.0F, 2), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
-            e0_2.c(H.v(ResourceUtils.getIdentifier((Context) composer.k(localContext), ((InternalAd) adState.getValue()).imageName, "drawable"), composer),
-                    ((InternalAd) adState.getValue()).title, null, null, 0.0F, null, composer, 8, 252);
+            e0_2.c(H.v(ResourceUtils.getIdentifier((Context) composer.k(localContext), ((AdItem) adState.getValue()).resourceName, "drawable"), composer),
+                    ((AdItem) adState.getValue()).titleText, null, null, 0.0F, null, composer, 8, 252);
             Iz.n(composer, false, true, false, false);
             Iz.n(composer, false, true, false, false);
         }
@@ -780,7 +785,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void menuTextButton(String text, h0_2 onClick, o_2 composer, int changed) {
+    public static final void menuTextButton(String text, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
         composer.W(-1252281666);
         int flags;
         // flags packs one 3-bit group per parameter: text in 0xe (4 or 2) and onClick in 0x70 (32
@@ -878,7 +883,7 @@ public abstract class GameScreens {
     }
 
     /**
-     * Rules text chosen by ElnotixGame.gameId: "elnotix" gets the number puzzle rules, any other id
+     * Rules text chosen by ElnotixGame.currentGame: "elnotix" gets the number puzzle rules, any other id
      * the field-claiming rules.
      */
     public static final void howToPlay(int changed, o_2 composer) {
@@ -886,7 +891,7 @@ public abstract class GameScreens {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            boolean elnotix = i_2.a(ElnotixGame.gameId, "elnotix");
+            boolean elnotix = i_2.a(ElnotixGame.currentGame, "elnotix");
             W.b_2 horizontalAlignment = W.a_2.p;
             W.i_2 modifier = W.i_2.a;
             if (elnotix) {
@@ -970,11 +975,11 @@ public abstract class GameScreens {
     }
 
     /**
-     * Card for one InternalAd: its title, its image looked up by imageName among the drawables,
+     * Card for one AdItem: its title, its image looked up by resourceName among the drawables,
      * and its label in a bordered box. Both borders are 1 wide, in the theme's b() color, with 5
      * passed for the corners.
      */
-    public static final void internalAdCard(InternalAd internalAd, o_2 composer, int changed) {
+    public static final void internalAdCard(AdItem internalAd, o_2 composer, int changed) {
         i_2.e(internalAd, "internalAd");
         composer.W(1122998093);
         W.i_2 modifier = W.i_2.a;
@@ -1007,9 +1012,9 @@ public abstract class GameScreens {
             Iz.l(compositeKey, composer, compositeKey, setKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
-        a2_2.b(internalAd.title, androidx.compose.foundation.layout.a_2.h(modifier, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L,
+        a2_2.b(internalAd.titleText, androidx.compose.foundation.layout.a_2.h(modifier, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-        e0_2.c(H.v(ResourceUtils.getIdentifier((Context) composer.k(M_2.b), internalAd.imageName, "drawable"), composer), internalAd.title,
+        e0_2.c(H.v(ResourceUtils.getIdentifier((Context) composer.k(M_2.b), internalAd.resourceName, "drawable"), composer), internalAd.titleText,
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.8F), null, 0.0F, null, composer, 8, 248);
         composer.V(-558777320);
         W.l_2 bordered = withBorder(modifier, borderWidth, ((G) composer.k(localColors)).b(), B.f_2.a(5));
@@ -1034,7 +1039,7 @@ public abstract class GameScreens {
         // labelPaddingPercent is given in percent: 5 becomes 0.05 here.
         W.l_2 labelModifier = androidx.compose.foundation.layout.a_2.f(modifier, AdConfig.labelPaddingPercent / 100.0F);
         // The label gets one space on each side.
-        a2_2.b(r1.a_2.m(new StringBuilder(" "), internalAd.label, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        a2_2.b(r1.a_2.m(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, new y0.s_2(((G) composer.k(localColors)).b(), 0L, null, null, 0L, null, 0, 16777214), composer, 0, 0,
                 65532);
         Iz.n(composer, false, true, false, false);
@@ -1127,11 +1132,11 @@ public abstract class GameScreens {
         composer.r(false);
         c0_2 modeState = (c0_2) remembered1;
         phaseState.setValue(phase);
-        BlitzState state = BlitzGame.state;
+        GarvoLixState state = BlitzGame.state;
         modeState.h(state.mode);
         x.z_2.a(composer);
         J2.f_2.V(AppState.screenData, composer);
-        V0_2 timerState = J2.f_2.V(state.timer, composer);
+        V0_2 timerState = J2.f_2.V(state.counter, composer);
         if (!i_2.a(phaseState.getValue(), "running")) {
             Object value = timerState.getValue();
             i_2.b(value);
@@ -1249,7 +1254,7 @@ public abstract class GameScreens {
                 StringBuilder builder = new StringBuilder("Your ");
                 String name;
                 try {
-                    name = ((GameCharacter) Session.catalog.characters.get(CharacterScreen.selectedKey)).name;
+                    name = ((ElementType) GraphicSource.level.elements.get(GraphicTypeCard.initialIndex)).nameSingular;
                 } catch (Exception e) {
                     ArrayList events = DebugLog.events;
                     name = "character";
@@ -1342,13 +1347,13 @@ public abstract class GameScreens {
      * passes 0.5, a value of 10 passes 1.0. A cell whose color equals s_2.n uses the theme's b()
      * color instead.
      */
-    public static final void numberCell(CellState cell, o_2 composer, int changed) {
+    public static final void numberCell(StateHolder cell, o_2 composer, int changed) {
         composer.W(794525322);
         composer.V(922857207);
-        V0_2 colorState = cell.color;
+        V0_2 colorState = cell.foregroundState;
         long color = s_2.d(((s_2) colorState.getValue()).a, s_2.n) ? ((G) composer.k(I_2.a)).b() : ((s_2) colorState.getValue()).a;
         composer.r(false);
-        c0_2 valueState = cell.value;
+        c0_2 valueState = cell.phaseState;
         long background = s_2.c(valueState.e() * 0.1F, color);
         long textColor = c0.o_2.t(c0.o_2.j(background, ((G) composer.k(I_2.a)).a())) > 0.25F ? s_2.b : s_2.f;
         W.i_2 modifier = W.i_2.a;
@@ -1357,7 +1362,7 @@ public abstract class GameScreens {
         X_2 shape = c0.o_2.a;
         // The border is 2 wide in compactLayout and 5 otherwise. It is appended after the
         // background modifier.
-        W.l_2 bordered = withBorder(androidx.compose.foundation.a_2.b(clickable, background, shape), compactLayout ? 2 : 5, ((s_2) cell.borderColor.getValue()).a, shape);
+        W.l_2 bordered = withBorder(androidx.compose.foundation.a_2.b(clickable, background, shape), compactLayout ? 2 : 5, ((s_2) cell.totalDeaths.getValue()).a, shape);
         W.d_2 alignment = W.a_2.l;
         composer.V(733328855);
         E_2 boxPolicy = w.l_2.c(alignment, false, composer);
@@ -1411,8 +1416,8 @@ public abstract class GameScreens {
         if ((flags & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            V0_2 bannerVisible = J2.f_2.V(AdConfig.bannerVisible, composer);
-            if (AdConfig.enabled && (AdConfig.showBanner || AdConfig.showSecondRow)) {
+            V0_2 bannerVisible = J2.f_2.V(AdManager.bannerShown, composer);
+            if (AdManager.showAds && (AdManager.showInternalBanners || AdConfig.showSecondRow)) {
                 W.i_2 modifier = W.i_2.a;
                 W.l_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), s_2.f,
                         c0.o_2.a);
@@ -1440,7 +1445,7 @@ public abstract class GameScreens {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
-                boolean showBanner = AdConfig.showBanner;
+                boolean showBanner = AdManager.showInternalBanners;
                 W.c_2 verticalAlignment = W.a_2.m;
                 if (showBanner) {
                     Object value = bannerVisible.getValue();
@@ -1520,11 +1525,11 @@ public abstract class GameScreens {
     }
 
     /**
-     * The remembered value is the board's own moveCounter object from the first composition. The h
+     * The remembered value is the board's own turnCounter object from the first composition. The h
      * call copies the current board's count into it, so a replaced ElnotixGame.board still shows up
      * in the logged count.
      */
-    public static final void gameBar(B5.a_2 onRestartClick, o_2 composer, int changed) {
+    public static final void gameBar(kotlin.jvm.functions.Function0 onRestartClick, o_2 composer, int changed) {
         i_2.e(onRestartClick, "onRestartClick");
         composer.W(1345138826);
         if ((((changed & 0xe) == 0 ? (composer.h(onRestartClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.D()) {
@@ -1534,12 +1539,12 @@ public abstract class GameScreens {
             Object remembered = composer.L();
             U_2 empty = J.k_2.a;
             if (remembered == empty) {
-                remembered = ElnotixGame.board.moveCounter;
+                remembered = ElnotixGame.board.turnCounter;
                 composer.h0(remembered);
             }
             composer.r(false);
             c0_2 move = (c0_2) remembered;
-            move.h(ElnotixGame.board.moveCounter.e());
+            move.h(ElnotixGame.board.turnCounter.e());
             ArrayList events = DebugLog.events;
             i_2.e("game bar; move " + move.e(), "text");
             composer.V(-492369756);
@@ -1604,21 +1609,21 @@ public abstract class GameScreens {
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
             composer.V(1791734642);
-            Iterator iterator = ElnotixGame.players.iterator();
+            Iterator iterator = ElnotixGame.listPlayerPixelGames.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                BoardPlayer player = (BoardPlayer) iterator.next();
+                app.game3.Player player = (app.game3.Player) iterator.next();
                 float itemPadding = 5;
                 W.l_2 itemModifier = J2.f_2.A(modifier, B.f_2.b(itemPadding));
                 float itemBorder = 3;
                 // Before the game runs, the first player is highlighted. Once it runs, the player
-                // at board.currentPlayer is highlighted: currentPlayer 1 highlights the second
+                // at board.score (the player to move) is highlighted: score 1 highlights the second
                 // box.
-                Board board = ElnotixGame.board;
+                GameBoard board = ElnotixGame.board;
                 boolean running = board.running;
                 // highlight the player whose turn it is
-                long borderColor = !running && index == 0 || running && index == board.currentPlayer ? s_2.h : s_2.m;
+                long borderColor = !running && index == 0 || running && index == board.score ? s_2.h : s_2.m;
                 X_2 shape = c0.o_2.a;
                 W.l_2 itemBox = androidx.compose.foundation.a_2.b(L_2.a(androidx.compose.foundation.layout.a_2.f(withBorder(itemModifier, itemBorder,
                         borderColor, shape), itemPadding), 0.2F), player.color, shape);
@@ -1668,7 +1673,7 @@ public abstract class GameScreens {
                 r1.a_2.o(0, columnContent, new C0_2(composer), composer, 2058660585);
                 // Only the first player in ElnotixGame.players gets the first* text and background
                 // colors; all others share the other* pair.
-                w_2.r(String.valueOf(player.score), null, 0L, index == 0 ? ElnotixGame.firstTextColor : ElnotixGame.otherTextColor,
+                w_2.r(String.valueOf(player.progress), null, 0L, index == 0 ? ElnotixGame.firstTextColor : ElnotixGame.otherTextColor,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, itemPadding),
                         index == 0 ? ElnotixGame.firstBackground : ElnotixGame.otherBackground, shape), composer, 0, 6);
                 Iz.n(composer, false, true, false, false);
@@ -1712,7 +1717,7 @@ public abstract class GameScreens {
                 Iz.l(statusKey, composer, statusKey, statusSetKey);
             }
             r1.a_2.o(0, statusContent, new C0_2(composer), composer, 2058660585);
-            w_2.r((String) ElnotixGame.board.status.getValue(), null, 0L, 0L, null, composer, 0, 30);
+            w_2.r((String) ElnotixGame.board.statusMessage.getValue(), null, 0L, 0L, null, composer, 0, 30);
             Iz.n(composer, false, true, false, false);
             Iz.n(composer, false, true, false, false);
         }
@@ -1791,7 +1796,7 @@ public abstract class GameScreens {
                 a2_2.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new y0.s_2(nameColor, nameFontSize, null, null, 0L, null, 0, 16777212), composer, 0, 0, 65532);
                 W.l_2 scoreModifier = L_2.a(modifier, 1 - 0.5F);
-                String scoreText = String.valueOf(player.score);
+                String scoreText = String.valueOf(player.displayTime);
                 long scoreFontSize = BlitzTheme.fontSize;
                 long scoreColor = ((G) composer.k(localColors)).b();
                 a2_2.b(scoreText, scoreModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1805,6 +1810,14 @@ public abstract class GameScreens {
         if (scope != null) {
             scope.d = new Y3.b_2(changed, 24, false);
         }
+    }
+
+    /**
+     * The round's ranking (blitzmodel.BlitzResults: the players by score, highest first, and their
+     * scores): the list scoreBoard draws from BlitzGame.state's players in the same order.
+     */
+    public static final void ScoreBoard(List scores, List players, o_2 composer, int changed) {
+        scoreBoard(changed & 1, composer);
     }
 
     /**
@@ -2006,7 +2019,7 @@ public abstract class GameScreens {
                 composer.r(false);
                 J2.f_2.n("Start", (B5.a_2) buttonClick, null, 0L, 0L, 0L, false, false, composer, 6, 252);
                 composer.V(880159088);
-                if (i_2.a(ElnotixGame.gameId, "elnotix")) {
+                if (i_2.a(ElnotixGame.currentGame, "elnotix")) {
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                     g0.f_2 icon = Y4.g_2.d;
                     // The icon is built on first use and kept in Y4.g_2.d; later passes reuse it.
@@ -2412,5 +2425,20 @@ public abstract class GameScreens {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The app's name atop the touch-the-box info screen. */
+    public static final void topSection(int changed, o_2 composer) {
+        app.core.InfoScreens.InfoTopSection(composer, changed);
+    }
+
+    /** One labelled row of the touch-the-box info screen. */
+    public static final void labeledRow(String text, ui.SectionKind kind, o_2 composer, int changed) {
+        app.core.InfoScreens.InfoLabeledRow(text, kind, composer, changed);
+    }
+
+    /** GameStateScreen's main menu (app.game.loop.GamePages). */
+    public static void MainMenu(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.loop.GamePages.MainMenu(composer, 0);
     }
 }

@@ -144,7 +144,7 @@ import movescreen.MoveScreenRestart;
 import navigation.AboutRestart;
 import app.graphic.NavigationAction;
 import navigation.NoLivesRestart;
-import navigation.PlayerKeys;
+import app.graphic.GraphicTypeCard;
 
 import node.ComposeFactory;
 import node.ComposeSlot;
@@ -153,12 +153,12 @@ import node.LayoutNodeSetters;
 
 import pingpong.PingPongConfig;
 
-import pixelmodel.Pixel;
+import ui.state.StateHolder;
 
-import pixels.PathBuilder;
+import com.google.android.gms.internal.ads.Ll;
 import pixels.PixelGame;
 
-import pixelstate.PixelState;
+import app.game3.Cell;
 
 import platform.ConfigurationLocal;
 
@@ -216,7 +216,7 @@ import titles.Titles;
 
 import toggles.ToggleSetter;
 
-import touch.BlitzGame;
+import app.garvolix.GarvoLixState;
 import app.garvolix.TouchBox;
 
 import typography.TextStyle;
@@ -940,7 +940,7 @@ public abstract class GameScreens2 {
             composer.startReplaceableGroup(-492369756);
             Object countValue = composer.rememberedValue();
             if (countValue == empty) {
-                countValue = Composables.mutableStateOf(GameHolder.game.count, structural);
+                countValue = Composables.mutableStateOf(GameHolder.game.boxCount, structural);
                 composer.updateRememberedValue(countValue);
             }
             composer.end(false);
@@ -1145,10 +1145,10 @@ public abstract class GameScreens2 {
     public static final void InternalAdContent(AdItem internalAd, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(internalAd, "internalAd");
         composer.startRestartGroup(1650815597);
-        ImageVector icon = !Intrinsics.areEqual(internalAd.link, "") ? IconProvider.icon()
-                : internalAd.alternateIcon ? AppIcons.icon() : IconCache.icon();
+        ImageVector icon = !Intrinsics.areEqual(internalAd.alternativeType, "") ? IconProvider.icon()
+                : internalAd.isMerch ? AppIcons.icon() : IconCache.icon();
         ImageBitmap image = Images.load(ResourceUtils.identifier(
-                (Context) composer.consume(ConfigurationLocal.context), internalAd.imageName, "drawable"), composer);
+                (Context) composer.consume(ConfigurationLocal.context), internalAd.resourceName, "drawable"), composer);
         ModifierCompanion base = ModifierCompanion.instance;
         Modifier outerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         BoxAlignment center = Alignment.center;
@@ -1176,7 +1176,7 @@ public abstract class GameScreens2 {
         }
         Logger.begin(0, outerContent, new ComposeBlock(composer), composer, 2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-        QuizComposables.image(image, internalAd.imageDescription, imageModifier, null, 0.0F, null, composer, 392,
+        QuizComposables.image(image, internalAd.appName, imageModifier, null, 0.0F, null, composer, 392,
                 248);
         Modifier overlayBase = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         long white = ColorValue.white;
@@ -1225,7 +1225,7 @@ public abstract class GameScreens2 {
         }
         Logger.begin(0, columnContent, new ComposeBlock(composer), composer, 2058660585);
         long black;
-        Text.show(internalAd.title, null, 0L, GameLimits.sp(20), null, null, null, 0L, null, null, 0L, 1, false, 0, 0,
+        Text.show(internalAd.titleText, null, 0L, GameLimits.sp(20), null, null, null, 0L, null, null, 0L, 1, false, 0, 0,
                 null, new TextStyle(white, 0L, null, null, black = ColorValue.black,
                         new ShadowSpec(white, GameLimits.offset(1.0F, 1.0F), 1.0F), 0, 16766974),
                 composer, 3072, 1572912, 63478);
@@ -1249,8 +1249,8 @@ public abstract class GameScreens2 {
             Iz.l(rowKey, composer, rowKey, setKeyHash);
         }
         Logger.begin(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
-        Icon.show(icon, internalAd.buttonText, base, white, composer, 3456, 0);
-        Text.show(Logger.wrap(new StringBuilder(" "), internalAd.buttonText, ' '), base, 0L, 0L, null, null, null, 0L,
+        Icon.show(icon, internalAd.cta, base, white, composer, 3456, 0);
+        Text.show(Logger.wrap(new StringBuilder(" "), internalAd.cta, ' '), base, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, new TextStyle(white, 0L, null, null, black, null, 0, 16775166),
                 composer, 48, 1572864, 65532);
         Iz.n(composer, false, true, false, false);
@@ -1309,7 +1309,7 @@ public abstract class GameScreens2 {
             // Portrait is decided on every composition from the current configuration and shared
             // through PixelGame for PixelGrid.
             PixelGame.portrait = configuration.screenHeightDp > configuration.screenWidthDp;
-            if (!Intrinsics.areEqual(PixelGame.pendingText, "")) {
+            if (!Intrinsics.areEqual(PixelGame.board.hint, "")) {
                 shownState.setValue(Boolean.TRUE);
             }
             ModifierCompanion base = ModifierCompanion.instance;
@@ -1419,8 +1419,8 @@ public abstract class GameScreens2 {
                     // If the current player cannot be found, the default message says "character"
                     // so the screen still renders.
                     try {
-                        characterName = ((ElementType) GraphicSource.level.players.get(PlayerKeys.current))
-                                .displayName;
+                        characterName = ((ElementType) GraphicSource.level.players.get(GraphicTypeCard.initialIndex))
+                                .nameSingular;
                     } catch (Exception e) {
                         ArrayList logEntries = DebugLog.entries;
                         Logger.logError(e, "ERROR player not found ", "text");
@@ -1592,21 +1592,21 @@ public abstract class GameScreens2 {
                 Logger.begin(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
                 composer.startReplaceableGroup(477966728);
                 for (int column = 1; column < 7; column++) {
-                    PathBuilder grid = PixelGame.grid;
+                    Ll grid = PixelGame.grid;
                     boolean portrait = PixelGame.portrait;
-                    ArrayList gridRows = grid.rows;
-                    Pixel pixel;
+                    ArrayList gridRows = grid.a;
+                    StateHolder pixel;
                     try {
                         if (portrait) {
-                            pixel = (Pixel) ((ArrayList) gridRows.get(row - 1)).get(column - 1);
+                            pixel = (StateHolder) ((ArrayList) gridRows.get(row - 1)).get(column - 1);
                         } else {
-                            pixel = (Pixel) ((ArrayList) gridRows.get(column - 1)).get(row - 1);
+                            pixel = (StateHolder) ((ArrayList) gridRows.get(column - 1)).get(row - 1);
                         }
                         Intrinsics.checkNotNullExpressionValue(pixel, "{\n            if (!trans\u2026]\n            }\n        }");
                     } catch (Exception e) {
                         ArrayList logEntries = DebugLog.entries;
                         Intrinsics.checkNotNullParameter("ERROR getPixel " + e, "text");
-                        pixel = new Pixel(0, 0);
+                        pixel = new StateHolder(0, 0);
                     }
                     Modifier cellModifier = androidx.compose.foundation.layout.a_2.a(
                             RowWeights.weight(base, 0.16666667F), 1.0F);
@@ -1653,16 +1653,16 @@ public abstract class GameScreens2 {
      * One pixel cell. The number label sits on the label background, except when the cell has the
      * blank colour; then the label blends in with the blank text colour.
      */
-    public static final void PixelCell(PixelState cell, Composer composer, int changed) {
+    public static final void PixelCell(Cell cell, Composer composer, int changed) {
         composer.startRestartGroup(-1218615605);
         ArrayList logEntries = DebugLog.entries;
-        State numberState = cell.number;
+        State numberState = (State) cell.value;
         Intrinsics.checkNotNullParameter("pixel view called " + ((Number) numberState.getValue()).intValue() + " "
-                + cell.row + " " + cell.e_2, "text");
+                + cell.row + " " + cell.column, "text");
         composer.startReplaceableGroup(-492369756);
         Object colorValue = composer.rememberedValue();
         EmptyStateMarker empty = ComposerMarkers.empty;
-        State colorState = cell.color;
+        State colorState = (State) cell.color;
         // The cell's own color and number states are stored in the composition unchanged; no new
         // state is created for them.
         if (colorValue == empty) {
@@ -1717,7 +1717,7 @@ public abstract class GameScreens2 {
         composer.startReplaceableGroup(1102942777);
         // A selected cell gets the highlight border; otherwise the border matches the background
         // and is not visible.
-        long borderColor = cell.selected ? ColorValue.highlight : ((Palette) composer.consume(paletteLocal)).background();
+        long borderColor = cell.visited ? ColorValue.highlight : ((Palette) composer.consume(paletteLocal)).background();
         composer.end(false);
         Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.f(GameLimits.clip(GameScreens1.border(cellBase, borderWidth,
@@ -1806,7 +1806,7 @@ public abstract class GameScreens2 {
             composer.startReplaceableGroup(-492369756);
             Object player2Value = composer.rememberedValue();
             if (player2Value == empty) {
-                player2Value = Composables.mutableStateOf(!PlayerSlot.second.computer, structural);
+                player2Value = Composables.mutableStateOf(!PlayerSlot.second.locked, structural);
                 composer.updateRememberedValue(player2Value);
             }
             composer.end(false);
@@ -1814,7 +1814,7 @@ public abstract class GameScreens2 {
             composer.startReplaceableGroup(-492369756);
             Object player3Value = composer.rememberedValue();
             if (player3Value == empty) {
-                player3Value = Composables.mutableStateOf(!PlayerSlot.third.computer, structural);
+                player3Value = Composables.mutableStateOf(!PlayerSlot.third.locked, structural);
                 composer.updateRememberedValue(player3Value);
             }
             composer.end(false);
@@ -1822,7 +1822,7 @@ public abstract class GameScreens2 {
             composer.startReplaceableGroup(-492369756);
             Object player4Value = composer.rememberedValue();
             if (player4Value == empty) {
-                player4Value = Composables.mutableStateOf(!PlayerSlot.fourth.computer, structural);
+                player4Value = Composables.mutableStateOf(!PlayerSlot.fourth.locked, structural);
                 composer.updateRememberedValue(player4Value);
             }
             composer.end(false);
@@ -2207,13 +2207,13 @@ public abstract class GameScreens2 {
             Object secondsValue = composer.rememberedValue();
             if (secondsValue == empty) {
                 // Integer division by 1000 drops any fraction. Example: 12500 ms shows as 12.
-                secondsValue = Composables.mutableStateOf(GameHolder.game.duration / 1000, structural);
+                secondsValue = Composables.mutableStateOf(GameHolder.game.durationMs / 1000, structural);
                 composer.updateRememberedValue(secondsValue);
             }
             composer.end(false);
             GameConfig secondsState = (GameConfig) secondsValue;
             phaseState.setValue(phase);
-            secondsState.setValue(GameHolder.game.duration / 1000);
+            secondsState.setValue(GameHolder.game.durationMs / 1000);
             String currentPhase = (String) phaseState.getValue();
             int seconds = (int) ((Number) secondsState.getValue()).longValue();
             composer.startReplaceableGroup(1157296644);
@@ -2350,7 +2350,7 @@ public abstract class GameScreens2 {
             composer.startReplaceableGroup(-492369756);
             Object totalValue = composer.rememberedValue();
             if (totalValue == empty) {
-                totalValue = Composables.mutableStateOf(GameHolder.game.duration, structural);
+                totalValue = Composables.mutableStateOf(GameHolder.game.durationMs, structural);
                 composer.updateRememberedValue(totalValue);
             }
             composer.end(false);
@@ -2365,7 +2365,7 @@ public abstract class GameScreens2 {
             GameConfig phaseState = (GameConfig) phaseValue;
             remainingState.setValue(remaining);
             totalState.setValue(total);
-            BlitzGame game = GameHolder.game;
+            GarvoLixState game = GameHolder.game;
             phaseState.setValue(game.phase);
             // Before the game runs, the remaining time is reset to the total so the timer shows
             // the full duration.
@@ -2589,4 +2589,41 @@ public abstract class GameScreens2 {
     public abstract void onError(Throwable error);
 
     public abstract void onRequestResult(RequestResult result);
+
+    /** The touch-the-box info screen's footer: the game's duration selector. */
+    public static final void phaseFooter(String phase, androidx.compose.runtime.Composer composer, int changed) {
+        DurationText(phase, (Composer) composer, changed);
+    }
+
+    /** The launcher's error page: title, message and the home button back to the main screen. */
+    public static final void errorScreen(Object modifier, String title, String message, boolean unused, Object onHome,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.core.InfoScreens.MessagePage(title, message, composer, 0);
+    }
+
+    /** The launcher's game picker for a catalogue entry of its own. */
+    public static final void customConfigScreen(BaseActivity activity, AppIconConfig appVariant,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GameSelectionScreen(activity, appVariant, (Composer) composer, changed);
+    }
+
+    // GameStateScreen's play and home pages (app.game.loop.GamePages).
+    public static void PlayScreen(Object modifier, boolean paused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.game.loop.GamePages.PlayScreen(paused, composer, 0);
+    }
+
+    public static void SimpleGameScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.loop.GamePages.SimpleGameScreen(composer, 0);
+    }
+
+    /** An icon with a title, subtitle and description; app.graphic.IconItems draws it. */
+    public static final void IconTextItem(F.G colors, R.a_2 icon, String title, String subtitle, String description,
+            Object composer, int changed, int defaults) {
+        app.graphic.IconItems.IconTextItem(colors, icon, title, subtitle, description, composer, changed, defaults);
+    }
+
+    /** Restarted by app.graphic.ModifierContentLambda; its body is not in the program and nothing composes it. */
+    public static final void ModifierContent(F.G colors, boolean enabled, Object composer, int changed, int defaults) {
+        game.ui.LostScreens.absent("GameScreens2.ModifierContent");
+    }
 }

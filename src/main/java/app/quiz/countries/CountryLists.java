@@ -34,6 +34,7 @@ public final class CountryLists {
 
     /** Counts an answer to a question whose right answer is the country named nameEn. */
     public static void record(String nameEn, boolean right) {
+        app.quiz.game.GameStats.INSTANCE.record(right);
         Country country = find(nameEn);
         if (country != null) {
             if (right) {

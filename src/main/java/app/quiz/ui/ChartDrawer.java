@@ -293,7 +293,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         continue;
                     }
                     // In the moto tunnel game, Dino sprites past x 1.01 are not drawn.
-                    if (C5.i_2.a(Session.game, MotoTunnelRacerGame.definition) && s3.x > 1.01d && (s3 instanceof Dino)) {
+                    if (C5.i_2.a(GraphicSource.appInfo, MotoTunnelRacerGame.definition) && s3.xPos > 1.01d && (s3 instanceof Dino)) {
                         continue;
                     }
                     if (!s3.active) {
@@ -303,11 +303,11 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                     if (!GraphicSource.level.perspective) {
                         // The packed size keeps the first value in the high 32 bits and the second
                         // in the low 32 bits.
-                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.width()), E5.a_2.B(s3.height() * ScreenMetrics.minSide));
+                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.getWidth()), E5.a_2.B(s3.getHeight() * ScreenMetrics.minSide));
                     } else {
-                        double scale = s3.x;
+                        double scale = s3.xPos;
                         // Perspective levels swap height and width in the packed size.
-                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.height()), E5.a_2.B(ScreenMetrics.minSide * s3.width()));
+                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.getHeight()), E5.a_2.B(ScreenMetrics.minSide * s3.getWidth()));
                         if (GraphicSource.level.depthScaling) {
                             double s5 = (ScreenMetrics.height / ScreenMetrics.width) - scale;
                             if (s5 > 1.0d) {
@@ -332,24 +332,24 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                     }
                     long spriteOffset;
                     if (!GraphicSource.level.perspective) {
-                        int x = E5.a_2.B(ScreenMetrics.minSide * s3.x) + a2;
-                        int y = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + s3.y() * ScreenMetrics.minSide) + b2;
+                        int x = E5.a_2.B(ScreenMetrics.minSide * s3.xPos) + a2;
+                        int y = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + s3.getYPos() * ScreenMetrics.minSide) + b2;
                         spriteOffset = J5.j_2.w(x, y);
                     } else {
                         // Perspective levels swap the axes, and the shake offsets swap with them.
-                        double u = DrawMath.combine(s3.x, s3.y()) * ScreenMetrics.minSide;
+                        double u = DrawMath.combine(s3.xPos, s3.getYPos()) * ScreenMetrics.minSide;
                         int x2 = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + u) + b2;
-                        int y2 = E5.a_2.B(DrawMath.project(s3.x * ScreenMetrics.minSide)) + a2;
+                        int y2 = E5.a_2.B(DrawMath.project(s3.xPos * ScreenMetrics.minSide)) + a2;
                         spriteOffset = J5.j_2.w(x2, y2);
                     }
                     // The colour lookup is inside the try, so a missing colour key is logged like
                     // a draw failure and the loop moves to the next sprite.
                     try {
-                        Palette.color(s3.colorKey());
-                        s3.draw(canvas, spriteSize, spriteOffset);
+                        Palette.color(s3.getName());
+                        s3.drawSprite((drawing.DrawingScope) canvas, spriteSize, spriteOffset);
                     } catch (Exception e) {
-                        double pX = s3.x;
-                        double pY = s3.y();
+                        double pX = s3.xPos;
+                        double pY = s3.getYPos();
                         String sizeStr = K0.j_2.b(spriteSize);
                         String offsetStr = K0.i_2.b(spriteOffset);
                         ArrayList events2 = DebugLog.events;

@@ -52,6 +52,15 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeUiHelpersKt {
+    /** The new-lives message's labelled button (app.gamescreen.ContinueButtons). */
+    public static void LabeledButton(String label, boolean fillWidth, androidx.compose.runtime.Composer composer, int changed) {
+        app.gamescreen.ContinueButtons.LabeledButton(label, fillWidth, composer, changed);
+    }
+
+    public static void DefaultContent(int changed, androidx.compose.runtime.Composer composer) {
+        app.gamescreen.ContinueButtons.DefaultContent(changed, composer);
+    }
+
 
     public static final void drawCountryFlagOrMap(Country country, boolean highlighted, int index, int count, boolean showMap, float size, J.o_2 composer, int changed, int defaultMask) {
         C5.i_2.e(country, "country");
@@ -67,7 +76,7 @@ public abstract class ComposeUiHelpersKt {
         W0_2 localContext = s0.M_2.b;
         Context context = (Context) composer.k(localContext);
         String nameEn = country.nameEn;
-        f0.b_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         if (showMap) {
             composer.V(1742902795);
             composer.V(-492369756);
@@ -97,7 +106,7 @@ public abstract class ComposeUiHelpersKt {
                 ArrayList sizeEvents = EventLog.events;
                 r1.a_2.q(e, "ERROR while getting map size ", "text");
                 // Fall back to the bitmap's own dimensions
-                mapSize = J1.t_2.i(mapBitmap.a.getWidth(), mapBitmap.a.getHeight());
+                mapSize = J1.t_2.i(mapBitmap.getBitmap().getWidth(), mapBitmap.getBitmap().getHeight());
             }
             long mapOffset;
             try {
@@ -117,7 +126,7 @@ public abstract class ComposeUiHelpersKt {
             composer.V(1742904066);
             String lowerCase = nameEn.toLowerCase(Locale.ROOT);
             C5.i_2.d(lowerCase, "toLowerCase(...)");
-            painter = QuizComposables.flagPainter(QuizScreensKt.getFlagResId((Context) composer.k(localContext), lowerCase), composer);
+            painter = QuizComposables.flagPainter(QuizScreensKt.getFlagResId((Context) composer.k(localContext), lowerCase), composer, 0);
             composer.r(false);
         }
         p0.H contentScale = p0.i_2.c;
@@ -125,9 +134,7 @@ public abstract class ComposeUiHelpersKt {
                 24584, 104);
         J.p0_2 scope = composer.v();
         if (scope != null) {
-            // The restart lambda passes false, -1 and -1 instead of the highlighted, index and
-            // count arguments that were received. showMap and size are passed through as given.
-            scope.d = new FlagImageRestart(country, false, -1, -1, showMap, size, changed, defaultMask);
+            scope.d = new FlagImageRestart(country, highlighted, index, count, showMap, size, changed, defaultMask);
         }
     }
 
@@ -715,7 +722,7 @@ public abstract class ComposeUiHelpersKt {
         if (block instanceof v5.a_2) {
             return ((v5.a_2) block).i(receiver, completion);
         }
-        t5.i_2 context = completion.getContext();
+        t5.i_2 context = t5.i_2.of(completion.getContext());
         return context == t5.j_2.i ? new u5.b_2(block, completion, receiver) : new u5.c_2(completion, context, block, receiver);
     }
 
@@ -727,7 +734,7 @@ public abstract class ComposeUiHelpersKt {
             // The intercepted continuation is made once and cached in impl.k. Without a dispatcher
             // in the context, the continuation itself is cached.
             if (continuation == null) {
-                t5.f_2 interceptor = (t5.f_2) impl.getContext().g(t5.e.i);
+                t5.f_2 interceptor = (t5.f_2) t5.i_2.of(impl.getContext()).g(t5.e.i);
                 t5.d_2 intercepted;
                 if (interceptor != null) {
                     L5.s_2 dispatcher = (L5.s_2) interceptor;
@@ -769,7 +776,7 @@ public abstract class ComposeUiHelpersKt {
 
     public static Object runSuspendBlock(B5.e block, Object receiver, t5.d_2 completion) {
         C5.i_2.e(block, "<this>");
-        t5.i_2 context = completion.getContext();
+        t5.i_2 context = t5.i_2.of(completion.getContext());
         v5.a_2 continuation = context == t5.j_2.i ? new u5.d_2(completion) : new u5.e(completion, context);
         // The arity check asserts that block takes two parameters before it is called with the
         // receiver and the continuation.

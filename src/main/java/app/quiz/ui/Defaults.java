@@ -6,5 +6,5 @@ public abstract class Defaults {
     /**
      * Composition-wide provider whose default comes from DefaultLambdas.defaultFactory.
      */
-    public static final W0_2 defaultProvider = new W0_2(DefaultLambdas.defaultFactory);
+    public static final W0_2 defaultProvider = (W0_2) androidx.compose.runtime.RememberKt.staticCompositionLocalOf(DefaultLambdas.defaultFactory);
 }

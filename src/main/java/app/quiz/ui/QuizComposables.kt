@@ -422,7 +422,7 @@ public object QuizComposables {
         val modifier = Modifier.padding(vertical = 2.dp)
         val names = listOf("color_screenshot_wear_1", "color_screenshot_wear_2", "color_screenshot_wear_3", "color_screenshot_wear_4", "color_screenshot_wear_5")
         // Screenshots are shown only for the listed flavors; every other flavor shows nothing.
-        if (listOf("cactusFree", "cactusClassic").contains(GameScreens.current.flavor)) {
+        if (listOf("cactusFree", "cactusClassic").contains(GraphicSource.umbrellaApp?.appKey)) {
             val context = LocalContext.current
             names.forEachIndexed { index, name ->
                 ImageWithLabel(painter = loadPainter(ResourceLookup.getId(context, name, "drawable")), label = "Screenshot ${index + 1}", modifier = modifier, contentScale = ContentScale.FillWidth)
@@ -652,6 +652,13 @@ public object QuizComposables {
         BitmapImage(bitmap, label, modifier, contentScale, alpha, colorFilter)
     }
 
+    /** For Java pages whose modifier variable has the alias type ui.Modifier (every modifier value is one). */
+    @JvmStatic
+    @Composable
+    public fun Image(bitmap: ImageBitmap, label: String?, modifier: ui.Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        BitmapImage(bitmap, label, modifier as Modifier, contentScale, alpha, colorFilter)
+    }
+
     @JvmStatic
     @Composable
     public fun image(bitmap: ImageBitmap, label: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
@@ -675,6 +682,46 @@ public object QuizComposables {
     public fun actionButton(onClick: () -> Unit, text: String, modifier: Modifier = Modifier, contentPadding: Modifier = Modifier, textColor: Color = AppColors.buttonText) {
         ActionButton(onClick, text, modifier, contentPadding, textColor)
     }
+
+    /** For Java callers (a Color parameter is not callable from Java): textColor packed, 0 for the default. */
+    @JvmStatic
+    @Composable
+    public fun actionButton(onClick: () -> Unit, text: String, modifier: Any?, contentPadding: Any?, textColor: Long = 0L) {
+        ActionButton(onClick, text, modifier as? Modifier ?: Modifier, contentPadding as? Modifier ?: Modifier,
+            if (textColor == 0L) AppColors.buttonText else Color(textColor.toULong()))
+    }
+
+    // The same under the alias modifier types and call shapes of the Java screens (every modifier value is each
+    // alias; a Color parameter is not callable from Java, so colours come packed, 0 for the default).
+
+    @JvmStatic
+    @Composable
+    public fun image(bitmap: ImageBitmap, label: String?, modifier: ui.Modifier, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) {
+        BitmapImage(bitmap, label, modifier as Modifier, contentScale, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    @Composable
+    public fun ImageWithLabel(painter: Painter, label: String?, modifier: W.l_2, alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: c0.t_2? = null) {
+        ImageWithLabel(painter, label, modifier as Modifier, alignment, contentScale, alpha, colorFilter as? ColorFilter ?: colorFilter?.let { ColorFilter(it.a) })
+    }
+
+    @JvmStatic
+    @Composable
+    public fun ActionButton(onClick: () -> Any?, text: String, modifier: ui.Modifier, contentPadding: ui.Modifier, textColor: Long = 0L) {
+        actionButton({ onClick() }, text, modifier, contentPadding, textColor)
+    }
+
+    /** painter(resId) for Java callers that pass only the composer. */
+    @JvmStatic
+    public fun painter(resId: Int, composer: Composer): Painter = runComposableFor(composer) { loadPainter(resId) }
+
+    @JvmStatic
+    public fun flagPainter(resId: Int, composer: Composer): Painter = runComposableFor(composer) { loadPainter(resId) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> runComposableFor(composer: Composer, content: @Composable () -> T): T =
+        (content as (Composer, Int) -> T).invoke(composer, 1)
 
     /** Runs content in the caller's composition (a composable lambda is a (Composer, Int) function). */
     @Suppress("UNCHECKED_CAST")

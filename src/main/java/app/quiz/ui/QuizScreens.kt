@@ -1,3 +1,5 @@
+@file:JvmName("QuizScreensUi")
+
 package app.quiz.ui
 
 import actions.QuizActions

@@ -139,7 +139,7 @@ public final class GameActivity extends BaseActivity {
         // leave a running game for the start screen when these variants are paused
         if (Intrinsics.areEqual(variant, PaletteGameApp.INSTANCE)) {
             if (AppState.currentScreen == Screen.GAME) {
-                ColorPalette colorPalette = ColorPalette.palette;
+                O4.i_2 colorPalette = ColorPalette.palette;
                 colorPalette.getClass();
                 AppState.navigate(Screen.START, true);
             }

@@ -82,6 +82,11 @@ public final class GameUi {
         savePreference(context, entry, appSpecific);
     }
 
+    /** The content type (graphic index) chosen on the card, or 0 when the current level has no graphic at it. */
+    public static int contentTypeOrZero(int index) {
+        return index >= 0 && index < graphics.GraphicSource.level.elements.size() ? index : 0;
+    }
+
     /** Orders nulls first, then by natural order. */
     public static int compareNullable(Comparable first, Comparable second) {
         if (first == second) {
@@ -94,5 +99,124 @@ public final class GameUi {
             return 1;
         }
         return first.compareTo(second);
+    }
+
+    /** A TextUnit (packed) as the text styles take it: unchanged. */
+    public static long toColor(long textUnit) {
+        return textUnit;
+    }
+
+    /** The touch-the-box game's number of players, stepped on its info screen. */
+    public static void playerSection(String phase, int maxPlayers, int mode, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.core.InfoScreens.PlayerCountSection(phase, maxPlayers, mode, composer, changed);
+    }
+
+    /** The launcher's info page: the about screen in the theme's palette. */
+    public static void introScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.core.Palette palette = (app.core.Palette) composer.consume(app.core.LocalPalette.current);
+        app.game.ui.GameScreens2.AboutScreen(palette, false, (runtime.Composer) composer, 0, 2);
+    }
+
+    /** The launcher's page after a game. */
+    public static void resultScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.core.InfoScreens.ResultPage(composer, 0);
+    }
+
+    /** The launcher's game picker for the collection. */
+    public static void defaultConfigScreen(activity.BaseActivity activity, app.icons.AppIconConfig appVariant,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.game.ui.GameScreens2.GameSelectionScreen(activity, appVariant, (runtime.Composer) composer, changed);
+    }
+
+    // The game pages of GameStateScreen (app.game.loop.GamePages).
+    public static void InfoScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.loop.GamePages.InfoScreen(composer, 0);
+    }
+
+    public static void MoreAppsSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.loop.GamePages.MoreAppsSection(composer, 0);
+    }
+
+    public static void WelcomeScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.loop.GamePages.WelcomeScreen(composer, 0);
+    }
+
+    /** The ad placeholder of a single-game or single-quiz launcher: GameScreens2.AdBanner. */
+    public static void adPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        app.game.ui.GameScreens2.AdBanner(changed, (runtime.Composer) composer);
+    }
+
+    /** One touch-the-box box; common.PlayerRow.TouchBox under the name GameScreens2 uses. */
+    public static void touchBox(app.garvolix.TouchBox box, Boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        common.PlayerRow.TouchBox(box, enabled != null && enabled, composer, changed & 0xe);
+    }
+
+    public static void label(String text, Object style, long fontSize, long color, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.game.ui.GameScreens1.label(text, style, fontSize, color, modifier, composer, changed, defaults);
+    }
+
+    public static void numberSetting(String phase, int value, String label, kotlin.jvm.functions.Function0 decrease,
+            kotlin.jvm.functions.Function0 increase, kotlin.jvm.functions.Function1 format, boolean enabled, String suffix,
+            int min, int max, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.game.ui.GameScreens1.numberSetting(phase, value, label, decrease, increase, format, enabled, suffix, min, max,
+                composer, changed, defaults);
+    }
+
+    /** An own ad shown in full: its image, title and a button that opens it. */
+    public static void InternalAdView(ads.AdItem ad, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.ui.GameParts.AdCard(ad, true, ad.cta != null && !ad.cta.isEmpty() ? ad.cta : "Open", composer);
+    }
+
+    public static void InterstitialAd(String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.ui.GameParts.InterstitialAd(label, composer);
+    }
+
+    /** The touch-the-box players and their times, as given (app.garvolix.PlayerLists). */
+    public static void PlayerList(java.util.ArrayList players, Object composer, int changed) {
+        app.garvolix.PlayerLists.PlayerList(players, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The same, highest time first and numbered. */
+    public static void RankedPlayerList(java.util.ArrayList players, Object composer, int changed) {
+        app.garvolix.PlayerLists.RankedPlayerList(players, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A time in milliseconds as minutes and seconds, title size (game.ui.TimeLabels). */
+    public static void TimedSection(long time, Object composer, int changed, int defaults) {
+        game.ui.TimeLabels.TimedSection(time, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The same in the body size. */
+    public static void TimedRow(long time, Object composer, int changed, int defaults) {
+        game.ui.TimeLabels.TimedRow(time, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * A label: Material Text with modifier, font size, colour and style; defaults bits 1 to 4 leave them out
+     * (the theme's text style and content colour).
+     */
+    public static void InfoText(String text, Object modifier, long fontSize, long color, Object style, Object composer,
+            int changed, int defaults) {
+        int textDefaults = 0x70 | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 8 : 0) | ((defaults & 8) != 0 ? 4 : 0)
+                | ((defaults & 16) != 0 ? 0x10000 : 0);
+        androidx.compose.material.MaterialBridge.text(text, modifier, color, fontSize, null, null, 0, style,
+                (androidx.compose.runtime.Composer) composer, textDefaults);
+    }
+
+    /** A press on the jumper's game area (game.ui.PressGestureLambda variant 1). */
+    public static void handlePress(long offset, String tapType) {
+        app.input.TapHandler.handleRunnerTap(offset, tapType);
+    }
+
+    /** A toggle's mark: nothing unless visible, filled when on, outlined when off. */
+    public static void ToggleIcon(boolean visible, boolean on, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (visible) {
+            long color = app.ui.parts.Parts.contentColor(composer);
+            app.ui.parts.Parts.box(24, 24, on ? color : 0L, color, true, composer);
+        }
     }
 }

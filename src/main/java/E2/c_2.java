@@ -1,0 +1,19 @@
+package E2;
+
+import java.util.Comparator;
+
+/** The touch-the-box game's ranking (kind 2): h2.e, players by score, highest first. */
+public final class c_2 implements Comparator {
+    private final Comparator ranking = new h2.e();
+
+    public c_2(int kind) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("E2.c_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return this.ranking.compare(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+package Y3;
+
+import kotlin.jvm.functions.Function0;
+
+/** Runs the click the caller passed in (kind 6), so a remembered wrapper sees the current one. */
+public final class c_2 implements B5.a_2 {
+    private final Function0 onClick;
+
+    public c_2(Function0 onClick, int kind) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("Y3.c_2 kind " + kind);
+        }
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object a() {
+        return this.onClick.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.loop;
+
+import app.compose.Screen;
+
+/** Screen to page of GameStateScreen's chase race pages (0: the title page). */
+public final class ChaseWhenMappings {
+    public static final int[] $SwitchMap$app$compose$Screen = new int[Screen.values().length];
+
+    static {
+        $SwitchMap$app$compose$Screen[Screen.INFO.ordinal()] = 1;
+        $SwitchMap$app$compose$Screen[Screen.APPLIST.ordinal()] = 2;
+        $SwitchMap$app$compose$Screen[Screen.PAUSE.ordinal()] = 3;
+        $SwitchMap$app$compose$Screen[Screen.ABOUT.ordinal()] = 4;
+    }
+
+    private ChaseWhenMappings() {
+    }
+}

@@ -1,0 +1,242 @@
+package app.game.loop
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.compose.AppState
+import app.compose.Screen
+import app.game.ui.GameScreens
+import app.game4.GameHolder
+import graphics.GraphicSource
+
+/**
+ * The pages GameStateScreen shows around the small games (title, info, more apps, pause, high score, menus),
+ * plainly: a column of texts and buttons that navigate through AppState.
+ */
+object GamePages {
+    private fun go(screen: Screen) = AppState.navigate(screen, true)
+
+    private fun appName(): String = GraphicSource.appInfo?.appName ?: ""
+
+    @Composable
+    private fun Page(title: String, content: @Composable () -> Unit) {
+        Column(modifier = Modifier.padding(15.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(text = title)
+            content()
+        }
+    }
+
+    @Composable
+    private fun NavButton(label: String, onClick: () -> Unit) {
+        Button(onClick = onClick) { Text(text = label) }
+    }
+
+    /** The app's name and the way back to the title page. */
+    @JvmStatic
+    @Composable
+    fun InfoScreen() {
+        Page("Info") {
+            Text(text = appName())
+            NavButton("Back") { go(Screen.START) }
+        }
+    }
+
+    /** The other apps of the collection; a tap starts the one picked. */
+    @JvmStatic
+    @Composable
+    fun MoreAppsSection() {
+        val activity = LocalContext.current as? c.l_2
+        Page("More apps") {
+            val apps = GraphicSource.appsInCollection ?: emptyList()
+            for (app in apps) {
+                if (app === GraphicSource.appInfo) continue
+                Text(text = app.appName, modifier = Modifier.padding(5.dp).clickable {
+                    if (activity != null) GameScreens.startMainWithVariant(activity, app)
+                })
+            }
+            NavButton("Back") { go(Screen.START) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun WelcomeScreen() {
+        Page("Welcome to " + appName()) {
+            NavButton("Start") { go(Screen.CHARACTER) }
+        }
+    }
+
+    /** The running game's pause message: Continue resumes it (the runner's continueGame goes back to GAME). */
+    @JvmStatic
+    @Composable
+    fun PauseScreen() {
+        Page("Paused") {
+            Text(text = "Click on the button to continue")
+            NavButton("Continue") { GameHolder.game.continueGame() }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun HighscoreScreen(score: String) {
+        Page("Game over") {
+            Text(text = "Score: $score")
+            NavButton("Play again") { go(Screen.START) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ReadyScreen() {
+        Page("Ready?") {
+            NavButton("Go") { go(Screen.GAME) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun MainMenu() {
+        Page(appName()) {
+            NavButton("Play") { go(Screen.RUNNING) }
+            NavButton("Options") { go(Screen.CONFIG) }
+            NavButton("Info") { go(Screen.INFO) }
+            NavButton("More apps") { go(Screen.APPLIST) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun OptionsScreen() {
+        Page("Options") {
+            NavButton("Back") { go(Screen.START) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SummaryScreen() {
+        Page("Results") {
+            NavButton("Play again") { go(Screen.RUNNING) }
+            NavButton("Menu") { go(Screen.START) }
+        }
+    }
+
+    /** Over the running game: nothing, or the pause message while paused. */
+    @JvmStatic
+    @Composable
+    fun PlayScreen(paused: Boolean) {
+        if (paused) PauseScreen()
+    }
+
+    /** The home page of a game without its own title page. */
+    @JvmStatic
+    @Composable
+    fun SimpleGameScreen() {
+        Page("Welcome to " + appName()) {
+            NavButton("Start") { go(Screen.GAME) }
+            NavButton("Info") { go(Screen.INFO) }
+            NavButton("More apps") { go(Screen.APPLIST) }
+        }
+    }
+
+    /** One line per player with that player's score (the lists run in parallel). */
+    @JvmStatic
+    @Composable
+    fun ScoreBoard(scores: List<*>, players: List<*>) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            for (i in scores.indices) {
+                val player = if (i < players.size) players[i] else null
+                Text(text = (player?.toString() ?: "Player ${i + 1}") + ": " + scores[i])
+            }
+        }
+    }
+
+    /** A title page's start button. */
+    @JvmStatic
+    @Composable
+    fun StartButton(onClick: () -> Unit) {
+        NavButton("Start", onClick)
+    }
+
+    /** The score of a game the title page shows, with its play button. */
+    @JvmStatic
+    @Composable
+    fun ScoreView(score: Int) {
+        Page("Score: $score") {
+            NavButton("Play") { go(Screen.RUNNING) }
+        }
+    }
+
+    /**
+     * The colour-sort board (state.GameState.store.d): one column per tube, top ball first. A tap picks a
+     * tube, or drops the picked tube's top ball on the tapped one.
+     */
+    @JvmStatic
+    @Composable
+    fun TubeBoard() {
+        val moves = remember { mutableIntStateOf(0) }
+        val level = state.GameState.store.d
+        moves.intValue
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((index, tube) in level.tubes.withIndex()) {
+                    val selected = tube.selectedState.value
+                    Column(modifier = Modifier
+                        .border(if (selected) 3.dp else 1.dp, Color.White)
+                        .padding(4.dp)
+                        .clickable {
+                            if (level.hasSelectedTube()) level.moveElement(index) else level.chooseTube(index)
+                            moves.intValue++
+                        }) {
+                        for (slot in 0 until level.capacity - tube.elements.size) Spacer(modifier = Modifier.size(24.dp))
+                        for (element in tube.elements) {
+                            Spacer(modifier = Modifier.size(24.dp).background(element.color))
+                        }
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            if (level.completed) {
+                Text(text = "Solved!")
+                NavButton("Next level") {
+                    state.GameState.store.d()
+                    moves.intValue++
+                }
+            } else {
+                NavButton("New level") {
+                    state.GameState.store.d()
+                    moves.intValue++
+                }
+            }
+        }
+    }
+
+    /** A page of the lives game with a text and the way back. */
+    @JvmStatic
+    @Composable
+    fun TextPage(title: String, text: String) {
+        Page(title) {
+            if (text.isNotEmpty()) Text(text = text, modifier = Modifier.width(300.dp))
+            NavButton("Back") { go(Screen.START) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.game.ui;
+
+/**
+ * The restart target of app.banner.ComposableDispatchLambda opcode 4. Its body is not in the program and
+ * nothing composes it, so no restart lambda of that opcode is made; calling it is an error.
+ */
+public final class GamePanel {
+    private GamePanel() {
+    }
+
+    public static void Content(int changed, Object composer) {
+        game.ui.LostScreens.absent("GamePanel.Content");
+    }
+}

@@ -1,0 +1,12 @@
+package app.quiz.backgrounds;
+
+import app.retro.collection.R;
+
+/** Backgrounds of the quiz's game canvas in the regular layout. */
+public final class RegularBackgrounds extends Background {
+    public static final RegularBackgrounds DEFAULT = new RegularBackgrounds(R.drawable.background);
+
+    private RegularBackgrounds(int resId) {
+        super(resId);
+    }
+}

@@ -1,0 +1,25 @@
+package config;
+
+import variants.AppVariant;
+
+/**
+ * The running app's variant and menu settings. activeVariant is the variant in use (at first use, the running
+ * app's catalogue entry); overrideVariant, when set, is the one chosen in the menu and wins over it.
+ */
+public final class AppConfig {
+    public static AppVariant activeVariant = AppVariant.of(graphics.GraphicSource.appInfo);
+    public static AppVariant overrideVariant = activeVariant;
+    /** Hides the menu's footer. */
+    public static boolean footerHidden;
+    public static final Settings settings = new Settings();
+
+    private AppConfig() {
+    }
+
+    public static final class Settings {
+        /** The menu shows the banner row. */
+        public boolean bannerEnabled;
+        /** The menu starts with its start overlay. */
+        public boolean startOverlayEnabled;
+    }
+}

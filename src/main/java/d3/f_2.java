@@ -1,0 +1,18 @@
+package d3;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * UiComposables.ArcadeScreen's suspending block for the score text's pointer input (receiver, continuation). The arcade game's play is
+ * not in the program, so running it is an error.
+ */
+public final class f_2 implements Function2 {
+    public f_2(arcade.ArcadeGame game, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        app.state.LostComposables.absent("UiComposables.ArcadeScreen block d3.f_2");
+        return kotlin.Unit.INSTANCE;
+    }
+}

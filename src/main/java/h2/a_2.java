@@ -1,0 +1,21 @@
+package h2;
+
+import app.garvolix.GarvoLixState;
+
+import blitz.BlitzGame;
+
+import kotlin.Unit;
+
+/** "Add box": one box more in the touch-the-box game. */
+public final class a_2 implements B5.a_2 {
+    public static final a_2 k = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public Object a() {
+        GarvoLixState.changeBoxCount(BlitzGame.state, 1, -1, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package licenses;
+
+import androidx.lifecycle.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The third-party licences the app shows: the component names and the metadata and licence entries
+ * read from the licence resources (LicenseLoader fills them once per process), and whether the
+ * licence list is shown.
+ */
+public final class LicenseRegistry {
+    public static final LicenseRegistry INSTANCE = new LicenseRegistry();
+    public static boolean loaded;
+    public static List components = new ArrayList();
+    public static List metadataEntries = new ArrayList();
+    public static List licenseEntries = new ArrayList();
+    public static final z_2 licensesVisible = new z_2(Boolean.FALSE);
+
+    private LicenseRegistry() {
+    }
+
+    public static void addComponent(String name) {
+        components.add(name);
+    }
+
+    /** The licences page: a heading and the components' names, one a line. */
+    public void Content(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    app.ui.parts.Parts.text("Licenses", 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), true, column);
+                    for (Object component : components) {
+                        app.ui.parts.Parts.text(String.valueOf(component), 0L, 0L, false, column);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** One licence: its component's name, bold, and the licence text under it. */
+    public void display(String name, int changed, String text, androidx.compose.runtime.Composer composer, int flags,
+            int defaults) {
+        app.ui.parts.Parts.text(name, 0L, 0L, true, composer);
+        app.ui.parts.Parts.text(text, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), false, composer);
+    }
+}

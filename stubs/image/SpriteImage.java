@@ -1,0 +1,6 @@
+// Stand-in for Compose's Painter under another name the Java files use: every painter of the stand-in
+// (painting.GraphicPainter) is one.
+package image;
+
+public interface SpriteImage extends app.graphic.SpriteImage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LookaheadDelegate under the name nodes.LookaheadPart (placer its placement scope).
+package nodes;
+
+public class LookaheadPart {
+    public layout.Placer placer;
+}

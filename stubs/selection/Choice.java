@@ -1,0 +1,5 @@
+// Stand-in for an item of a selection control under the name selection.Choice.
+package selection;
+
+public class Choice {
+}
