@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -26,6 +27,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Frames come only as the clock advances (one a FRAME), so that a game loop can't keep the looper busy.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
         String[] steps = System.getProperty("start", "").split(";");
         int first = 0;
         Class<?> launched = PreActivity.class;
