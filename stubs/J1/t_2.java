@@ -40,7 +40,7 @@ public final class t_2 {
     // 28) but whose bodies are not in the program and which nothing composes (calling one is an error).
 
     public static void o(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target J1.t_2.o");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target J1.t_2.o");
     }
 
     /** TypefaceCompatUtil.getTempFile: a new file in the cache directory for a font (null when none can be made). */

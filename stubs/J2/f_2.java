@@ -146,24 +146,15 @@ public final class f_2 {
         return (J.Y_2) LiveDataAdapterKt.observeAsState(liveData, composer, 0);
     }
 
-    /**
-     * The racer's screen (app code merged here): RunnerContents.racer, looked up by name because it is built with
-     * the activities, after the stand-ins.
-     */
+    /** The racer's screen (app code merged here): RunnerContents.racer. */
     public static void k(int changed, Composer composer) {
-        Object racer;
-        try {
-            racer = Class.forName("app.compose.RunnerContents").getField("racer").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ((kotlin.jvm.functions.Function2) racer).invoke(composer, changed);
+        ((kotlin.jvm.functions.Function2) app.compose.RunnerContents.racer).invoke(composer, changed);
     }
 
     // Composables that app.banner.ComposableDispatchLambda restarts (its opcodes 5, 12, 16 / 11 / 15 / 18, 23,
     // 28) but whose bodies are not in the program and which nothing composes (calling one is an error).
 
     public static void j(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target J2.f_2.j");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target J2.f_2.j");
     }
 }

@@ -55,15 +55,15 @@ public final class j_2 {
     // 28) but whose bodies are not in the program and which nothing composes (calling one is an error).
 
     public static void d(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target J2.j_2.d");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target J2.j_2.d");
     }
 
     public static void c(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target J2.j_2.c");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target J2.j_2.c");
     }
 
     public static void n(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target J2.j_2.n");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target J2.j_2.n");
     }
 
     /** rememberSaveable(inputs, saver, init): the stand-in remembers the value for the life of the composition. */

@@ -12,25 +12,25 @@ public final class w_2 {
     // 28) but whose bodies are not in the program and which nothing composes (calling one is an error).
 
     public static void l(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target q5.w_2.l");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target q5.w_2.l");
     }
 
     public static void q(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target q5.w_2.q");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target q5.w_2.q");
     }
 
     public static void f(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.banner.ComposableDispatchLambda target q5.w_2.f");
+        app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target q5.w_2.f");
     }
 
     // The quiz router's (app.core.ComposeContentLambda 9) cases 4 and 8: no screen maps to them (u3.j_2), and their
     // bodies are not in the program.
 
     public static void a(Object modifier, J.o_2 composer, int changed) {
-        game.ui.LostScreens.absent("app.core.ComposeContentLambda quiz router case 4 (q5.w_2.a)");
+        app.state.LostComposables.absent("app.core.ComposeContentLambda quiz router case 4 (q5.w_2.a)");
     }
 
     public static void i(Object modifier, J.o_2 composer, int changed) {
-        game.ui.LostScreens.absent("app.core.ComposeContentLambda quiz router case 8 (q5.w_2.i)");
+        app.state.LostComposables.absent("app.core.ComposeContentLambda quiz router case 8 (q5.w_2.i)");
     }
 }

@@ -21,6 +21,6 @@ public final class D_2 {
     }
 
     public static void a(String text, boolean enabled, J.o_2 composer, int changed) {
-        game.ui.LostScreens.absent("t.D_2.a");
+        app.state.LostComposables.absent("t.D_2.a");
     }
 }

@@ -30,7 +30,7 @@ public final class e0_2 {
      * nothing composes it (calling it is an error).
      */
     public static void g(int changed, J.o_2 composer) {
-        game.ui.LostScreens.absent("app.ui.ScreenContent content e0_2.g");
+        app.state.LostComposables.absent("app.ui.ScreenContent content e0_2.g");
     }
 
     public static void l(Composer composer, Object modifier) {

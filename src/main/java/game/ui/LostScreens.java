@@ -1,5 +1,7 @@
 package game.ui;
 
+import static app.state.LostComposables.absent;
+
 /**
  * The composables that ScreenContentLambda restarts under the names of ButtonHelper, GameUi, GameLimits,
  * GameScreens and GameScreens2 (variants 0-4, 6-8, 10-12, 14, 20 and above), and app.state's IntArgsLambda
@@ -9,14 +11,6 @@ package game.ui;
  */
 public final class LostScreens {
     private LostScreens() {
-    }
-
-    /**
-     * A restart target whose body is not in the program: calling it is an error (also for app.ui.cards.Cards,
-     * app.game.ui.GamePanel and the lost targets of app.banner.ComposableDispatchLambda).
-     */
-    public static void absent(String name) {
-        throw new UnsupportedOperationException(name + " is not part of the program");
     }
 
     public static final class ButtonHelper {

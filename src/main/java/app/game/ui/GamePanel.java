@@ -9,6 +9,6 @@ public final class GamePanel {
     }
 
     public static void Content(int changed, Object composer) {
-        game.ui.LostScreens.absent("GamePanel.Content");
+        app.state.LostComposables.absent("GamePanel.Content");
     }
 }

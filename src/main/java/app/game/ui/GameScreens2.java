@@ -2624,6 +2624,6 @@ public abstract class GameScreens2 {
 
     /** Restarted by app.graphic.ModifierContentLambda; its body is not in the program and nothing composes it. */
     public static final void ModifierContent(F.G colors, boolean enabled, Object composer, int changed, int defaults) {
-        game.ui.LostScreens.absent("GameScreens2.ModifierContent");
+        app.state.LostComposables.absent("GameScreens2.ModifierContent");
     }
 }

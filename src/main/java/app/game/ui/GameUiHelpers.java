@@ -197,7 +197,7 @@ public final class GameUiHelpers {
      * nothing composes it (calling it is an error).
      */
     public static void LivesSlider(int changed, Object composer) {
-        game.ui.LostScreens.absent("GameUiHelpers.LivesSlider");
+        app.state.LostComposables.absent("GameUiHelpers.LivesSlider");
     }
 
     /** A tap on the bird hunt's canvas of the given (packed) size. */
