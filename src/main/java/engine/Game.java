@@ -30,7 +30,8 @@ public final class Game {
     public double acceleration = 0.00001d;
     public double baseTime;
     public double time;
-    public double tick;
+    /** Negative while a rewind runs (set through setTick, as the loop does). */
+    private double tick;
     public double tickDecay = 0.01d;
     public double initialTick = -1.0d;
     public long lastUpdate;
@@ -57,6 +58,22 @@ public final class Game {
 
     public Game(String name) {
         this.name = name;
+    }
+
+    public final double getTick() {
+        return this.tick;
+    }
+
+    /**
+     * The loop starts a rewind (a negative tick) when the chasers have got past the player's car: the
+     * chasers have caught it, so the road stops. The loop rewinds only while speed is not positive, and
+     * stops the run when the rewind reaches the start.
+     */
+    public final void setTick(double tick) {
+        this.tick = tick;
+        if (tick < 0.0d) {
+            this.speed = 0.0d;
+        }
     }
 
     /** Starts a run: the player's car on the road, scrolling at the base speed, the clock at the start. */

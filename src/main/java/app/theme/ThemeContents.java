@@ -10,8 +10,8 @@ public abstract class ThemeContents {
     public final static R.a_2 bodyLambda;
     public final static R.a_2 footerLambda;
     public final static R.a_2 iconLambda;
-    /** The racer's screens, set by its activity. */
-    public static final lambdas.LayoutFunction content = new R.LayoutFunction(-1266134529, app.compose.RunnerContents.racer, true);
+    /** The racer's screens, set by its activity: a surface over the themed racer content (kind 2). */
+    public static final lambdas.LayoutFunction content = new R.LayoutFunction(-1266134529, ThemeContent.surfaceContent, true);
 
     static {
         titleLambda = new R.a_2(2_045_932_569, ThemeContent.defaultContent, false);

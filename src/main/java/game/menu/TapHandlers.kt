@@ -28,40 +28,47 @@ class TapHandlerLambda(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUS
     override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 0)
 }
 
-/** The top triangle: player 2, or player 1 while player 2 is locked. */
-class UpTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 1)
-}
+/*
+ * Each handler is named after the shape of its zone (MenuScreen): the triangle pointing down is the board's
+ * top wedge, the one pointing right its left wedge, and so on.
+ */
 
-/** The bottom triangle: player 1. */
-class DownTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+/** The bottom wedge (shapeUp, the column's lower half): player 1. */
+class UpTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 2)
 }
 
-/** The left triangle: player 3. */
-class LeftTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+/** The top wedge (shapeDown, the column's upper half): player 2, or player 1 while player 2 is locked. */
+class DownTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 3)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 1)
 }
 
-/** The right triangle: player 4. */
-class RightTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+/** The right wedge (shapeLeft, the row's right half): player 4. */
+class LeftTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 4)
 }
 
+/** The left wedge (shapeRight, the row's left half): player 3. */
+class RightTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = drags(scope, continuation, 3)
+}
+
 /**
  * The board's frame effect: each frame moves the ball (GameObjects.step) and raises the counter,
- * which redraws the board and, once above 0, lets the menu overlay show between rounds.
+ * which redraws the board and, once above 0, lets the menu overlay show between rounds. It is
+ * raised on the frame a round ends too, so that the menu comes back.
  */
 class CountEffectLambda(private val counter: J.c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : B5.e {
     override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         while (true) {
             withFrameMillis { }
+            val wasPlaying = GameObjects.gameState.playing
             GameObjects.step()
-            if (counter.intValue == 0 || GameObjects.gameState.playing) {
+            if (counter.intValue == 0 || wasPlaying || GameObjects.gameState.playing) {
                 counter.intValue += 1
             }
         }

@@ -3,12 +3,16 @@
 package androidx.compose.ui.draw;
 
 import android.graphics.Canvas;
+import android.graphics.Region;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +34,17 @@ public final class DrawModifiers {
             canvas.clipPath(shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope).toAndroidPath());
             scope.drawContent();
             canvas.restoreToCount(saved);
+        }
+
+        /**
+         * Whether (x, y), local to a layer of this size, lies inside the clip's outline: as in Compose, a clipped
+         * node takes pointer events only inside its shape.
+         */
+        public boolean contains(float width, float height, Density density, float x, float y) {
+            android.graphics.Path path = shape.createOutline(DrawScope.pack(width, height), LayoutDirection.Ltr, density).toAndroidPath();
+            Region region = new Region();
+            region.setPath(path, new Region(0, 0, Math.max(1, (int) Math.ceil(width)), Math.max(1, (int) Math.ceil(height))));
+            return region.contains((int) x, (int) y);
         }
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the node that composition emits. It keeps its children,
 // its modifier chain and its measure policy; it measures with constraints from the window, places, draws
 // onto an android.graphics.Canvas, dispatches pointer events to the deepest node whose pointer modifier takes
-// them, and prints the tree (each node's text, content description and whether it takes taps).
+// them (a clip's shape bounds what it wraps, as in Compose), and prints the tree (each node's text, content
+// description and whether it takes taps).
 package androidx.compose.ui.node;
 
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -497,11 +499,23 @@ public class LayoutNode {
         }
         Layer outer = layers.get(0);
         boolean inside = x >= origins[0] && y >= origins[1] && x < origins[0] + outer.getWidth() && y < origins[1] + outer.getHeight();
-        for (int c = children.size() - 1; c >= 0; c--) {
+        // A clip whose shape leaves the point out hides what it wraps: the modifiers after it and the children.
+        int clippedFrom = chain.size();
+        for (int j = 0; j < chain.size() && inside; j++) {
+            if (!(chain.get(j) instanceof DrawModifiers.Clip)) continue;
+            int k = entryLayer.get(j);
+            Layer layer = layers.get(k);
+            if (!((DrawModifiers.Clip) chain.get(j)).contains(layer.getWidth(), layer.getHeight(), density(),
+                    x - origins[2 * k], y - origins[2 * k + 1])) {
+                clippedFrom = j;
+                break;
+            }
+        }
+        for (int c = children.size() - 1; c >= 0 && clippedFrom == chain.size(); c--) {
             children.get(c).hitTest(x, y, ox, oy, out);
         }
         if (!inside) return;
-        for (int i = chain.size() - 1; i >= 0; i--) {
+        for (int i = Math.min(chain.size(), clippedFrom) - 1; i >= 0; i--) {
             if (!(chain.get(i) instanceof PointerInputModifierNode)) continue;
             int k = entryLayer.get(i);
             Layer layer = layers.get(k);

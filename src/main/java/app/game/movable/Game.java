@@ -52,13 +52,14 @@ public final class Game {
             if (OffsetValue.xOf(offset) >= bounds.left && OffsetValue.xOf(offset) < bounds.right && OffsetValue.yOf(offset) >= bounds.top && OffsetValue.yOf(offset) < bounds.bottom) {
                 ArrayList events2 = DebugLog.events;
                 Intrinsics.checkNotNullParameter("element captured " + movable.getBounds() + " " + xOf + " " + yOf, "text");
-                // On a miss selectedElement is left as it was, not cleared.
+                // A miss clears selectedElement (below), so no later tap or drag acts on an old pick.
                 game.selectedElement = movable;
                 z = true;
             }
         }
         if (!z) {
             ArrayList events3 = DebugLog.events;
+            game.selectedElement = null;
         }
     }
 }

@@ -1,0 +1,195 @@
+package app.game.loop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.StatePolicies;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.compose.input.FlowScope;
+import app.compose.input.PointerInputChange;
+import app.core.ScreenLambda;
+import app.game.GameEntity;
+import app.game.cars.ChaserCar;
+import app.game.cars.PlayerCar;
+import app.geometry.OffsetValue;
+import app.icons.AppIconConfig;
+import app.pickup.Pickup;
+import app.retro.racer.MainActivityRacer;
+import app.standalone.AppInfoSa;
+
+import engine.Game;
+
+import graphics.GraphicSource;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The chase race (the standalone chase race app in the racer activity), its loop and its rules. */
+@RunWith(RobolectricTestRunner.class)
+public class GameLoopJobTest {
+    private final Game game = ChaseRace.game;
+    private final AppIconConfig appInfo = GraphicSource.appInfo;
+    private ComposeView view;
+
+    @After
+    public void restoreAppInfo() {
+        GraphicSource.appInfo = appInfo;
+    }
+
+    /** The race job: a tap on the road starts the run, and the loop then scrolls the road and moves the cars. */
+    @Test
+    public void tapStartsTheRace() {
+        launch();
+        assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
+        tapRoad();
+        frames(1);
+        assertTrue(game.running);
+        double time = game.time;
+        Map<GameEntity, Double> before = positions();
+        frames(30);
+        assertTrue(game.time > time);
+        int moved = 0;
+        for (Map.Entry<GameEntity, Double> entry : positions().entrySet()) {
+            Double y = before.get(entry.getKey());
+            if (y != null && !(entry.getKey() instanceof PlayerCar) && y.doubleValue() != entry.getValue().doubleValue()) moved++;
+        }
+        assertTrue(String.valueOf(game.entities), moved > 0);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Item: -\""));
+    }
+
+    /** Two chasers past the player's car end the run: the loop stops and the road waits for a tap. */
+    @Test
+    public void twoChasersAheadEndTheRun() {
+        start();
+        PlayerCar player = player();
+        ahead(0.1, player);
+        ahead(0.6, player);
+        frames(3);
+        assertFalse(game.running);
+        assertEquals("start", game.phase);
+        assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
+    }
+
+    /** A pickup the car drives over is held (shown as the item), and a tap fires it: a missile blows up the chaser ahead. */
+    @Test
+    public void pickupIsHeldAndATapUsesIt() {
+        start();
+        PlayerCar player = player();
+        Pickup pickup = new Pickup(game, 0);
+        pickup.label = "missile";
+        pickup.posX = player.posX;
+        pickup.posY = player.posY;
+        pickup.addToGame();
+        frames(2);
+        assertEquals("missile", game.pickedLabel);
+        assertFalse(game.entities.contains(pickup));
+        assertTrue(view.dump(), view.dump().contains("\"Item: missile\""));
+
+        ChaserCar chaser = new ChaserCar(game);
+        chaser.place();
+        chaser.posX = player.posX;
+        chaser.posY = player.posY - chaser.height - 0.005;
+        chaser.addToGame();
+        tapRoad();
+        frames(3);
+        assertNull(game.pickedLabel);
+        assertTrue(chaser.exploding || !game.entities.contains(chaser));
+    }
+
+    /** A drag to the right (the racer's drag handler) sends the car right, and it stops at the dragged-to place. */
+    @Test
+    public void dragSteersThePlayerCar() {
+        start();
+        PlayerCar player = player();
+        double x = player.posX;
+        // The road surface, 320 by 470 px: a 47 px drag is 0.1 road heights.
+        long surface = (320L << 32) | 470L;
+        ScreenLambda drag = new ScreenLambda(game, new FlowScope(surface),
+                runtime.Composables.mutableStateOf(Boolean.FALSE, StatePolicies.structural()), 1);
+        drag.invoke(new PointerInputChange(null), new OffsetValue(packedOffset(47f, 0f)));
+        frames(20);
+        assertEquals(x + 0.1, player.posX, 1e-6);
+        assertEquals(0.0, player.velX, 0.0);
+    }
+
+    private void launch() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The chase race app's info, as its standalone build sets it; the racer then picks the chase race level.
+        GraphicSource.appInfo = AppInfoSa.INSTANCE;
+        // The one race of the process may still run from an earlier test.
+        game.running = false;
+        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = ComposeView.of(activity);
+    }
+
+    private void start() {
+        launch();
+        tapRoad();
+        frames(1);
+        assertTrue(game.running);
+    }
+
+    /** A tap in the middle of the road, its down and up a frame apart. */
+    private void tapRoad() {
+        float x = view.getResources().getDisplayMetrics().widthPixels / 2f;
+        float y = view.getResources().getDisplayMetrics().heightPixels / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+    }
+
+    private void touch(int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        frames(1);
+    }
+
+    private static void frames(int n) {
+        for (int i = 0; i < n; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    private PlayerCar player() {
+        for (Object entity : game.entities) {
+            if (entity instanceof PlayerCar) return (PlayerCar) entity;
+        }
+        throw new AssertionError("no player car in " + game.entities);
+    }
+
+    /** A chaser that has got past the player's car, at lane x of the road. */
+    private void ahead(double lane, PlayerCar player) {
+        ChaserCar chaser = new ChaserCar(game);
+        chaser.place();
+        chaser.posX = lane * game.roadWidth;
+        chaser.posY = player.posY - chaser.height - 0.1;
+        chaser.addToGame();
+    }
+
+    private Map<GameEntity, Double> positions() {
+        Map<GameEntity, Double> positions = new HashMap<>();
+        for (Object entity : game.entities) positions.put((GameEntity) entity, ((GameEntity) entity).posY);
+        return positions;
+    }
+
+    private static long packedOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
