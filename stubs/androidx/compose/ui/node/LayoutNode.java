@@ -514,7 +514,7 @@ public class LayoutNode {
         for (int c = children.size() - 1; c >= 0 && clippedFrom == chain.size(); c--) {
             children.get(c).hitTest(x, y, ox, oy, out);
         }
-        if (!inside) return;
+        // Each pointer modifier is hit within its own layer (an offset moves the layers after it).
         for (int i = Math.min(chain.size(), clippedFrom) - 1; i >= 0; i--) {
             if (!(chain.get(i) instanceof PointerInputModifierNode)) continue;
             int k = entryLayer.get(i);

@@ -1,0 +1,69 @@
+package app.retro.garvolix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.garvolix.GarvoLixState;
+import app.garvolix.Player;
+import app.garvolix.TouchBox;
+import app.retro.start.PreActivity;
+
+import game.GameHolder;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The touch-the-box job, picked in the launcher: Start opens the round, a tap on a box scores its owner the
+ * box's time that is left, and the round ends when the timer runs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static void frames(int count) {
+        for (int frame = 0; frame < count; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    @Test
+    public void tapOnABoxScoresItsOwnerUntilTheTimeIsUp() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
+        ComposeView.of(launcher).tapLabel("Blitz Touch");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.dump(), view.tapLabel("Start"));
+        frames(10);
+        GarvoLixState state = GameHolder.state;
+        assertEquals("running", state.phase);
+        assertTrue(view.dump(), view.dump().contains("\"Timer\"") && state.timeLeft < state.durationMs);
+
+        // The boxes lie over the screen at their places, in dp.
+        TouchBox box = (TouchBox) state.touchBoxes.get(state.touchBoxes.size() - 1);
+        Player owner = (Player) state.players.get(box.ownerIndex);
+        long scored = box.delayMs;
+        assertTrue(scored > 0);
+        float density = activity.getResources().getDisplayMetrics().density;
+        view.getRoot().tap((box.x + box.margin / 2) * density, (box.y + box.margin / 2) * density);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(scored, owner.elapsedTime);
+
+        frames(2000);
+        String screen = view.dump();
+        assertEquals("timeUp", state.phase);
+        assertTrue(screen, screen.contains("\"Time's up!\"") && screen.contains(" wins!\""));
+    }
+}
