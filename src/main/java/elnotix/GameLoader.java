@@ -1,12 +1,12 @@
 package elnotix;
 
-/** Sets up the game the activity plays, once per process (MainActivityPixelgame.onCreate). */
+/**
+ * Sets up the games the activity plays, once per process (MainActivityPixelgame.onCreate): both, since a
+ * collection may open one after the other in the same process.
+ */
 public final class GameLoader {
     public final void load() {
-        if ("elnotix".equals(ElnotixGameState.currentGame)) {
-            ElnotixGameState.elnotix.newField();
-        } else {
-            ElnotixGameState.pixelTouch.restart();
-        }
+        ElnotixGameState.elnotix.newField();
+        ElnotixGameState.pixelTouch.restart();
     }
 }

@@ -35,4 +35,9 @@ public class a_2 extends logging.Logger {
     public static f0_2 f(Object value, SnapshotMutationPolicy policy) {
         return q_2.H(value, policy);
     }
+
+    /** mutableStateOf(Color(color), policy): a colour passed as its packed value is held as a Color. */
+    public static f0_2 f(long color, SnapshotMutationPolicy policy) {
+        return q_2.H(new c0.s_2(color), policy);
+    }
 }

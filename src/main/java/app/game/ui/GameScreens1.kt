@@ -204,7 +204,7 @@ fun territoryBoard() {
 
 /**
  * The pixel game activity's page under MoveScreen's top bar: the start screen, how to play, or the
- * game (its bar over the number puzzle or the territory board).
+ * game (its bar over the number puzzle, with its target and message, or the territory board).
  */
 @Composable
 fun pixelGamePage() {
@@ -215,6 +215,9 @@ fun pixelGamePage() {
         Screen.GAME -> Column(Modifier.fillMaxSize()) {
             GameScreens.gameBar(app.graphic.NavigationAction.ROUTE_19, currentComposer as J.o_2, 0)
             if (ElnotixGameState.currentGame == "elnotix") {
+                // The number on top, to be matched by three numbers in a line, and what the last tap gave.
+                Text(ElnotixGameState.elnotix.b.e().toString(), fontSize = TextUnit(GameLimitsUnits.sp(32f)))
+                Text(ElnotixGameState.elnotix.f.value as String)
                 GameScreens2.PixelGrid(0, currentComposer as runtime.Composer)
             } else {
                 territoryBoard()

@@ -18,6 +18,8 @@ import app.state.GameState;
 
 import c0.s_2;
 
+import com.google.android.gms.internal.ads.Ll;
+
 import elnotix.ElnotixGameState;
 
 import java.time.Duration;
@@ -29,14 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pixel territory job, picked in the launcher: a tap on a board field claims it and the computer players follow. */
+/** The pixel game activity's jobs, picked in the launcher: the territory game and the number puzzle. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPixelgameTest {
     private ComposeView view;
 
-    private void startGame() {
+    private void startGame(String game) {
         PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeView.of(launcher).tapLabel("Pixel Touch");
+        ComposeView.of(launcher).tapLabel(game);
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         MainActivityPixelgame activity = Robolectric.buildActivity(MainActivityPixelgame.class, started).setup().get();
@@ -58,9 +60,13 @@ public class MainActivityPixelgameTest {
 
     /** Taps a board field on the screen: the fields take taps after the Restart button, row by row. */
     private void tapField(Cell target) {
+        tapField(target.row, target.column, GameState.settings.maxColumn + 1);
+    }
+
+    private void tapField(int row, int column, int columns) {
         List<LayoutNode> tappable = new ArrayList<>();
         collectTappable(view.getRoot(), tappable);
-        LayoutNode field = tappable.get(1 + target.row * (GameState.settings.maxColumn + 1) + target.column);
+        LayoutNode field = tappable.get(1 + row * columns + column);
         int[] position = field.getPositionInRoot();
         view.getRoot().tap(position[0] + field.getWidth() / 2f, position[1] + field.getHeight() / 2f);
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,8 +97,8 @@ public class MainActivityPixelgameTest {
 
     @Test
     public void tapClaimsAConnectedFieldThenTheComputerPlayersMove() {
-        startGame();
-        assertTrue(view.dump().contains("\"It's player 1's turn \""));
+        startGame("Pixel Touch");
+        assertTrue(view.dump(), view.dump().contains("\"It's player 1's turn \""));
         Cell target = claimable(true);
         tapField(target);
         assertEquals(GameState.currentColor, colorOf(target));
@@ -119,5 +125,26 @@ public class MainActivityPixelgameTest {
             assertTrue(view.dump(), view.dump().contains("\"This field is not connected to your other fields. \""));
         }
         assertEquals(progress, ((Player) GameState.players.get(0)).progress);
+    }
+
+    /** The number puzzle, the same activity's other game: three numbers in a line that make the number on top solve it. */
+    @Test
+    public void numberPuzzleLineMakesTheTarget() {
+        startGame("Elnotix");
+        Ll puzzle = ElnotixGameState.elnotix;
+        int[] numbers = {5, 3, 2};
+        for (int column = 0; column < 3; column++) puzzle.cellAt(0, column).phaseState.h(numbers[column]);
+        puzzle.b.h(17);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(view.dump(), view.dump().contains("\"17\""));
+
+        tapField(0, 0, Ll.COLUMNS);
+        assertTrue(view.dump(), view.dump().contains("\"Choose next number..\""));
+        tapField(2, 2, Ll.COLUMNS);
+        assertTrue(view.dump(), view.dump().contains("\"You can't use this field.\""));
+        tapField(0, 1, Ll.COLUMNS);
+        tapField(0, 2, Ll.COLUMNS);
+        assertTrue(view.dump(), view.dump().contains("\"You got it!\""));
+        assertEquals(1, puzzle.d);
     }
 }
