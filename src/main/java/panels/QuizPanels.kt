@@ -28,7 +28,7 @@ import quiz.QuizState
  */
 @Composable
 fun AnswerPanel() {
-    QuizState.current.updateCounter.observeAsState()
+    QuizState.current.updateCounter.observeAsState().value
     val answers = QuizState.current.visibleAnswers()
     Column(modifier = Modifier.fillMaxWidth()) {
         answers.chunked(2).forEach { row ->
@@ -52,7 +52,7 @@ fun answerColor(answer: Answer): Color = when {
 /** "n / total": questions answered of the round's. */
 @Composable
 fun QuestionProgress() {
-    QuizState.current.updateCounter.observeAsState()
+    QuizState.current.updateCounter.observeAsState().value
     Text(text = "${QuizSession.controller.progress} / ${QuizState.current.roundSize}")
 }
 

@@ -25,7 +25,7 @@ fun QuestionImage(question: Question) {
 
 @Composable
 fun ScoreIndicator() {
-    QuizState.current.updateCounter.observeAsState()
+    QuizState.current.updateCounter.observeAsState().value
     Text(text = "Score ${QuizState.current.score}")
     Text(text = "Best ${QuizState.current.highScore}")
 }

@@ -19,6 +19,6 @@ fun QuestionText(question: Question, answered: Boolean) {
 
 @Composable
 fun StreakIndicator() {
-    QuizState.current.updateCounter.observeAsState()
+    QuizState.current.updateCounter.observeAsState().value
     Text(text = "Streak ${QuizState.current.streak}")
 }

@@ -90,7 +90,7 @@ fun ScreenHost(screen: Screen?) {
             QuizComposables.ActionButton({ AppState.navigate(Screen.START, true) }, "Back")
         }
         else -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            QuizState.current.updateCounter.observeAsState()
+            QuizState.current.updateCounter.observeAsState().value
             Text(text = "Welcome to " + AppData.appName)
             // The first "Start quiz!" starts the intro (QuizFlowAction); the next one the quiz.
             if (QuizFlags.introStarted && QuizState.current.roundSize == 0) {
