@@ -1,10 +1,10 @@
 package app.retro.garvolix;
 
+import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,17 +12,13 @@ import androidx.compose.ui.platform.ComposeView;
 import app.garvolix.GarvoLixState;
 import app.garvolix.Player;
 import app.garvolix.TouchBox;
-import app.retro.start.PreActivity;
+import app.retro.start.Launcher;
 
 import game.GameHolder;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The touch-the-box job, picked in the launcher: Start opens the round, a tap on a box scores its owner the
@@ -30,20 +26,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void frames(int count) {
-        for (int frame = 0; frame < count; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-
     @Test
     public void tapOnABoxScoresItsOwnerUntilTheTimeIsUp() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeView.of(launcher).tapLabel("Blitz Touch");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Launcher.pick("Blitz Touch", MainActivity.class);
         ComposeView view = ComposeView.of(activity);
         assertTrue(view.dump(), view.tapLabel("Start"));
         frames(10);

@@ -1,16 +1,13 @@
 package app.retro.jumper;
 
+import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.retro.start.PreActivity;
+import app.retro.start.Launcher;
 
 import game.entity.OpponentSprite;
 import game.entity.PlayerEntity;
@@ -19,31 +16,19 @@ import gameplay.GameSessionHolder;
 
 import race.RaceState;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The jumper job, picked in the launcher: its start screen's Start runs the game, whose frames show the running score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
     @Test
     public void startRunsTheGame() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // The launcher picks the game, as the program does, and sets its variant.
-        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeView.of(launcher).tapLabel("Jumper");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        MainActivityJumper activity = Robolectric.buildActivity(MainActivityJumper.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityJumper activity = Launcher.pick("Jumper", MainActivityJumper.class);
         ComposeView view = ComposeView.of(activity);
         assertTrue(view.dump(), view.tapLabel("Start"));
-        for (int frame = 0; frame < 20; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        frames(20);
         String screen = view.dump();
         assertTrue(screen, screen.contains("\"Score ") && !screen.contains("\"Start\""));
     }

@@ -1,19 +1,16 @@
 package app.retro.pixelgame;
 
+import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.game3.Cell;
 import app.game3.Player;
-import app.retro.start.PreActivity;
+import app.retro.start.Launcher;
 import app.state.GameState;
 
 import c0.s_2;
@@ -22,13 +19,11 @@ import com.google.android.gms.internal.ads.Ll;
 
 import elnotix.ElnotixGameState;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The pixel game activity's jobs, picked in the launcher: the territory game and the number puzzle. */
@@ -37,17 +32,12 @@ public class MainActivityPixelgameTest {
     private ComposeView view;
 
     private void startGame(String game) {
-        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeView.of(launcher).tapLabel(game);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        MainActivityPixelgame activity = Robolectric.buildActivity(MainActivityPixelgame.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityPixelgame activity = Launcher.pick(game, MainActivityPixelgame.class);
         view = ComposeView.of(activity);
         assertTrue(view.dump(), view.tapLabel("Play"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames(6);
         assertTrue(view.dump(), view.tapLabel("Go"));
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(1);
     }
 
     private static Cell cell(int row, int column) {
@@ -69,7 +59,7 @@ public class MainActivityPixelgameTest {
         LayoutNode field = tappable.get(1 + row * columns + column);
         int[] position = field.getPositionInRoot();
         view.getRoot().tap(position[0] + field.getWidth() / 2f, position[1] + field.getHeight() / 2f);
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(1);
     }
 
     private static void collectTappable(LayoutNode node, List<LayoutNode> out) {
@@ -105,7 +95,7 @@ public class MainActivityPixelgameTest {
         assertTrue(((Player) GameState.players.get(0)).progress > 0);
         assertTrue(view.dump(), view.dump().contains("\"It's player 2's turn \""));
         // Each computer player moves after the board's delay of at most a second.
-        for (int step = 0; step < 5; step++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        frames(5 * 63);
         assertTrue(view.dump(), view.dump().contains("\"It's player 1's turn \""));
         assertFalse(ElnotixGameState.board.running);
 
@@ -135,7 +125,7 @@ public class MainActivityPixelgameTest {
         int[] numbers = {5, 3, 2};
         for (int column = 0; column < 3; column++) puzzle.cellAt(0, column).phaseState.h(numbers[column]);
         puzzle.b.h(17);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames(6);
         assertTrue(view.dump(), view.dump().contains("\"17\""));
 
         tapField(0, 0, Ll.COLUMNS);

@@ -1,43 +1,34 @@
 package app.retro.racer;
 
+import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.game2.Racer;
-import app.retro.start.PreActivity;
+import app.retro.start.Launcher;
 import app.theme.ThemeState;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The racer job, picked in the launcher: Start runs the race, and a tap makes the racer jump and land again. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
     @Test
     public void startRunsTheRaceAndATapJumps() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeView.of(launcher).tapLabel("Cactus Run! Bonus Race");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityRacer activity = Launcher.pick("Cactus Run! Bonus Race", MainActivityRacer.class);
         ComposeView view = ComposeView.of(activity);
         assertTrue(view.dump(), view.tapLabel("Start"));
-        for (int frame = 0; frame < 20; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        frames(20);
         assertTrue(view.dump(), view.tapLabel("Score " + ThemeState.timeSource.score.getValue()));
         Racer racer = (Racer) ThemeState.state.player;
         double ground = ThemeState.state.groundLevel - racer.hitHeight;
