@@ -2,20 +2,12 @@ package bikestyle;
 
 import F.G;
 
-/** The colours of the bike HUD and menus; b() is the text colour. Until set, Material's light colours. */
+/** The colours of the bike HUD and menus: those of the runner's (theme.RunnerTheme); b() is the text colour. */
 public final class BikeTheme {
-    public static G colors;
-
     private BikeTheme() {
     }
 
     public static G current() {
-        if (colors == null) {
-            androidx.compose.material.Colors light = androidx.compose.material.MaterialKt.lightColors();
-            colors = new G(light.primaryValue, light.primaryVariantValue, light.secondaryValue, light.secondaryVariantValue,
-                    light.backgroundValue, light.surfaceValue, light.errorValue, light.onPrimaryValue, light.onSecondaryValue,
-                    light.onBackgroundValue, light.onSurfaceValue, light.onErrorValue, light.isLightValue);
-        }
-        return colors;
+        return theme.RunnerTheme.current();
     }
 }

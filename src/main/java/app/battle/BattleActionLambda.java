@@ -1,43 +1,12 @@
 package app.battle;
 
-import app.compose.AppState;
-import app.compose.Screen;
+import app.game.loop.ScreenActionLambda;
 
-import functions.Action;
-
-import kotlin.Unit;
-import lang.ArityLambda;
-
-/**
- * The battle run title pages' actions on GameStateScreen: kind 1 the title tap and kind 2 the start button open the
- * game; kind 0 (INSTANCE, also the remember key) leaves the pause message for the game and the about text for
- * the title page.
- */
-public final class BattleActionLambda extends ArityLambda implements Action {
-    public static final int CONTINUE = 0;
-    public static final int TITLE = 1;
-    public static final int START = 2;
-
+/** The battle run title pages' actions on GameStateScreen: those of the chase race's pages (ScreenActionLambda). */
+public final class BattleActionLambda extends ScreenActionLambda {
     public static final BattleActionLambda INSTANCE = new BattleActionLambda(0, CONTINUE);
 
-    public final int kind;
-
     public BattleActionLambda(int arity, int kind) {
-        super(arity);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case TITLE:
-            case START:
-                AppState.navigate(Screen.GAME, false);
-                break;
-            default:
-                AppState.navigate(AppState.currentScreen == Screen.PAUSE ? Screen.GAME : Screen.START, true);
-                break;
-        }
-        return Unit.INSTANCE;
+        super(arity, kind);
     }
 }

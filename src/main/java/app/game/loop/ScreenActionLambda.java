@@ -13,7 +13,7 @@ import lang.ArityLambda;
  * game; kind 0 (INSTANCE, also the remember key) leaves the pause message for the game and the about text for
  * the title page.
  */
-public final class ScreenActionLambda extends ArityLambda implements Action {
+public class ScreenActionLambda extends ArityLambda implements Action {
     public static final int CONTINUE = 0;
     public static final int TITLE = 1;
     public static final int START = 2;
