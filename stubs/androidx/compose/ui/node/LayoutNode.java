@@ -497,11 +497,10 @@ public class LayoutNode {
             origins[2 * k] = ox;
             origins[2 * k + 1] = oy;
         }
-        Layer outer = layers.get(0);
-        boolean inside = x >= origins[0] && y >= origins[1] && x < origins[0] + outer.getWidth() && y < origins[1] + outer.getHeight();
-        // A clip whose shape leaves the point out hides what it wraps: the modifiers after it and the children.
+        // A clip whose shape (within its own layer) leaves the point out hides what it wraps: the modifiers after
+        // it and the children.
         int clippedFrom = chain.size();
-        for (int j = 0; j < chain.size() && inside; j++) {
+        for (int j = 0; j < chain.size(); j++) {
             if (!(chain.get(j) instanceof DrawModifiers.Clip)) continue;
             int k = entryLayer.get(j);
             Layer layer = layers.get(k);
