@@ -31,6 +31,7 @@ class A_2(val key: Any?, val block: suspend PointerInputScope.() -> Unit) :
     private var measureDensity: Density = Density(1f)
     private var job: Job? = null
     private var waiting: Continuation<PointerEvent>? = null
+    private val pending = ArrayDeque<PointerEvent>()
     private var lastPosition = Offset(0f, 0f)
     private var down = false
 
@@ -46,6 +47,17 @@ class A_2(val key: Any?, val block: suspend PointerInputScope.() -> Unit) :
     }
 
     override fun onPointerEvent(action: Int, x: Float, y: Float): Boolean {
+        deliver(action, x, y, false)
+        return false
+    }
+
+    // The block sees an event that a handler before it consumed, as consumed.
+    override fun onConsumedPointerEvent(action: Int, x: Float, y: Float): Boolean {
+        deliver(action, x, y, true)
+        return true
+    }
+
+    private fun deliver(action: Int, x: Float, y: Float, consumed: Boolean) {
         if (job == null) {
             job = CoroutineScope(MainLooperDispatcher).launch(start = CoroutineStart.UNDISPATCHED) { block() }
         }
@@ -53,14 +65,17 @@ class A_2(val key: Any?, val block: suspend PointerInputScope.() -> Unit) :
         down = action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_MOVE
         val position = Offset(x, y)
         val change = o_2(0L, android.os.SystemClock.uptimeMillis(), position, down, lastPosition, wasDown)
+        if (consumed) change.consume()
         lastPosition = position
-        val continuation = waiting
+        // An event that comes while the block is not awaiting one (its resume is still posted) waits its turn.
+        pending.addLast(PointerEvent(listOf(change)))
+        val continuation = waiting ?: return
         waiting = null
-        continuation?.resume(PointerEvent(listOf(change)))
-        return true
+        continuation.resume(pending.removeFirst())
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
-    override suspend fun awaitPointerEvent(): PointerEvent = suspendCoroutine { waiting = it }
+    override suspend fun awaitPointerEvent(): PointerEvent =
+        pending.removeFirstOrNull() ?: suspendCoroutine { waiting = it }
 }

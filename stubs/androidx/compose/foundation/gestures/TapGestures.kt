@@ -15,10 +15,19 @@ suspend fun PointerInputScope.detectTapGestures(
     awaitPointerEventScope {
         while (true) {
             var change = awaitPointerEvent().changes.first()
-            if (!change.pressed || change.previousPressed) continue
+            if (!change.pressed || change.previousPressed || change.isConsumed) continue
             onPress(change.position)
-            while (change.pressed) change = awaitPointerEvent().changes.first()
-            onTap?.invoke(change.position)
+            // A move past the touch slop, or an event that another handler consumed, cancels the tap.
+            val start = change.position
+            val slop = 8f * density
+            var cancelled = false
+            while (change.pressed) {
+                change = awaitPointerEvent().changes.first()
+                val dx = change.position.x - start.x
+                val dy = change.position.y - start.y
+                if (change.isConsumed || dx * dx + dy * dy > slop * slop) cancelled = true
+            }
+            if (!cancelled) onTap?.invoke(change.position)
         }
     }
 }

@@ -436,7 +436,8 @@ public class LayoutNode {
     /**
      * Dispatches one pointer event at (x, y) in this (root) node's coordinates. A DOWN finds the pointer
      * modifiers under the point, deepest node and innermost modifier first; that path gets the later events
-     * too. Once one of them consumes an event, the rest get ACTION_CANCEL and leave the path.
+     * too. Each handler on the path has the event; once one consumes it, the rest have it as consumed (see
+     * PointerInputModifierNode.onConsumedPointerEvent).
      */
     public boolean dispatchPointer(int action, float x, float y) {
         if (action == MotionEvent.ACTION_DOWN) {
@@ -446,11 +447,11 @@ public class LayoutNode {
         boolean consumed = false;
         ArrayList<Target> keep = new ArrayList<>();
         for (Target target : pointerTargets) {
+            float[] local = target.node.toLocal(target.layer, x, y);
             if (consumed) {
-                target.handler.onPointerEvent(MotionEvent.ACTION_CANCEL, 0, 0);
+                if (target.handler.onConsumedPointerEvent(action, local[0], local[1])) keep.add(target);
                 continue;
             }
-            float[] local = target.node.toLocal(target.layer, x, y);
             consumed = target.handler.onPointerEvent(action, local[0], local[1]);
             keep.add(target);
         }
@@ -510,8 +511,11 @@ public class LayoutNode {
                 break;
             }
         }
+        // As in Compose, the topmost child that is hit takes the touch; the siblings under it don't.
         for (int c = children.size() - 1; c >= 0 && clippedFrom == chain.size(); c--) {
+            int before = out.size();
             children.get(c).hitTest(x, y, ox, oy, out);
+            if (out.size() > before) break;
         }
         // Each pointer modifier is hit within its own layer (an offset moves the layers after it).
         for (int i = Math.min(chain.size(), clippedFrom) - 1; i >= 0; i--) {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,7 +20,8 @@ import java.time.Duration;
 
 /**
  * The start command (README): starts PreActivity, or the activity that the first step names, then runs each
- * step, a label to tap or frames:N to advance time by N frames, and prints the screen after each.
+ * step, a label to tap, tap:X,Y or drag:X,Y,DX,DY (screen pixels) or frames:N to advance time by N frames,
+ * and prints the screen after each.
  * mvn -q clean test -Dtest=Start -Dstart="[activity class;]step;step..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,8 @@ public class Start {
                 int frames = Integer.parseInt(step.substring("frames:".length()));
                 for (int f = 0; f < frames; f++) shadowOf(Looper.getMainLooper()).idleFor(FRAME);
                 System.out.println("== after " + frames + " frames");
+            } else if (step.startsWith("tap:") || step.startsWith("drag:")) {
+                touch(activity, step);
             } else {
                 ComposeView view = ComposeView.of(activity);
                 boolean tapped = view != null && view.tapLabel(step);
@@ -60,11 +65,48 @@ public class Start {
         }
     }
 
+    /**
+     * tap:X,Y touches the screen at (X, Y); drag:X,Y,DX,DY puts a finger down there, moves it by (DX, DY) over
+     * DRAG_FRAMES frames and lifts it. In the screen's pixels (the composed content's, printed at each start).
+     */
+    private static void touch(Activity activity, String step) {
+        String[] n = step.substring(step.indexOf(':') + 1).split(",");
+        float x = Float.parseFloat(n[0].trim()), y = Float.parseFloat(n[1].trim());
+        float dx = n.length > 3 ? Float.parseFloat(n[2].trim()) : 0f, dy = n.length > 3 ? Float.parseFloat(n[3].trim()) : 0f;
+        ComposeView view = ComposeView.of(activity);
+        if (view == null) {
+            System.out.println("== " + step + ": no composed content");
+            return;
+        }
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        if (step.startsWith("drag:")) {
+            for (int i = 1; i <= DRAG_FRAMES; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+                touch(view, MotionEvent.ACTION_MOVE, x + dx * i / DRAG_FRAMES, y + dy * i / DRAG_FRAMES);
+            }
+        }
+        touch(view, MotionEvent.ACTION_UP, x + dx, y + dy);
+        System.out.println("== " + step);
+    }
+
+    private static final int DRAG_FRAMES = 8;
+
+    private static void touch(ComposeView view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static Activity launch(Class<? extends Activity> type, Intent intent) {
         Activity activity = (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== started " + type.getName());
+        ComposeView view = ComposeView.of(activity);
+        if (view != null) view.layoutTree();
+        System.out.println("== started " + type.getName()
+                + (view == null ? "" : " (screen " + view.getRoot().getWidth() + " x " + view.getRoot().getHeight() + " px)"));
         print(activity);
         return activity;
     }
