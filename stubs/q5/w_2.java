@@ -23,14 +23,14 @@ public final class w_2 {
         app.state.LostComposables.absent("app.banner.ComposableDispatchLambda target q5.w_2.f");
     }
 
-    // The quiz router's (app.core.ComposeContentLambda 9) cases 4 and 8: no screen maps to them (u3.j_2), and their
-    // bodies are not in the program.
+    // The quiz router's (app.core.ComposeContentLambda 9) cases 4 and 8: a is the country list A-Z (QUIZITEMLIST), i
+    // the country ranking (ComposeUiHelpersKt.showCountryList), which no screen maps to (u3.j_2).
 
     public static void a(Object modifier, J.o_2 composer, int changed) {
-        app.state.LostComposables.absent("app.core.ComposeContentLambda quiz router case 4 (q5.w_2.a)");
+        app.quiz.ui.QuizScreensUi.CountryList(composer, 0);
     }
 
     public static void i(Object modifier, J.o_2 composer, int changed) {
-        app.state.LostComposables.absent("app.core.ComposeContentLambda quiz router case 8 (q5.w_2.i)");
+        app.quiz.ui.ComposeUiHelpersKt.showCountryList(true, true, composer, 0);
     }
 }

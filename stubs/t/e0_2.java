@@ -1,5 +1,5 @@
-// Stand-in for the running quiz under the obfuscated name t.e0_2.j (ViewUtils.OptionsGrid, the question and its
-// answers).
+// Stand-in for the running quiz under the obfuscated name t.e0_2.j (QuizComposables.QuizLayout: the question, its
+// answer cards and the round's indicators).
 package t;
 
 public final class e0_2 {
@@ -7,6 +7,6 @@ public final class e0_2 {
     }
 
     public static void j(int changed, androidx.compose.runtime.Composer composer) {
-        app.view.ViewUtils.OptionsGrid(changed, (runtime.Composer) composer);
+        app.quiz.ui.QuizComposables.INSTANCE.QuizLayout(composer, changed);
     }
 }

@@ -11,6 +11,7 @@ public final class j_2 {
         $SwitchMap$L3$k_2[Screen.START.ordinal()] = 1;
         $SwitchMap$L3$k_2[Screen.RUNNING.ordinal()] = 2;
         $SwitchMap$L3$k_2[Screen.NEWLIVESRECEIVED.ordinal()] = 3;
+        $SwitchMap$L3$k_2[Screen.QUIZITEMLIST.ordinal()] = 4;
         $SwitchMap$L3$k_2[Screen.NOMORELIVES.ordinal()] = 5;
         $SwitchMap$L3$k_2[Screen.SHOWRESULTS.ordinal()] = 6;
         $SwitchMap$L3$k_2[Screen.CONFIG.ordinal()] = 7;

@@ -2,6 +2,7 @@ package gameplay;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.game.ui.GameUiHelpers;
 import app.quiz.countries.CountryLists;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import quizdata.QuizOptions;
 import quizdata.SessionFlags;
 
 /**
- * Runs a quiz round: start takes up to QuizOptions.roundSize questions of the session's category from
+ * Runs a quiz round, which costs a life: start takes up to QuizOptions.roundSize questions of the session's category from
  * the front of the pool (and puts them last there); each is answered once (right: points, wrong: none), then next moves on. When no question
  * is left the round is finished and the score becomes the high score if it beats it.
  * A right answer gives 10 points, 5 after a hint, plus 1 for each right answer just before it (at most
@@ -95,6 +96,8 @@ public final class QuizController {
         }
         runMillis = 0;
         resumedAt = -1;
+        // Each quiz costs a life (a "free quiz"); QuizFlowAction lets none start once they are used up.
+        GameUiHelpers.changeLives(-1);
         SessionFlags.finished = state.queue.isEmpty();
         state.touch();
     }

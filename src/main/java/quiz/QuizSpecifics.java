@@ -12,7 +12,7 @@ public class QuizSpecifics {
     public final boolean maps;
     public final boolean countryText;
     public final boolean people;
-    /** The country list descriptions name the region (useCountries) and also the country (both). */
+    /** The country list descriptions name the region (useCountries) and also the capital (both), else the capital. */
     public final boolean useCountries;
     public final boolean usePeople;
     public final boolean extra;

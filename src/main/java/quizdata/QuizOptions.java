@@ -19,7 +19,7 @@ public final class QuizOptions {
     public static boolean inventoryOrder;
     /** specifics.useCountries: descriptions name the region. */
     public static boolean lives;
-    /** specifics.usePeople: descriptions also name the country. */
+    /** specifics.usePeople: descriptions also name the capital. */
     public static boolean mode;
     /** specifics.extra */
     public static boolean quizType;

@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The countries the quiz asks about, as three lists in step: names[i] is the country, labels[i] its
+ * The countries the quiz asks about, as three lists in step: labels[i] is the country, names[i] its
  * capital and countries[i] its region. A country's flag and map are the drawables named
  * "flag_" + key and "country_map_" + key, key being the lower-case name (QuizScreensKt.getFlagResId,
- * getDrawableResId). descriptions is built from them by MainActivity for the country list.
+ * getDrawableResId). descriptions is built from them by MainActivity for the country list A-Z
+ * ("France - See Paris").
  */
 public final class QuizTexts {
-    public static final ArrayList<String> names = new ArrayList<>(Arrays.asList(
+    public static final ArrayList<String> labels = new ArrayList<>(Arrays.asList(
             "France", "Germany", "Italy", "Spain", "Norway", "Egypt", "Kenya", "Japan",
             "China", "India", "Canada", "Mexico", "Brazil", "Argentina", "Peru", "Australia"));
 
-    public static final ArrayList<String> labels = new ArrayList<>(Arrays.asList(
+    public static final ArrayList<String> names = new ArrayList<>(Arrays.asList(
             "Paris", "Berlin", "Rome", "Madrid", "Oslo", "Cairo", "Nairobi", "Tokyo",
             "Beijing", "New Delhi", "Ottawa", "Mexico City", "Brasilia", "Buenos Aires", "Lima", "Canberra"));
 

@@ -31,7 +31,7 @@ public final class StorageManager {
 
     public static ArrayList<Question> buildQuestions(List<String> categories) {
         ArrayList<Question> questions = new ArrayList<>();
-        List<String> names = QuizTexts.names;
+        List<String> names = QuizTexts.labels;
         for (String category : categories) {
             switch (category) {
                 case "flags":
@@ -48,7 +48,7 @@ public final class StorageManager {
                     break;
                 case "countryText":
                     for (int i = 0; i < names.size(); i++) {
-                        questions.add(new Question(category, QuizTexts.labels.get(i) + " is the capital of ...",
+                        questions.add(new Question(category, QuizTexts.names.get(i) + " is the capital of ...",
                                 null, answers(names.get(i), names)));
                     }
                     break;

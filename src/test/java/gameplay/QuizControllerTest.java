@@ -29,6 +29,8 @@ public class QuizControllerTest {
     public void scoresFirstAnswerOnly() {
         QuizOptions.questionList = new ArrayList<>(Arrays.asList(question("Paris"), question("Rome"), question("Oslo")));
         QuizController controller = new QuizController();
+        // The high score is static: a round played in another test may have left one.
+        AppData.progress.highScore = 0;
         QuizController.reset();
         controller.start();
         QuizState state = QuizState.current;

@@ -6,16 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import app.compose.AppState;
-import app.compose.Screen;
+import app.graphic.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The buttons of the new-lives message (ComposableCache): a labelled button that goes back to the
- * screen shown before the message, the start screen when there is none.
+ * The buttons of the new-lives message (ComposableCache): a labelled button that goes on to the start
+ * screen (NavigationAction.defaultContinue; the screen before the message is the no-lives one).
  */
 public final class ContinueButtons {
     private ContinueButtons() {
@@ -24,11 +23,7 @@ public final class ContinueButtons {
     /** The button with its label; fillWidth stretches it across its column. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LabeledButton(String label, boolean fillWidth, Composer composer, int changed) {
-        Function0<Unit> onClick = () -> {
-            Object previous = AppState.previousScreen.getValue();
-            AppState.navigate(previous instanceof Screen ? (Screen) previous : Screen.START, false);
-            return Unit.INSTANCE;
-        };
+        Function0<Unit> onClick = (Function0) NavigationAction.defaultContinue;
         Function3<Object, Object, Object, Object> text = (scope, c, flags) -> {
             MaterialBridge.text(label, null, 0L, 0L, null, null, 0, null, (Composer) c, 0x1007e);
             return Unit.INSTANCE;

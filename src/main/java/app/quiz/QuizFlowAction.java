@@ -1,6 +1,6 @@
 package app.quiz;
 
-import graphics.GraphicSource;
+import app.quiz.config.AppConfig;
 
 import kotlin.Unit;
 
@@ -72,8 +72,8 @@ public final class QuizFlowAction extends Lambda implements Action {
                     final QuizController controller = QuizSession.controller;
                     final PreferenceEntry livesEntry = LivesPreferences.numberPlayerLivesKey;
 
-                    // Negative lives without gold block the quiz, so zero lives still allows play.
-                    if (livesEntry.intValue < 0 && !GraphicSource.appInfo.isHidden) {
+                    // Negative lives without gold (the quiz's premium) block the quiz, so zero lives still allows play.
+                    if (livesEntry.intValue < 0 && !AppConfig.premium) {
                         Screen previous = AppState.currentScreen;
                         AppState.navigate(Screen.NOMORELIVES, true);
                     } else {

@@ -14,8 +14,8 @@ public final class CountryLists {
     public static final List<Country> ranking = new ArrayList<>();
 
     static {
-        for (int i = 0; i < QuizTexts.names.size(); i++) {
-            ranking.add(new Country(QuizTexts.names.get(i), QuizTexts.labels.get(i), QuizTexts.countries.get(i)));
+        for (int i = 0; i < QuizTexts.labels.size(); i++) {
+            ranking.add(new Country(QuizTexts.labels.get(i), QuizTexts.names.get(i), QuizTexts.countries.get(i)));
         }
     }
 

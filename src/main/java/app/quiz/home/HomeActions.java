@@ -1,22 +1,21 @@
 package app.quiz.home;
 
-import app.compose.AppState;
-import app.compose.Screen;
+import app.quiz.QuizFlowAction;
+import app.screen.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Taps of the quiz home screen: home goes back to the start screen, search opens the country list (A-Z). */
+/**
+ * Taps of the quiz home row: home goes back to the start screen (NavigationAction.NAV_START), search opens the
+ * country list A-Z (QuizFlowAction kind 2).
+ */
 public final class HomeActions {
-    public static final Function0<Unit> onHomeClick = () -> {
-        AppState.navigate(Screen.START, false);
-        return Unit.INSTANCE;
-    };
+    @SuppressWarnings("unchecked")
+    public static final Function0<Unit> onHomeClick = (Function0) NavigationAction.NAV_START;
 
-    public static final Function0<Unit> onSearchClick = () -> {
-        AppState.navigate(Screen.QUIZITEMLIST, true);
-        return Unit.INSTANCE;
-    };
+    @SuppressWarnings("unchecked")
+    public static final Function0<Unit> onSearchClick = (Function0) QuizFlowAction.quizListInstance;
 
     private HomeActions() {
     }

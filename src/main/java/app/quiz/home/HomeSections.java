@@ -8,15 +8,17 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.AppState;
 import app.compose.Screen;
-import app.quiz.QuizFlowAction;
+import app.quiz.ui.ComposeUiHelpersKt;
+import app.quiz.ui.QuizScreensKt;
+import app.view.ViewUtils;
 import app.ui.main.SettingRows;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sections of the quiz home screen: the game modes (start a quiz, the country list A-Z) and, for
- * premium, the extra modes (the country ranking).
+ * Sections of the quiz home row: the ways into the quiz's screens (the search button to the country list A-Z, the
+ * results, the question types) and, for premium, the extra modes (the country ranking).
  */
 public final class HomeSections {
     private HomeSections() {
@@ -26,8 +28,10 @@ public final class HomeSections {
         LayoutsKt.Column(modifier == null ? Modifier.Companion : modifier, Arrangement.Top, Alignment.CenterHorizontally,
                 (scope, c, ch) -> {
                     Composer columnComposer = (Composer) c;
-                    SettingRows.button("Start quiz!", QuizFlowAction.quizFlowInstance, true, padded(), columnComposer);
-                    SettingRows.button("View countries A-Z", QuizFlowAction.quizListInstance, true, padded(), columnComposer);
+                    ComposeUiHelpersKt.showSearchBar(0, (J.o_2) columnComposer);
+                    ComposeUiHelpersKt.showLastPageButton(0, (J.o_2) columnComposer);
+                    QuizScreensKt.SettingsDialog(app.quiz.screens.Screen.CONFIG, ViewUtils.getQuizIcon(), "Question types",
+                            columnComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

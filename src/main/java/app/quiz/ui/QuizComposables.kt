@@ -225,6 +225,8 @@ public object QuizComposables {
     @Composable
     public fun QuizScreen() {
         val screen = Navigation.currentScreen.observeAsState()
+        // The router (ScreenHost) sets the colour the frame paints behind the current screen.
+        val background = remember { mutableStateOf<c0.s_2?>(null) }
         // Configuration is captured once, on the first composition that reaches here.
         if (!AppState.configurationInitialized) {
             AppState.initConfiguration(LocalConfiguration.current)
@@ -235,7 +237,7 @@ public object QuizComposables {
             if (screen.value == Screen.GAME) {
                 GameScreen(0L)
             } else {
-                AppFrame({ ScreenHost(screen.value) }, FrameStyle.DEFAULT, false, null)
+                AppFrame({ ScreenHost(screen, background) }, FrameStyle.DEFAULT, false, background.value)
             }
         }
     }

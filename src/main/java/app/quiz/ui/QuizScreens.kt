@@ -14,15 +14,18 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -40,19 +43,14 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import app.compose.AppState
+import app.core.ComposeContentLambda
 import app.compose.Screen
-import app.game.ui.GameScreens2
-import app.quiz.QuizFlowAction
-import countries.Country
-import gameplay.QuizController
+import app.quiz.LazyRowLambda
 import java.io.BufferedReader
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 import quiz.QuizState
-import quizdata.AppData
 import quizdata.QuizTexts
-import session.QuizFlags
 
 /** Calls action with each line of reader (the raw people list, the licence metadata). */
 fun forEachLine(reader: BufferedReader, action: (String) -> Unit) {
@@ -76,32 +74,24 @@ fun GameScreen(background: Long) {
     }
 }
 
-/** The screen for the current navigation state: the quiz, the country list, or the start card. */
+/**
+ * The home row (LazyRowLambda: ComposeUiHelpersKt.showHomeScreen) over the current screen, which the quiz's
+ * router (ComposeContentLambda kind 9) picks by the screen state; the router also sets the frame's background.
+ */
 @Composable
-fun ScreenHost(screen: Screen?) {
-    when (screen) {
-        Screen.RUNNING -> QuizComposables.QuizLayout()
-        Screen.QUIZITEMLIST -> Column {
-            QuizTexts.descriptions.sorted().forEach { QuizComposables.TextLabel(it) }
-            QuizComposables.ActionButton({ AppState.navigate(Screen.START, true) }, "Back")
-        }
-        Screen.NOMORELIVES -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "No more lives")
-            QuizComposables.ActionButton({ AppState.navigate(Screen.START, true) }, "Back")
-        }
-        else -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            QuizState.current.updateCounter.observeAsState().value
-            Text(text = "Welcome to " + AppData.appName)
-            // The first "Start quiz!" starts the intro (QuizFlowAction); the next one the quiz.
-            if (QuizFlags.introStarted && QuizState.current.roundSize == 0) {
-                Text(text = "Pick the right answer: ${QuizController.POINTS_RIGHT} points, ${QuizController.POINTS_AFTER_HINT} after a hint, more for a streak.")
-            }
-            QuizComposables.ActionButton({ QuizFlowAction.quizFlowInstance.invoke() }, "Start quiz!")
-            if (!GameScreens2.getQuizSpecifics().hideSecondary) {
-                QuizComposables.ActionButton({ QuizFlowAction.quizListInstance.invoke() }, "View countries A-Z")
-            }
-            QuizComposables.PlatformBanner()
-        }
+fun ScreenHost(screen: State<Screen?>, background: MutableState<c0.s_2?>) {
+    Column {
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(content = LazyRowLambda.lazyRowInstance as LazyListScope.() -> Unit)
+        ComposeContentLambda(screen, 9, background).g(currentComposer, 0)
+    }
+}
+
+/** The quiz's countries A-Z (QuizTexts.descriptions, which MainActivity builds), one line each. */
+@Composable
+fun CountryList() {
+    Column {
+        QuizTexts.descriptions.sorted().forEach { QuizComposables.TextLabel(it) }
     }
 }
 
@@ -122,6 +112,7 @@ fun SkipButton() {
 /** Takes away wrong answers, once per question, for fewer points. */
 @Composable
 fun HintButton() {
+    QuizState.current.updateCounter.observeAsState().value
     val used = QuizState.current.hintUsed
     IconActionButton(QuizActions.hint, if (used) "-" else "?", "Hint")
 }

@@ -1,14 +1,18 @@
 package app.retro.quizza;
 
 import static app.retro.start.Launcher.frames;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.AppState;
+import app.compose.Screen;
+import app.game.ui.GameConstants;
+import app.game.ui.LivesPreferences;
 import app.retro.start.Launcher;
 
-import model.Question;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,25 +20,74 @@ import org.robolectric.RobolectricTestRunner;
 import quiz.QuizSession;
 import quiz.QuizState;
 
-/** The quiz job, picked in the launcher: a right answer tells so, and the score, progress and streak show it. */
+import session.QuizFlags;
+
+/**
+ * The quiz job, picked in the launcher and played through its router's screens: the welcome card, the country list
+ * A-Z, a whole round to the end-of-round screen, the results; and the lives a quiz costs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void startScreen() {
+        // The quiz's state is static and outlives an activity: each test starts on the welcome card, before the intro.
+        AppState.navigate(Screen.START, false);
+        QuizFlags.introStarted = false;
+    }
+
+    private static boolean tap(ComposeView view, String label, int frameCount) {
+        boolean tapped = view.tapLabel(label);
+        frames(frameCount);
+        return tapped;
+    }
+
     @Test
-    public void rightAnswerScores() {
+    public void roundEndsOnTheStartNewQuizScreen() {
         MainActivity activity = Launcher.pick("Quizza", MainActivity.class);
         ComposeView view = ComposeView.of(activity);
+        assertTrue(view.dump(), view.dump().contains("\"Welcome to Quizza\""));
+        assertTrue(tap(view, "View countries A-Z", 1));
+        assertTrue(view.dump(), view.dump().contains("\"Argentina - See Buenos Aires\"\n\"Australia - See Canberra\"\n"));
+        assertTrue(tap(view, "Home", 1));
         // The first "Start quiz!" starts the intro, the second the quiz.
-        assertTrue(view.tapLabel("Start quiz!"));
-        frames(3);
-        assertTrue(view.dump(), view.tapLabel("Start quiz!"));
-        frames(3);
+        assertTrue(tap(view, "Start quiz!", 1));
+        assertTrue(view.dump(), tap(view, "Start quiz!", 2));
 
-        Question question = QuizState.current.currentQuestion;
-        assertTrue(view.dump(), view.dump().contains("\"" + question.prompt + "\""));
-        assertTrue(view.tapLabel(question.correctAnswer.text));
-        frames(3);
+        assertTrue(view.dump(), view.dump().contains("\"" + QuizState.current.currentQuestion.prompt + "\""));
+        while (QuizState.current.currentQuestion != null) {
+            assertTrue(view.dump(), tap(view, QuizState.current.currentQuestion.correctAnswer.text, 2));
+            assertTrue(view.dump(), view.dump().contains("\"Right!\""));
+            assertTrue(tap(view, "Next question", 2));
+        }
         String screen = view.dump();
-        assertTrue(screen, screen.contains("\"Right!\"") && screen.contains("\"Score " + QuizSession.controller.score + "\"")
-                && screen.contains("\"1 / " + QuizState.current.roundSize + "\"") && screen.contains("\"Streak 1\""));
+        assertTrue(screen, screen.contains("\"Start new quiz!\"")
+                && screen.contains("\"Best " + QuizSession.controller.score + "\""));
+        assertTrue(tap(view, "Show results", 2));
+        assertTrue(view.dump(), view.dump().contains("\"100 % \""));
+        assertTrue(tap(view, "Question types", 1));
+        assertTrue(view.dump(), view.dump().contains("\"Flags\""));
+    }
+
+    @Test
+    public void eachQuizCostsALifeUntilNoneAreLeft() {
+        ComposeView view = ComposeView.of(Launcher.pick("Quizza", MainActivity.class));
+        LivesPreferences.numberPlayerLivesKey.intValue = 0;
+        tap(view, "Start quiz!", 1);
+        tap(view, "Start quiz!", 1);
+        assertEquals("the last free quiz is played", Screen.RUNNING, AppState.currentScreen);
+        assertEquals(-1, LivesPreferences.numberPlayerLivesKey.intValue);
+
+        tap(view, "Home", 1);
+        tap(view, "Start quiz!", 2);
+        assertTrue(view.dump(), view.dump().contains("\"No more quizzes\""));
+
+        // Once the regeneration time has passed, the no-lives screen's timer brings them back.
+        LivesPreferences.timestampPlayerLivesKey.longValue = 0;
+        tap(view, "Home", 1);
+        tap(view, "Start quiz!", 2);
+        assertTrue(view.dump(), view.dump().contains("\"New quizzes received!\""));
+        assertEquals(GameConstants.maxLives, LivesPreferences.numberPlayerLivesKey.intValue);
+        tap(view, "Continue", 1);
+        assertTrue(view.dump(), view.dump().contains("\"Welcome to Quizza\""));
     }
 }
