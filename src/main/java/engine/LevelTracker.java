@@ -8,8 +8,8 @@ import java.util.List;
 
 import game.entity.Sprite;
 
-/** A run's level (zero-based), whether it ended with a new high score, and its sprites. */
-public final class LevelTracker {
+/** A run's level (zero-based), whether it ended with a new high score, and its sprites (the jumper's world, app.game2.GameState, is one). */
+public class LevelTracker {
     public final MutableState currentLevel = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public boolean newHighScore;
     public final List<Sprite> sprites;

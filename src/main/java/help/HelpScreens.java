@@ -2,17 +2,14 @@ package help;
 
 import androidx.compose.runtime.Composer;
 
-import app.game.loop.GamePages;
+import app.game.ui.GameScreens2;
 
-import graphics.GraphicSource;
-
-/** The lives game's help page: the current level's about text. */
+/** The lives game's about page (Screen.ABOUT): GameScreens2.AboutScreen, with its Continue button. */
 public final class HelpScreens {
     private HelpScreens() {
     }
 
     public static void Help(int changed, Composer composer) {
-        String text = GraphicSource.level == null || GraphicSource.level.aboutText == null ? "" : GraphicSource.level.aboutText;
-        GamePages.TextPage("Help", text, composer, 0);
+        GameScreens2.AboutScreen(null, true, (runtime.Composer) composer, 0, 0);
     }
 }

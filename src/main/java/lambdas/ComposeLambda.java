@@ -1,17 +1,15 @@
 package lambdas;
 
-import android.app.Activity;
-
 import androidx.compose.runtime.Composer;
 
-import app.compose.RunnerScreensKt;
+import app.game.ui.LivesGame;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of an activity, chosen by kind: kind 5 is the cactus runner's screens.
+ * Content of an activity, chosen by kind: kind 5 is the cactus runner's screens (the lives game).
  */
 public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
@@ -26,7 +24,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 5) {
-            RunnerScreensKt.CactusContent((Activity) this.target, (Composer) composer, ((Number) changed).intValue());
+            LivesGame.Content((Composer) composer, ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import race.RaceState;
 /** The runner's session: the jumper's game session and its sprites. */
 public final class RunnerSession {
     public static final ScoreBoard board = new ScoreBoard(GameSessionHolder.session);
-    public static final LevelTracker levels = new LevelTracker(RaceState.state.sprites);
+    public static final LevelTracker levels = RaceState.state;
 
     private RunnerSession() {
     }

@@ -19,6 +19,4 @@ public abstract class Dimensions {
             / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static float screenHeight = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels
             / android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    /** What ends a runner's run, as the game-over text names it. */
-    public static String enemyName = "horde";
 }

@@ -1,6 +1,5 @@
 package app.compose
 
-import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,15 +23,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
-import app.game.sprite.GameSprite
-import app.game.sprite.Obstacle
-import app.game.ui.LivesPreferences
 import app.game2.Avatar
 import app.game2.GameSession
 import app.game2.Racer
-import app.game4.ColorUtils
-import app.game4.GameHolder
-import app.screen.ScreenMetrics
 import app.theme.ThemeState
 import game.entity.PlayerEntity
 import gameplay.GameSessionHolder
@@ -40,9 +33,9 @@ import graphics.GraphicSource
 import race.RaceState
 
 /*
- * The runner games' screens: the start screen, the game canvas, pause, game over and the lives
- * screens. One frame loop per game drives it (the cactus game's GameLogic.update, the jumper's
- * and racer's GameSession.onSceneShown) and follows AppState's screen.
+ * The runner games' screens: the start screen, the game canvas, pause and game over. One frame
+ * loop per game drives it (the jumper's and racer's GameSession.onSceneShown) and follows
+ * AppState's screen.
  */
 
 /** The ARGB of a packed colour value (sRGB ARGB in the upper 32 bits). */
@@ -85,73 +78,6 @@ private fun frameLoop(frame: () -> Unit): Pair<Screen, Long> {
         }
     }
     return Pair(screen, time)
-}
-
-/** The cactus runner: tap to jump (or change lane, or shoot). */
-@Composable
-fun CactusContent(activity: Activity) {
-    val game = GameHolder.game
-    val (screen, frameTime) = frameLoop { game.update() }
-    val level = GraphicSource.level
-    when (screen) {
-        Screen.GAME, Screen.NEWLEVEL -> Box(
-            // frameTime is read here, so that every frame draws the game anew.
-            modifier = Modifier.fillMaxSize().drawBehind { drawCactusGame(frameTime) }.clickable {
-                if (game.gameStatus.value == "newLevel") game.continueGame()
-                else if (level.hasSounds) cactusPlayer()?.fireBullet()
-                else cactusPlayer()?.handleClick("onPress")
-            }
-        ) {
-            Text("Score ${game.score.value}  Lives ${LivesPreferences.lives.intValue}", modifier = Modifier.padding(8.dp))
-        }
-        Screen.PAUSE -> Menu("Paused", listOf("Score ${game.score.value}"),
-            listOf("Continue" to { game.continueGame() }, "Restart" to { game.restart() }))
-        Screen.GAMEOVER -> Menu("Game over",
-            listOf("Score ${game.score.value}", "High score ${game.highScore.value}",
-                if (ScreenMetrics.lastHitName.isNotEmpty()) "You ran into the ${ScreenMetrics.lastHitName}" else ""),
-            listOf("Play again" to { game.restart() }, "Menu" to { AppState.navigate(Screen.START, true) }))
-        Screen.NOMORELIVES -> Menu("No more lives",
-            listOf("New lives come with time."), listOf("Menu" to { AppState.navigate(Screen.START, true) }))
-        Screen.NEWLIVESRECEIVED -> Menu("New lives received",
-            listOf("Lives ${LivesPreferences.lives.intValue}"), listOf("Play" to { game.start(activity) }))
-        Screen.ABOUT -> Menu("About", listOf(level.aboutText), listOf("Back" to { AppState.navigate(Screen.START, true) }))
-        else -> Menu(GraphicSource.appInfo.appName,
-            listOf("High score ${game.highScore.value}", "Lives ${LivesPreferences.lives.intValue}"),
-            listOf("Start" to {
-                if (LivesPreferences.lives.intValue < 0) AppState.navigate(Screen.NOMORELIVES, true)
-                else game.start(activity)
-            }, "About" to { AppState.navigate(Screen.ABOUT, true) }))
-    }
-}
-
-private fun cactusPlayer(): GameSprite? = ColorUtils.horde.movables.firstOrNull { it is Obstacle } as GameSprite?
-
-/**
- * Sprites are placed in units of the canvas's shorter side, y from the ground line at
- * horizon * height; each is drawn as a block of its colour.
- */
-private fun DrawScope.drawCactusGame(@Suppress("UNUSED_PARAMETER") frameTime: Long) {
-    if (ScreenMetrics.width != width().toDouble() || ScreenMetrics.height != height().toDouble()) {
-        ScreenMetrics.width = width().toDouble()
-        ScreenMetrics.height = height().toDouble()
-        ScreenMetrics.minSide = minOf(ScreenMetrics.width, ScreenMetrics.height)
-        ScreenMetrics.maxSide = maxOf(ScreenMetrics.width, ScreenMetrics.height)
-        ScreenMetrics.aspect = if (ScreenMetrics.width >= ScreenMetrics.height) ScreenMetrics.width / ScreenMetrics.height else 1.0
-        ScreenMetrics.ratio = ScreenMetrics.maxSide / ScreenMetrics.minSide
-        if (ScreenMetrics.ratio > ScreenMetrics.maxRatio) ScreenMetrics.maxRatio = ScreenMetrics.ratio
-        app.canvas.CanvasState.canvasWidth = width()
-        app.canvas.CanvasState.canvasHeight = height()
-    }
-    val unit = ScreenMetrics.minSide.toFloat()
-    val ground = (ScreenMetrics.horizon * ScreenMetrics.height).toFloat()
-    block(argb(ScreenMetrics.backgroundColor), 0f, ground, width(), height() - ground)
-    for (sprite in ArrayList(ColorUtils.horde.movables)) {
-        val s = sprite as GameSprite
-        if (!s.active) continue
-        val color = if (s.isExploding) 0xFFFF5722.toInt() else argb(s.colorValue)
-        block(color, s.xPos.toFloat() * unit, ground + s.getYPos().toFloat() * unit,
-            s.width.toFloat() * unit, s.height.toFloat() * unit)
-    }
 }
 
 /** The jumper: tap to jump. */

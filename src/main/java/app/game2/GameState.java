@@ -15,9 +15,10 @@ import java.util.List;
  * The world of the side-scrolling runner: the sprites on the field, the speed they scroll at, the
  * ground under the player and the loop the player may be running through.
  * Variant 0 is the racer's world (app.game2 avatars in items, ThemeState); any other variant is the
- * jumper's (game.entity sprites, RaceState), as in GameSession.
+ * jumper's (game.entity sprites, RaceState), as in GameSession. Its level tracking (the sprites, whether
+ * the run set a new high score) is the jumper's LevelTracker (RunnerSession.levels).
  */
-public final class GameState {
+public final class GameState extends engine.LevelTracker {
     public final int variant;
     public long startTime;
 
@@ -26,10 +27,8 @@ public final class GameState {
     public boolean inRace;
     public int phase;
     public double targetAngle;
-    public boolean newHighScore;
 
-    // The jumper's world.
-    public final ArrayList<Sprite> sprites = new ArrayList<>();
+    // The jumper's world (its sprites are the tracker's).
     public Object player;
     public double speed;
     public double velocityY;
@@ -85,6 +84,7 @@ public final class GameState {
     public boolean locked;
 
     public GameState(int variant) {
+        super(new ArrayList<>());
         this.variant = variant;
         this.startTime = Calendar.getInstance().getTimeInMillis() - 1;
     }

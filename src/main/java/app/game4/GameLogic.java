@@ -38,6 +38,8 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.z_2;
 
+import scores.LevelProgress;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -215,8 +217,11 @@ public final class GameLogic {
         }
         ArrayList events = DebugLog.events;
         i_2.e("game over called; current lives " + LivesPreferences.lives.intValue, "text");
-        // Losing costs a life only when the run did not set a new high score.
-        if (!updateHighScore()) {
+        // Losing costs a life only when the run did not set a new high score; the game-over screen
+        // tells a new one.
+        boolean newHighScore = updateHighScore();
+        LevelProgress.instance.runEnded(newHighScore);
+        if (!newHighScore) {
             GameConstants.livesState.getValue();
             GameUiHelpers.changeLives(-1);
         }

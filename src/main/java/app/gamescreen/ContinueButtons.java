@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The buttons of the new-lives message (ComposableCache): a labelled button that goes back to the
- * screen shown before the message, the start screen when there is none.
+ * The buttons of the new-lives message (ComposableCache): a labelled button that continues from the
+ * start screen, as the other pages' Continue does (NavigationAction.defaultContinue); the screen before
+ * the message is the no-more-lives page, which the new lives leave behind.
  */
 public final class ContinueButtons {
     private ContinueButtons() {
@@ -25,8 +26,7 @@ public final class ContinueButtons {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LabeledButton(String label, boolean fillWidth, Composer composer, int changed) {
         Function0<Unit> onClick = () -> {
-            Object previous = AppState.previousScreen.getValue();
-            AppState.navigate(previous instanceof Screen ? (Screen) previous : Screen.START, false);
+            AppState.navigate(Screen.START, true);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> text = (scope, c, flags) -> {

@@ -129,6 +129,8 @@ import scores.LevelProgress;
 
 import app.compose.Dimensions;
 
+import app.screen.ScreenMetrics;
+
 import app.state.ComposableLambdaInvoker;
 import app.state.ContentWrapperLambda;
 import app.state.ResetAction;
@@ -1229,7 +1231,7 @@ public abstract class ViewUtils {
                 TextWeight weight = TextWeight.emphasized;
                 TextLabel.render("Oh no!", null, textColor, TextSizes.large, null, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131026);
-                TextLabel.render(Iz.i(new StringBuilder("The "), Dimensions.enemyName, " got you."), null,
+                TextLabel.render(Iz.i(new StringBuilder("The "), ScreenMetrics.lastHitName, " got you."), null,
                         Dimensions.textColor.value(), TextSizes.normal, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131058);
                 QuizComposables.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));

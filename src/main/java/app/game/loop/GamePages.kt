@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import app.compose.AppState
 import app.compose.Screen
 import app.game.ui.GameScreens
-import app.game4.GameHolder
 import graphics.GraphicSource
 
 /**
@@ -77,30 +77,13 @@ object GamePages {
         }
     }
 
+    /** The runner's title page: its high score (kept from the last launch) and Start. */
     @JvmStatic
     @Composable
     fun WelcomeScreen() {
         Page("Welcome to " + appName()) {
+            Text(text = "High score: " + scores.HighScore.instance.score.intValue)
             NavButton("Start") { go(Screen.CHARACTER) }
-        }
-    }
-
-    /** The running game's pause message: Continue resumes it (the runner's continueGame goes back to GAME). */
-    @JvmStatic
-    @Composable
-    fun PauseScreen() {
-        Page("Paused") {
-            Text(text = "Click on the button to continue")
-            NavButton("Continue") { GameHolder.game.continueGame() }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun HighscoreScreen(score: String) {
-        Page("Game over") {
-            Text(text = "Score: $score")
-            NavButton("Play again") { go(Screen.START) }
         }
     }
 
@@ -144,7 +127,7 @@ object GamePages {
     @JvmStatic
     @Composable
     fun PlayScreen(paused: Boolean) {
-        if (paused) PauseScreen()
+        if (paused) app.game.ui.GameUiHelpers.PauseScreen(null, currentComposer, 0)
     }
 
     /** The home page of a game without its own title page. */

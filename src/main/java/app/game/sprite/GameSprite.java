@@ -33,7 +33,6 @@ import graphics.BlendFilterFactory;
 import graphics.ColorConversions;
 import graphics.ColorFilterHolder;
 import graphics.ColorValue;
-import graphics.ImageBitmap;
 
 import app.game.ui.GameConstants;
 import app.game.ui.GameUiHelpers;
@@ -81,8 +80,6 @@ import support.KotlinChecks;
 
 import transform.DrawTransform;
 
-import vector.ImageVector;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -110,10 +107,11 @@ public abstract class GameSprite {
     public double verticalSpeed;
     public boolean hasHit;
     public boolean isJumping;
-    public ImageBitmap bitmapFrame1;
-    public ImageVector vectorFrame1;
-    public ImageBitmap bitmapFrame2;
-    public ImageVector vectorFrame2;
+    // The frames as the runner canvas (ComposeUiHelpersKt.drawAnimatedOverlays) loads them.
+    public c0.e bitmapFrame1;
+    public g0.f_2 vectorFrame1;
+    public c0.e bitmapFrame2;
+    public g0.f_2 vectorFrame2;
     public int bulletCooldown;
     public int pointsTimer;
     public boolean graphicReady;

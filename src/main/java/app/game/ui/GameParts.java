@@ -33,8 +33,7 @@ public final class GameParts {
 
     /** The arcade host's board: the runner game with the level GameActivity chose. */
     public static void GameBoard(Composer composer) {
-        Context context = composer.consume(CompositionLocalsKt.getLocalContext());
-        app.compose.RunnerScreensKt.CactusContent((Activity) context, composer, 0);
+        LivesGame.Content(composer, 0);
     }
 
     /** text, then totalSquares boxes, the first tokens of them filled; the text underlined when underline. */

@@ -2607,10 +2607,12 @@ public abstract class GameScreens2 {
         GameSelectionScreen(activity, appVariant, (Composer) composer, changed);
     }
 
-    // GameStateScreen's play and home pages (app.game.loop.GamePages).
+    /** GameStateScreen's play page: the runner (LivesGame). */
     public static void PlayScreen(Object modifier, boolean paused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.game.loop.GamePages.PlayScreen(paused, composer, 0);
+        LivesGame.PlayScreen(paused, composer, 0);
     }
+
+    // GameStateScreen's home page (app.game.loop.GamePages).
 
     public static void SimpleGameScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.game.loop.GamePages.SimpleGameScreen(composer, 0);

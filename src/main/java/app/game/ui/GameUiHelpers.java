@@ -70,7 +70,7 @@ public final class GameUiHelpers {
         int before = lives.intValue;
         int after = Math.max(-1, Math.min(GameConstants.maxLives, before + delta));
         if (before >= GameConstants.maxLives && after < GameConstants.maxLives) {
-            LivesPreferences.timestampPlayerLivesKey.longValue = System.currentTimeMillis();
+            LivesPreferences.timestampPlayerLivesKey.longValue = java.util.Calendar.getInstance().getTimeInMillis();
         }
         lives.intValue = after;
         GameConstants.livesState.setValue(after);
@@ -215,13 +215,16 @@ public final class GameUiHelpers {
         app.core.InfoScreens.ModeSection(phase, composer, changed);
     }
 
-    // The game pages of GameStateScreen (app.game.loop.GamePages).
+    /** The running game's pause page, as GameStateScreen's other pause pages: Continue goes on playing. */
     public static void PauseScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.PauseScreen(composer, 0);
+        GameScreens2.ContinueMessage(null, "Paused", "Click on the button to continue", true,
+                app.ui.compose.NavigationActions.ACTION_RESET, (runtime.Composer) composer, 28080, 1);
     }
 
+    // The game pages of GameStateScreen (app.game.loop.GamePages).
+
     public static void HighscoreScreen(Object modifier, String score, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.HighscoreScreen(score, composer, 0);
+        LivesGame.HighscoreScreen(score, composer, 0);
     }
 
     public static void ReadyScreen(int changed, androidx.compose.runtime.Composer composer) {

@@ -64,7 +64,7 @@ public final class LivesPreferences {
         ArrayList arrayList = DebugLog.events;
         Intrinsics.checkNotNullParameter("reset lives called; scrollToScreen " + showScreen, "text");
         livesReset = true;
-        timestampPlayerLivesKey.longValue = System.currentTimeMillis();
+        timestampPlayerLivesKey.longValue = java.util.Calendar.getInstance().getTimeInMillis();
         reinstateDefaultLives(showScreen);
     }
 

@@ -6,15 +6,12 @@ import app.game.ui.DefaultTap
 import kotlin.coroutines.Continuation
 
 /**
- * Pointer input of the quiz's game canvas (kind 2): taps, double taps and long presses go to the
- * runner's default tap with their position.
+ * Pointer input of the runner's game canvas (kind 2, ComposeUiHelpersKt.drawAnimatedOverlays): a press
+ * is the runner's "onPress" (jump or change lane, as a key press is). Taps, double taps and long presses
+ * are the game area's around it (app.gamescreen.GameAreaLambda).
  */
 class GestureHandler(val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(
-            onDoubleTap = { DefaultTap.processDefaultTap(it.packedValue, "onDoubleTap") },
-            onLongPress = { DefaultTap.processDefaultTap(it.packedValue, "onLongPress") },
-            onTap = { DefaultTap.processDefaultTap(it.packedValue, "onTap") }
-        )
+        scope.detectTapGestures(onPress = { DefaultTap.processDefaultTapWithDefaults(4, it.packedValue, "onPress") })
     }
 }

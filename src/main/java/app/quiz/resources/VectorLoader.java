@@ -63,14 +63,14 @@ public class VectorLoader {
     }
 
     /**
-     * Overlay number index of the quiz game canvas (OverlayRegistry) as an image of its first frame; nothing
-     * while not visible or when there is no such overlay.
+     * Sprite number index of the runner canvas (the horde's sprites, ComposeUiHelpersKt.drawAnimatedOverlays)
+     * as an image of its first frame; nothing while not visible or when there is no such sprite.
      */
     public static void render(int changed, int index, Composer composer, boolean visible) {
-        java.util.List<app.quiz.effects.Overlay> overlays = app.quiz.game.OverlayRegistry.INSTANCE.overlays;
+        java.util.List<app.game.sprite.GameSprite> sprites = app.game4.Horde.INSTANCE.movables;
         composer.startReplaceableGroup(-1170100000);
-        if (visible && index >= 0 && index < overlays.size()) {
-            Image(overlays.get(index).getSpec().frame1, composer, 0);
+        if (visible && index >= 0 && index < sprites.size()) {
+            Image(sprites.get(index).getGraphicType().spriteWidth, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -18,9 +18,10 @@ import app.quiz.config.AppConfig;
 import app.quiz.countries.CountryLists;
 import app.quiz.data.Country;
 import app.quiz.debug.DebugFlags;
-import app.quiz.effects.Overlay;
+import app.game.sprite.GameSprite;
 import app.quiz.game.GameStats;
-import app.quiz.game.OverlayRegistry;
+import app.game4.Horde;
+import painting.GraphicPainter;
 import app.quiz.gestures.GestureHandler;
 import app.quiz.home.HomeActions;
 import app.quiz.home.HomeContent;
@@ -268,37 +269,37 @@ public abstract class ComposeUiHelpersKt {
             V0_2 wrongState = J2.f_2.V(GameStats.INSTANCE.wrongAnswers, composer);
             g0.I_2 backgroundPainter = g0.b_2.c(VectorLoader.loadVector((C5.i_2.a(AppConfig.displayMode, CompactLayout.INSTANCE) ? CompactBackgrounds.DEFAULT : RegularBackgrounds.DEFAULT).resId, composer), composer);
             composer.V(-111808976);
-            Iterator iterator = OverlayRegistry.INSTANCE.overlays.iterator();
+            Iterator iterator = Horde.INSTANCE.movables.iterator();
             while (iterator.hasNext()) {
-                Overlay overlay = (Overlay) iterator.next();
+                GameSprite overlay = (GameSprite) iterator.next();
                 composer.V(-111808928);
-                // Disabled overlays are skipped entirely and keep their loaded flag unchanged.
-                if (overlay.enabled) {
-                    // Frames and painters are created only once per overlay
-                    if (!overlay.loaded) {
+                // Inactive sprites are skipped entirely and keep their loaded flag unchanged.
+                if (overlay.active) {
+                    // Frames and painters are created once per graphic (changeGraphic clears graphicReady)
+                    if (!overlay.graphicReady) {
                         ArrayList events = EventLog.events;
-                        if (C5.i_2.a(overlay.getSpec().type, "bitmap")) {
+                        if (C5.i_2.a(overlay.getGraphicType().imgType, "bitmap")) {
                             composer.V(-111808761);
-                            c0.e bitmapFrame1 = QuizScreensKt.loadImageBitmap(overlay.getSpec().frame1, composer);
+                            c0.e bitmapFrame1 = QuizScreensKt.loadImageBitmap(overlay.getGraphicType().spriteWidth, composer);
                             C5.i_2.e(bitmapFrame1, "<set-?>");
                             overlay.bitmapFrame1 = bitmapFrame1;
-                            c0.e bitmapFrame2 = QuizScreensKt.loadImageBitmap(overlay.getSpec().frame2, composer);
+                            c0.e bitmapFrame2 = QuizScreensKt.loadImageBitmap(overlay.getGraphicType().spriteHeight, composer);
                             C5.i_2.e(bitmapFrame2, "<set-?>");
                             overlay.bitmapFrame2 = bitmapFrame2;
                             composer.r(false);
                         } else {
                             composer.V(-111808552);
-                            g0.f_2 vectorFrame1 = VectorLoader.loadVector(overlay.getSpec().frame1, composer);
+                            g0.f_2 vectorFrame1 = VectorLoader.loadVector(overlay.getGraphicType().spriteWidth, composer);
                             C5.i_2.e(vectorFrame1, "<set-?>");
                             overlay.vectorFrame1 = vectorFrame1;
-                            g0.f_2 vectorFrame2 = VectorLoader.loadVector(overlay.getSpec().frame2, composer);
+                            g0.f_2 vectorFrame2 = VectorLoader.loadVector(overlay.getGraphicType().spriteHeight, composer);
                             C5.i_2.e(vectorFrame2, "<set-?>");
                             overlay.vectorFrame2 = vectorFrame2;
                             composer.r(false);
                         }
                         // Bitmap painters are remembered across recompositions. Vector painters
                         // are rebuilt through the composer.
-                        if (C5.i_2.a(overlay.getSpec().type, "bitmap")) {
+                        if (C5.i_2.a(overlay.getGraphicType().imgType, "bitmap")) {
                             composer.V(-111808219);
                             composer.V(-492369756);
                             Object remembered = composer.L();
@@ -317,7 +318,7 @@ public abstract class ComposeUiHelpersKt {
                             composer.r(false);
                             f0.b_2 painter1 = (f0.b_2) remembered;
                             C5.i_2.e(painter1, "<set-?>");
-                            overlay.painter1 = painter1;
+                            overlay.painterFrame1 = (GraphicPainter) painter1;
                             composer.V(-492369756);
                             Object remembered2 = composer.L();
                             if (remembered2 == empty) {
@@ -332,7 +333,7 @@ public abstract class ComposeUiHelpersKt {
                             composer.r(false);
                             f0.b_2 painter2 = (f0.b_2) remembered2;
                             C5.i_2.e(painter2, "<set-?>");
-                            overlay.painter2 = painter2;
+                            overlay.painterFrame2 = (GraphicPainter) painter2;
                             composer.r(false);
                         } else {
                             composer.V(-111807940);
@@ -343,7 +344,7 @@ public abstract class ComposeUiHelpersKt {
                             }
                             g0.I_2 vectorPainter1 = g0.b_2.c(vectorFrame1, composer);
                             C5.i_2.e(vectorPainter1, "<set-?>");
-                            overlay.painter1 = vectorPainter1;
+                            overlay.painterFrame1 = vectorPainter1;
                             g0.f_2 vectorFrame2 = overlay.vectorFrame2;
                             if (vectorFrame2 == null) {
                                 C5.i_2.h("vectorFrame2");
@@ -351,11 +352,11 @@ public abstract class ComposeUiHelpersKt {
                             }
                             g0.I_2 vectorPainter2 = g0.b_2.c(vectorFrame2, composer);
                             C5.i_2.e(vectorPainter2, "<set-?>");
-                            overlay.painter2 = vectorPainter2;
+                            overlay.painterFrame2 = vectorPainter2;
                             composer.r(false);
                         }
                     }
-                    overlay.loaded = true;
+                    overlay.graphicReady = true;
                 }
                 composer.r(false);
             }
@@ -379,7 +380,7 @@ public abstract class ComposeUiHelpersKt {
             if (((Integer) rightState.getValue()) > 0 || ((Integer) wrongState.getValue()) > 0) {
                 d4.b_2.x(((Integer) wrongState.getValue()) + ((Integer) rightState.getValue()) > 0);
             }
-            d4.d_2.d(modifier, new PainterContent(7, backgroundPainter), composer, 0);
+            d4.d_2.d(modifier, new ChartDrawer(7, backgroundPainter), composer, 0);
         } else {
             composer.Q();
         }

@@ -147,10 +147,10 @@ public final class MainActivity extends BaseActivity {
         Logger.info(new StringBuilder("showAds rate "), d, "text");
         GameUi.loadPreference(this, LivesPreferences.numberPlayerLivesKey, false);
         GameUi.loadPreference(this, LivesPreferences.timestampPlayerLivesKey, false);
-        // The high score must be loaded before its value is copied into the score state.
+        // The high score must be loaded before its value is copied into the high score state.
         PreferenceEntry highscoreKey = LivesPreferences.highscoreKey;
         GameUi.loadPreference(this, highscoreKey, true);
-        GameHolder.game.score.setValue(Integer.valueOf(highscoreKey.intValue));
+        GameHolder.game.highScore.setValue(Integer.valueOf(highscoreKey.intValue));
         GameUi.loadPreference(this, LivesPreferences.backgroundColorKey, false);
         GameUi.loadPreference(this, LivesPreferences.onBackgroundColorKey, false);
         GameUi.loadPreference(this, LivesPreferences.timestampInterstitialKey, false);

@@ -5,22 +5,50 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.game.ui.LivesPreferences;
+import app.game4.GameHolder;
 import app.retro.start.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cactus runner job, picked in the launcher: Start runs the horde game, whose frames show score and lives. */
+/**
+ * The cactus runner job, picked in the launcher: Start and the character screen's Start run the horde game under
+ * its pause menu and lives; pause goes on with Continue; a run that beats the high score says so at game over,
+ * and the title page shows that high score after a relaunch.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static boolean tap(ComposeView view, String label) {
+        boolean tapped = view.tapLabel(label);
+        frames(2);
+        return tapped;
+    }
+
     @Test
-    public void startRunsTheGame() {
+    public void runSetsAHighScoreThatARelaunchShows() throws InterruptedException {
         MainActivity activity = Launcher.pick("Cactus vs Dino! 3D", MainActivity.class);
         ComposeView view = ComposeView.of(activity);
-        assertTrue(view.dump(), view.tapLabel("Start"));
-        frames(20);
+        assertTrue(view.dump(), view.dump().contains("\"High score: 0\"") && tap(view, "Start"));
+        assertTrue(view.dump(), tap(view, "Choose your character!"));
         String screen = view.dump();
-        assertTrue(screen, screen.contains("\"Score 0  Lives 7\"") && !screen.contains("\"Start\""));
+        assertTrue(screen, screen.contains("desc=\"General game area\"") && screen.contains("\"Restart game\"")
+                && screen.contains("\"♥♥♥♥♥♥♥\""));
+        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
+        assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
+        // The score counts the run's real time: a second of it makes a score of at least 1.
+        Thread.sleep(1100);
+        for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
+        int score = GameHolder.game.score.getValue().intValue();
+        screen = view.dump();
+        assertTrue(screen, score > 0 && screen.contains("\"Score: " + score + "\"") && screen.contains("\"New high score!\""));
+
+        activity.onPause();
+        // A new process starts with nothing in memory.
+        GameHolder.game.highScore.setValue(0);
+        LivesPreferences.highscoreKey.intValue = 0;
+        view = ComposeView.of(Launcher.pick("Cactus vs Dino! 3D", MainActivity.class));
+        assertTrue(view.dump(), view.dump().contains("\"High score: " + score + "\""));
     }
 }

@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.AppState;
+import app.compose.Screen;
 import app.game.ui.GameConstants;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
 import app.game4.GameLogic;
+import app.screen.ScreenMetrics;
+
+import java.util.Calendar;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,36 +24,80 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The arcade host job, picked in the launcher: Start runs the dino horde until the player runs into one; the
- * game over screen tells the score, and a run that sets no new high score costs a life (none with infinite lives).
+ * game over screen tells the score and what got the player, and a run that sets no new high score costs a life
+ * (none with infinite lives). Below zero lives Start shows the no-more-lives page, whose countdown follows the
+ * clock until the lives come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
     private ComposeView view;
 
+    private boolean tap(String label) {
+        boolean tapped = view.tapLabel(label);
+        frames(2);
+        return tapped;
+    }
+
+    private void startRun() {
+        assertTrue(view.dump(), tap("Start") && tap("Choose your character!"));
+    }
+
     private void runUntilGameOver() {
-        for (int frame = 0; frame < 6000 && !view.dump().contains("\"Game over\""); frame++) frames(1);
+        for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
     }
 
     @Test
     public void runEndsInGameOverAndOnlyARecordKeepsTheLife() {
-        GameActivity activity = Launcher.pick("Night Arcade", GameActivity.class);
-        view = ComposeView.of(activity);
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.pick("Night Arcade", GameActivity.class));
         GameLogic game = GameHolder.game;
         for (int run = 0; run < 2; run++) {
-            assertTrue(view.dump(), view.tapLabel(run == 0 ? "Start" : "Play again"));
-            frames(20);
             int lives = LivesPreferences.lives.intValue;
+            // Once over, the game-over page leads to the character screen.
+            assertTrue(view.dump(), run == 0 ? tap("Start") : tap("Try again") || tap("Play again"));
+            assertTrue(view.dump(), tap("Choose your character!"));
             int highScore = game.highScore.getValue().intValue();
-            assertTrue(view.dump(), view.dump().contains("\"Score 0  Lives " + lives + "\""));
+            assertTrue(view.dump(), view.dump().contains("desc=\"General game area\""));
             runUntilGameOver();
             int score = game.score.getValue().intValue();
             String screen = view.dump();
-            assertTrue(screen, screen.contains("\"Score " + score + "\"") && screen.contains("\"You ran into the "));
             boolean record = score > highScore;
+            assertTrue(screen, screen.contains("\"Score: " + score + "\"")
+                    && screen.contains(record ? "\"New high score!\"" : "\"The " + ScreenMetrics.lastHitName + " got you.\""));
             assertEquals(record ? score : highScore, game.highScore.getValue().intValue());
             // Infinite lives (premium) lose none.
             int lost = LivesPreferences.hasInfiniteLives() ? lives : lives - 1;
             assertEquals(record ? Math.min(GameConstants.maxLives, lives + 1) : lost, LivesPreferences.lives.intValue);
         }
+    }
+
+    /** The no-more-lives page's countdown in seconds. */
+    private int countdown() {
+        Matcher time = Pattern.compile("\"(\\d+):(\\d\\d)\"").matcher(view.dump());
+        assertTrue(view.dump(), time.find());
+        return Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
+    }
+
+    @Test
+    public void livesComeBackWithTheClock() {
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.pick("Night Arcade", GameActivity.class));
+        LivesPreferences.initialized = LivesPreferences.livesLoaded = LivesPreferences.interstitialShown = false;
+        LivesPreferences.lives.intValue = -1;
+        LivesPreferences.timestampPlayerLivesKey.longValue = Calendar.getInstance().getTimeInMillis();
+        startRun();
+        assertTrue(view.dump(), view.dump().contains("\"No more lives\""));
+        int left = countdown();
+        assertTrue(String.valueOf(left), left > 800 && left <= 900);
+        // Ten seconds later by the lives' clock.
+        LivesPreferences.timestampPlayerLivesKey.longValue -= 10000;
+        frames(2);
+        assertTrue(view.dump(), countdown() <= left - 10 && countdown() > left - 20);
+        LivesPreferences.timestampPlayerLivesKey.longValue -= GameConstants.regenerationMillis;
+        frames(2);
+        assertTrue(view.dump(), view.dump().contains("has regenerated his lives") && tap("Continue"));
+        assertEquals(GameConstants.maxLives, LivesPreferences.lives.intValue);
+        startRun();
+        assertTrue(view.dump(), view.dump().contains("desc=\"General game area\""));
     }
 }
