@@ -2613,7 +2613,6 @@ public abstract class GameScreens2 {
     }
 
     // GameStateScreen's home page (app.game.loop.GamePages).
-
     public static void SimpleGameScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.game.loop.GamePages.SimpleGameScreen(composer, 0);
     }

@@ -69,6 +69,7 @@ public final class GameUiHelpers {
         PreferenceEntry lives = LivesPreferences.numberPlayerLivesKey;
         int before = lives.intValue;
         int after = Math.max(-1, Math.min(GameConstants.maxLives, before + delta));
+        // The regeneration time starts with the first life lost, by the clock LivesTimer counts down by.
         if (before >= GameConstants.maxLives && after < GameConstants.maxLives) {
             LivesPreferences.timestampPlayerLivesKey.longValue = java.util.Calendar.getInstance().getTimeInMillis();
         }
@@ -221,12 +222,11 @@ public final class GameUiHelpers {
                 app.ui.compose.NavigationActions.ACTION_RESET, (runtime.Composer) composer, 28080, 1);
     }
 
-    // The game pages of GameStateScreen (app.game.loop.GamePages).
-
     public static void HighscoreScreen(Object modifier, String score, androidx.compose.runtime.Composer composer, int changed) {
         LivesGame.HighscoreScreen(score, composer, 0);
     }
 
+    // The game pages of GameStateScreen (app.game.loop.GamePages).
     public static void ReadyScreen(int changed, androidx.compose.runtime.Composer composer) {
         app.game.loop.GamePages.ReadyScreen(composer, 0);
     }

@@ -1,6 +1,6 @@
 package app.quiz.backgrounds;
 
-/** A background of the quiz's game canvas: a drawable, drawn through VectorLoader. */
+/** A background of the runner's game canvas: a drawable, drawn through VectorLoader. */
 public class Background {
     public final int resId;
 

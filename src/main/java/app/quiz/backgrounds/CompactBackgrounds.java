@@ -2,7 +2,7 @@ package app.quiz.backgrounds;
 
 import app.retro.collection.R;
 
-/** Backgrounds of the quiz's game canvas in the compact layout (CompactLayout). */
+/** Backgrounds of the runner's game canvas in the compact layout (CompactLayout). */
 public final class CompactBackgrounds extends Background {
     public static final CompactBackgrounds DEFAULT = new CompactBackgrounds(R.drawable.background);
 

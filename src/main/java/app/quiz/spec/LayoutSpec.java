@@ -1,7 +1,7 @@
 package app.quiz.spec;
 
 /**
- * How the quiz's game canvas is laid out: whether it takes gestures, whether it is drawn upside down
+ * How the runner's game canvas is laid out: whether it takes gestures, whether it is drawn upside down
  * (flipped vertically) and whether it is kept square.
  */
 public class LayoutSpec {
