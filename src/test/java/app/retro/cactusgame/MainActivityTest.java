@@ -3,10 +3,15 @@ package app.retro.cactusgame;
 import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import androidx.compose.ui.platform.ComposeView;
 
+import app.game.sprite.GameSprite;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
+import app.game4.Horde;
 import app.retro.start.Launcher;
 
 import org.junit.Test;
@@ -15,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The cactus runner job, picked in the launcher: Start and the character screen's Start run the horde game under
- * its pause menu and lives; pause goes on with Continue; a run that beats the high score says so at game over,
- * and the title page shows that high score after a relaunch.
+ * its pause menu and lives; a touch on the game area moves the player (a jump, or a lane change in 3D); pause
+ * goes on with Continue; a run that beats the high score says so at game over, and the title page shows that
+ * high score after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,6 +30,12 @@ public class MainActivityTest {
         boolean tapped = view.tapLabel(label);
         frames(2);
         return tapped;
+    }
+
+    private static void touch(ComposeView view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 160, 300, 0));
+        frames(1);
     }
 
     @Test
@@ -35,6 +47,14 @@ public class MainActivityTest {
         String screen = view.dump();
         assertTrue(screen, screen.contains("desc=\"General game area\"") && screen.contains("\"Restart game\"")
                 && screen.contains("\"♥♥♥♥♥♥♥\""));
+        GameSprite player = null;
+        for (Object sprite : Horde.INSTANCE.movables) {
+            if ("player".equals(((GameSprite) sprite).getLabel())) player = (GameSprite) sprite;
+        }
+        double y = player.getYPos();
+        touch(view, MotionEvent.ACTION_DOWN);
+        touch(view, MotionEvent.ACTION_UP);
+        assertTrue(player.isJumping || player.getYPos() != y);
         assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
         assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
         // The score counts the run's real time: a second of it makes a score of at least 1.
