@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's Switch under the name the files use: a track in the checked or unchecked
-// colour with the thumb at its end; a tap hands the new value to onCheckedChange. lineLength and
-// lineThickness are the track's size in dp.
+// colour with the thumb at its end, shown as selected while checked; a tap hands the new value to onCheckedChange.
+// lineLength and lineThickness are the track's size in dp.
 @file:JvmName("SwitchComponent")
 
 package app.core
@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.colorOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 @JvmField
@@ -32,7 +34,8 @@ fun show(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, modifier: Any?
     val thumb = colorOf(if (checked) 0xFF009688L else 0xFFF5F5F5L)
     val enabled = !disabled && onCheckedChange != null
     Box((modifier as? Modifier ?: Modifier).padding(4.dp).size((lineLength + 6f).dp, THUMB.dp)
-        .then(FoundationModifiers.Clickable(enabled, null, "Switch", { onCheckedChange?.invoke(!checked); Unit })),
+        .then(FoundationModifiers.Clickable(enabled, null, "Switch", { onCheckedChange?.invoke(!checked); Unit }))
+        .semantics { set(SemanticsProperties.Selected, checked) },
         Alignment.CenterStart) {
         Box(Modifier.offset(3.dp, 0.dp).size(lineLength.dp, lineThickness.dp)
             .then(FoundationModifiers.Background(track, RectangleShape)))

@@ -6,7 +6,9 @@ package elnotix;
  */
 public final class GameLoader {
     public final void load() {
-        ElnotixGameState.elnotix.newField();
+        // The puzzle's field is drawn here, before any screen shows its number on top (PixelGrid draws one only
+        // when none has been drawn).
+        pixels.PixelGame.generator.generate();
         ElnotixGameState.pixelTouch.restart();
     }
 }

@@ -8,7 +8,9 @@ import J.q_2;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.compose.AppState;
 import app.compose.DebugLog;
+import app.compose.Screen;
 import app.game3.GameBoard;
 import app.game3.Player;
 import app.state.GameState;
@@ -44,10 +46,13 @@ public final class PixelTouch {
         board.setMessage("It's player 1's turn ");
     }
 
-    /** Called after the human's move: the computer players follow, one after the other. */
+    /**
+     * Called after the human's move (movescreen.MoveScreenContent sees the board's round start): the computer players
+     * follow, one after the other.
+     */
     public final void playComputerTurns() {
         if (!GameState.winnerMessage.isEmpty()) {
-            this.board.setMessage(GameState.winnerMessage);
+            showWinner();
             return;
         }
         this.nextPlayer = 1;
@@ -55,6 +60,12 @@ public final class PixelTouch {
         this.board.setMessage("It's player 2's turn ");
         this.handler.removeCallbacks(this.computerMove);
         this.handler.postDelayed(this.computerMove, (long) this.board.timerDelay);
+    }
+
+    /** The board stays running, so no more moves are taken until a restart; the result page names the winner. */
+    private void showWinner() {
+        this.board.setMessage(GameState.winnerMessage);
+        AppState.navigate(Screen.RESULT, true);
     }
 
     private void computerMove() {
@@ -74,8 +85,7 @@ public final class PixelTouch {
             DebugLog.log("ERROR at computer move " + e);
         }
         if (!GameState.winnerMessage.isEmpty()) {
-            // The board stays running, so no more moves are taken until a restart.
-            board.setMessage(GameState.winnerMessage);
+            showWinner();
             return;
         }
         this.nextPlayer++;

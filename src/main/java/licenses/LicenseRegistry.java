@@ -25,14 +25,28 @@ public final class LicenseRegistry {
         components.add(name);
     }
 
-    /** The licences page: a heading and the components' names, one a line. */
+    /**
+     * The licences page: a heading and each component with its licence text, which is read once from the licence
+     * resource (third_party_licenses) at the place its metadata entry gives.
+     */
     public void Content(int changed, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        if (licenseEntries.size() < metadataEntries.size()) {
+            licenseEntries = new ArrayList();
+            int licensesId = app.compose.ResourceUtils.getResourceId(context, "third_party_licenses", "raw");
+            for (Object each : metadataEntries) {
+                LicenseLambdas.Entry entry = (LicenseLambdas.Entry) each;
+                licenseEntries.add(app.game.ui.GameScreens2.readTextFromStream(
+                        context.getResources().openRawResource(licensesId), entry.offset, entry.length));
+            }
+        }
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (scope, c, ch) -> {
                     androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
                     app.ui.parts.Parts.text("Licenses", 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), true, column);
-                    for (Object component : components) {
-                        app.ui.parts.Parts.text(String.valueOf(component), 0L, 0L, false, column);
+                    for (int i = 0; i < metadataEntries.size(); i++) {
+                        display(((LicenseLambdas.Entry) metadataEntries.get(i)).name, 0, (String) licenseEntries.get(i),
+                                column, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -2,7 +2,6 @@ package settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.game.loop.GamePages;
 
 /** The lives game's settings page (the options page of the game pages). */
 public final class SettingsScreens {
@@ -10,6 +9,6 @@ public final class SettingsScreens {
     }
 
     public static void Settings(int changed, Composer composer) {
-        GamePages.OptionsScreen(composer, 0);
+        app.game.ui.StatusPages.statusOptionsScreen(composer, 0);
     }
 }

@@ -225,7 +225,6 @@ public final class ActionRunnable extends Lambda implements Action {
                                 // it into a log entry.
                                 player.addProgress(board.computeScore((Player) first));
                                 board.setMessage("It's player " + (board.score + 1) + "'s turn ");
-                                ElnotixGameState.pixelTouch.playComputerTurns();
                             } catch (Exception error) {
                                 ArrayList errorEvents = DebugLog.events;
                                 Logger.logError(error, "ERROR at make human move ", "text");

@@ -4,21 +4,22 @@ package app.core
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.SettingsAction
 import app.compose.AppState
 import app.compose.Screen
-import app.garvolix.GarvoLixState
+import app.game.loop.GameLimits
 import ui.SectionKind
 
 /** The app's own name, atop the touch-the-box info screen. */
@@ -40,29 +41,22 @@ fun InfoLabeledRow(text: String, kind: SectionKind) {
     }
 }
 
-/** A stepper: minus, the value, plus; the buttons only work while the game is ready (not running). */
-@Composable
-private fun Stepper(value: String, enabled: Boolean, onMinus: () -> Unit, onPlus: () -> Unit) {
-    Row(Modifier.padding(4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Button(onClick = onMinus, enabled = enabled) { Text("-") }
-        Text(value, fontSize = 18.sp)
-        Button(onClick = onPlus, enabled = enabled) { Text("+") }
-    }
-}
-
-/** The game mode of the touch-the-box game (1..4), stepped back and forth. */
+/** The game mode of the touch-the-box game (1..4), stepped back and forth (SettingsAction 12 and 13). */
 @Composable
 fun ModeSection(phase: String) {
-    val state: GarvoLixState = game.GameHolder.state
-    Stepper("${state.mode}", phase == "ready", { state.changeGameMode(false) }, { state.changeGameMode(true) })
+    val mode = remember { J.q_2.H(game.GameHolder.state.mode, J.U_2.m) }
+    mode.value = game.GameHolder.state.mode
+    app.game.ui.numberSetting(phase, mode.value as Int, "Game mode: ", { SettingsAction(mode, 12).invoke() },
+        { SettingsAction(mode, 13).invoke() }, null, true, "", 1, 4)
 }
 
-/** The number of players of the touch-the-box game, within the game's limits. */
+/** The number of players of the touch-the-box game, within the game's limits (SettingsAction 14 and 15). */
 @Composable
-fun PlayerCountSection(phase: String, @Suppress("UNUSED_PARAMETER") maxPlayers: Int, @Suppress("UNUSED_PARAMETER") mode: Int) {
-    val state: GarvoLixState = game.GameHolder.state
-    Stepper("${state.targetPlayers}", phase == "ready",
-        { GarvoLixState.changePlayerCount(state, -1, 0, 2) }, { GarvoLixState.changePlayerCount(state, 1, 0, 2) })
+fun PlayerCountSection(phase: String, maxPlayers: Int, @Suppress("UNUSED_PARAMETER") mode: Int) {
+    val players = remember { J.q_2.H(game.GameHolder.state.targetPlayers, J.U_2.m) }
+    players.value = game.GameHolder.state.targetPlayers
+    app.game.ui.numberSetting(phase, players.value as Int, "Players: ", { SettingsAction(players, 14).invoke() },
+        { SettingsAction(players, 15).invoke() }, null, true, "", GameLimits.minPlayers, maxPlayers)
 }
 
 /** A page with a title, a message and the home button, which goes back to the main screen. */

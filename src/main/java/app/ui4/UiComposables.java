@@ -638,7 +638,7 @@ public abstract class UiComposables {
                 // The click object is rebuilt only when state differs from the stored one or the
                 // slot is empty. Otherwise the same instance survives recomposition.
                 if (stateChanged || onClick == empty) {
-                    onClick = new B2.b_2(state, 6);
+                    onClick = new app.actions.SettingsAction(state, 6);
                     composer.h0(onClick);
                 }
                 composer.r(false);

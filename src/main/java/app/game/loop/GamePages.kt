@@ -19,16 +19,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.AppState
 import app.compose.Screen
-import app.game.ui.GameScreens
 import app.game4.GameHolder
 import graphics.GraphicSource
 
 /**
- * The pages GameStateScreen shows around the small games (title, info, more apps, pause, high score, menus),
+ * The pages GameStateScreen shows around the small games (title, pause, high score, text pages),
  * plainly: a column of texts and buttons that navigate through AppState.
  */
 object GamePages {
@@ -48,33 +46,6 @@ object GamePages {
     @Composable
     private fun NavButton(label: String, onClick: () -> Unit) {
         Button(onClick = onClick) { Text(text = label) }
-    }
-
-    /** The app's name and the way back to the title page. */
-    @JvmStatic
-    @Composable
-    fun InfoScreen() {
-        Page("Info") {
-            Text(text = appName())
-            NavButton("Back") { go(Screen.START) }
-        }
-    }
-
-    /** The other apps of the collection; a tap starts the one picked. */
-    @JvmStatic
-    @Composable
-    fun MoreAppsSection() {
-        val activity = LocalContext.current as? c.l_2
-        Page("More apps") {
-            val apps = GraphicSource.appsInCollection ?: emptyList()
-            for (app in apps) {
-                if (app === GraphicSource.appInfo) continue
-                Text(text = app.appName, modifier = Modifier.padding(5.dp).clickable {
-                    if (activity != null) GameScreens.startMainWithVariant(activity, app)
-                })
-            }
-            NavButton("Back") { go(Screen.START) }
-        }
     }
 
     @JvmStatic
@@ -101,42 +72,6 @@ object GamePages {
         Page("Game over") {
             Text(text = "Score: $score")
             NavButton("Play again") { go(Screen.START) }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun ReadyScreen() {
-        Page("Ready?") {
-            NavButton("Go") { go(Screen.GAME) }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun MainMenu() {
-        Page(appName()) {
-            NavButton("Play") { go(Screen.RUNNING) }
-            NavButton("Options") { go(Screen.CONFIG) }
-            NavButton("Info") { go(Screen.INFO) }
-            NavButton("More apps") { go(Screen.APPLIST) }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun OptionsScreen() {
-        Page("Options") {
-            NavButton("Back") { go(Screen.START) }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun SummaryScreen() {
-        Page("Results") {
-            NavButton("Play again") { go(Screen.RUNNING) }
-            NavButton("Menu") { go(Screen.START) }
         }
     }
 

@@ -858,7 +858,7 @@ public abstract class GameScreens {
             // Rebuilt only when the state object itself changes. The action holds the state
             // object, not a copy, so it sees later phase values without being rebuilt.
             if (phaseChanged || pauseAction == empty) {
-                pauseAction = new B2.b_2(phaseState, 16);
+                pauseAction = new app.actions.SettingsAction(phaseState, 16);
                 composer.h0(pauseAction);
             }
             composer.r(false);
@@ -867,7 +867,7 @@ public abstract class GameScreens {
             boolean modeChanged = composer.f(modeState);
             Object addPlayerAction = composer.L();
             if (modeChanged || addPlayerAction == empty) {
-                addPlayerAction = new B2.b_2(modeState, 17);
+                addPlayerAction = new app.actions.SettingsAction(modeState, 17);
                 composer.h0(addPlayerAction);
             }
             composer.r(false);
@@ -2439,6 +2439,6 @@ public abstract class GameScreens {
 
     /** GameStateScreen's main menu (app.game.loop.GamePages). */
     public static void MainMenu(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.MainMenu(composer, 0);
+        StatusPages.statusMainMenu(composer, 0);
     }
 }

@@ -186,67 +186,10 @@ fun pongScreen(round: Boolean, secondHuman: Boolean) {
     game.menu.MenuScreen.show(0, currentComposer as J.o_2)
 }
 
-/** The territory game's board: the rows of cells of app.state.GameState.board. */
-@Composable
-fun territoryBoard() {
-    Column(Modifier.fillMaxWidth()) {
-        for (line in app.state.GameState.board.i) {
-            Row(Modifier.fillMaxWidth().height(40.dp)) {
-                for (cell in line as List<*>) {
-                    Box(Modifier.size(40.dp)) {
-                        GameScreens2.PixelCell(cell as Cell, currentComposer as runtime.Composer, 0)
-                    }
-                }
-            }
-        }
-    }
-}
-
-/**
- * The pixel game activity's page under MoveScreen's top bar: the start screen, how to play, or the
- * game (its bar over the number puzzle, with its target and message, or the territory board).
- */
-@Composable
-fun pixelGamePage() {
-    val screen = AppState.screenState.observeAsState().value
-    val composer = currentComposer as J.o_2
-    when (screen) {
-        Screen.ABOUT -> GameScreens.howToPlay(0, composer)
-        Screen.GAME -> Column(Modifier.fillMaxSize()) {
-            GameScreens.gameBar(app.graphic.NavigationAction.ROUTE_19, currentComposer as J.o_2, 0)
-            if (ElnotixGameState.currentGame == "elnotix") {
-                // The number on top, to be matched by three numbers in a line, and what the last tap gave.
-                Text(ElnotixGameState.elnotix.b.e().toString(), fontSize = TextUnit(GameLimitsUnits.sp(32f)))
-                Text(ElnotixGameState.elnotix.f.value as String)
-                GameScreens2.PixelGrid(0, currentComposer as runtime.Composer)
-            } else {
-                territoryBoard()
-            }
-        }
-        else -> GameScreens.startScreen(null, composer, 0)
-    }
-}
-
 /** The pong home page: its start screen. */
 @Composable
 fun pongHomePage() {
     GameScreens2.StartScreen(null, currentComposer as runtime.Composer, 0)
-}
-
-/** The touch-the-box game's box: a square of the box's colour at its place, tapped through BadgeAction. */
-@Composable
-fun touchBoxItem(box: app.garvolix.TouchBox, enabled: Boolean?) {
-    val phase = androidx.compose.runtime.remember { J.q_2.H(blitz.GameHolder.state.phase, J.U_2.m) }
-    val x = androidx.compose.runtime.remember { J.q_2.E(box.x) }
-    val y = androidx.compose.runtime.remember { J.q_2.E(box.y) }
-    val size = androidx.compose.runtime.remember { J.q_2.E(box.margin) }
-    val color = androidx.compose.runtime.remember { J.q_2.H(c0.s_2(box.timeRemaining), J.U_2.m) }
-    val onTap = actions.BadgeAction(phase as J.Y_2<Any?>, box, size as J.b0_2, x as J.b0_2, y as J.b0_2,
-        color as J.Y_2<Any?>, 2)
-    Box(Modifier.offset(x.e().dp, y.e().dp).size(size.e().dp)
-        .then(FoundationModifiers.Background((color.value as c0.s_2).a, androidx.compose.ui.graphics.RectangleShape))
-        .then(FoundationModifiers.Clickable(enabled != false && phase.value == "running", null, null, { onTap.invoke(); Unit })))
-    phase.value = blitz.GameHolder.state.phase
 }
 
 private object GameLimitsUnits {

@@ -225,15 +225,15 @@ public final class GameUiHelpers {
     }
 
     public static void ReadyScreen(int changed, androidx.compose.runtime.Composer composer) {
-        app.game.loop.GamePages.ReadyScreen(composer, 0);
+        StatusPages.statusReadyScreen(composer, 0);
     }
 
     public static void OptionsScreen(int changed, androidx.compose.runtime.Composer composer) {
-        app.game.loop.GamePages.OptionsScreen(composer, 0);
+        StatusPages.statusOptionsScreen(composer, 0);
     }
 
     public static void SummaryScreen(int changed, androidx.compose.runtime.Composer composer) {
-        app.game.loop.GamePages.SummaryScreen(composer, 0);
+        StatusPages.statusSummaryScreen(composer, 0);
     }
 
     public static void StatusPlayScreen(Object modifier, boolean paused, androidx.compose.runtime.Composer composer, int changed) {

@@ -131,11 +131,11 @@ public final class GameUi {
 
     // The game pages of GameStateScreen (app.game.loop.GamePages).
     public static void InfoScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.InfoScreen(composer, 0);
+        app.game.ui.StatusPages.infoScreen(composer, 0);
     }
 
     public static void MoreAppsSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.MoreAppsSection(composer, 0);
+        app.game.ui.StatusPages.moreAppsSection(composer, 0);
     }
 
     public static void WelcomeScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -34,19 +34,36 @@ public final class Ll {
         newField();
     }
 
-    /** New numbers, a new target, an empty selection. */
+    /**
+     * New numbers (1 to 9) in the start screen's colour mode (app.state.GameState.settings.colorMode: 0 Classic, white
+     * cells; 1 Monochrome, cells in the theme's colour; 2 Multicolor, each cell one of MULTICOLOR), a new target, an
+     * empty selection. The cells stay the same objects, so the grid that shows them follows their states.
+     */
     public final void newField() {
-        this.a.clear();
-        for (int row = 0; row < ROWS; row++) {
-            ArrayList line = new ArrayList();
-            for (int column = 0; column < COLUMNS; column++) {
-                line.add(new StateHolder(column, row));
+        if (this.a.isEmpty()) {
+            for (int row = 0; row < ROWS; row++) {
+                ArrayList line = new ArrayList();
+                for (int column = 0; column < COLUMNS; column++) {
+                    line.add(new StateHolder(column, row));
+                }
+                this.a.add(line);
             }
-            this.a.add(line);
+        }
+        int colorMode = app.state.GameState.settings.colorMode;
+        for (Object line : this.a) {
+            for (Object each : (ArrayList) line) {
+                StateHolder cell = (StateHolder) each;
+                cell.phaseState.h((int) (Math.random() * 9.0D + 1.0D));
+                long color = colorMode == 1 ? s_2.n
+                        : colorMode == 2 ? MULTICOLOR[(int) (Math.random() * MULTICOLOR.length)] : s_2.f;
+                cell.foregroundState.setValue(new s_2(color));
+            }
         }
         this.c.clear();
         newTarget();
     }
+
+    private static final long[] MULTICOLOR = {s_2.g, s_2.h, s_2.i, s_2.j, s_2.k, s_2.l};
 
     public final StateHolder cellAt(int row, int column) {
         return (StateHolder) ((ArrayList) this.a.get(row)).get(column);
@@ -134,18 +151,11 @@ public final class Ll {
     }
 
     /**
-     * Clears the selection and the colours it set. After a solved triple the field gets a new
-     * target.
+     * A new round (the tap after three chosen cells, and the game bar's restart): the selection and the message are
+     * cleared and the field gets new numbers and a new target.
      */
     public final void f() {
-        boolean solved = b();
-        for (Object selected : this.c) {
-            ((StateHolder) selected).turnNumber.setValue(new s_2(s_2.f));
-        }
-        this.c.clear();
         this.f.setValue("");
-        if (solved) {
-            newTarget();
-        }
+        newField();
     }
 }
