@@ -96,10 +96,11 @@ private fun Round(phase: String, @Suppress("UNUSED_PARAMETER") count: Any?) {
 @Composable
 private fun Boxes(phase: String, @Suppress("UNUSED_PARAMETER") count: Any?) {
     val state = game.GameHolder.state
-    GameScreens2.TouchGridBoard(phase, state.boxCount, state.mode, phase == "running", currentComposer as runtime.Composer, 0)
+    val running = phase == "running"
+    GameScreens2.TouchGridBoard(phase, state.boxCount, state.mode, running, currentComposer as runtime.Composer, 0)
     if (state.mode >= 3) {
         for (box in state.touchBoxes) {
-            app.game.ui.GameUiHelpers.TouchboxView(box as app.garvolix.TouchBox, phase == "running", false, currentComposer, 0)
+            app.game.ui.GameUiHelpers.TouchboxView(box as app.garvolix.TouchBox, running, false, currentComposer, 0)
         }
     }
 }
@@ -108,7 +109,8 @@ private fun Boxes(phase: String, @Suppress("UNUSED_PARAMETER") count: Any?) {
 @Composable
 private fun Settings() {
     val page = remember {
-        app.core.ScreenLambda(graphics.GraphicSource.appInfo?.appName ?: "", "Settings", app.garvolix.GarvoLixOptions(), 3)
+        val title = graphics.GraphicSource.appInfo?.appName ?: ""
+        app.core.ScreenLambda(title, "Settings", app.garvolix.GarvoLixOptions(), 3)
     }
     page.invoke(currentComposer, 0)
 }

@@ -30,7 +30,8 @@ public final class LicenseRegistry {
      * resource (third_party_licenses) at the place its metadata entry gives.
      */
     public void Content(int changed, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        android.content.Context context =
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
         if (licenseEntries.size() < metadataEntries.size()) {
             licenseEntries = new ArrayList();
             int licensesId = app.compose.ResourceUtils.getResourceId(context, "third_party_licenses", "raw");

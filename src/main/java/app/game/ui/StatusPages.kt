@@ -27,7 +27,6 @@ import app.graphic.NavigationAction
 import app.icons.AppIconConfig
 import app.ui2.ContinueAndLicenseButtons
 import app.ui2.PlayAgainButton
-import elnotix.ElnotixGameState
 import graphics.GraphicSource
 import licenses.LicenseRegistry
 import variants.AppVariant
@@ -87,13 +86,11 @@ fun statusOptionsScreen() {
     }
 }
 
-/** The result of a game: the territory game's winner or the number puzzle's score; play again or back to the menu. */
+/** The result of a game, the territory game's winner; play again or back to the menu. */
 @Composable
 fun statusSummaryScreen() {
-    val result = if (ElnotixGameState.currentGame == "elnotix") "Score: " + ElnotixGameState.elnotix.d
-        else app.state.GameState.winnerMessage
     Page("Results") {
-        Text(result)
+        Text(app.state.GameState.winnerMessage)
         Row {
             LabelButton(PlayAgainButton.playAgainButtonLambda) { NavigationAction.ROUTE_19.invoke() }
             TextButton("Menu") { NavigationAction.ROUTE_0.invoke() }
@@ -125,7 +122,9 @@ fun infoScreen() {
                 LicenseRegistry.licensesVisible.j(false)
                 NavigationAction.ROUTE_0.invoke()
             }
-            if (!licensesVisible) LabelButton(ContinueAndLicenseButtons.licenseButtonLambda) { NavigationAction.ROUTE_11.invoke() }
+            if (!licensesVisible) {
+                LabelButton(ContinueAndLicenseButtons.licenseButtonLambda) { NavigationAction.ROUTE_11.invoke() }
+            }
         }
     }
 }
@@ -138,8 +137,8 @@ fun infoScreen() {
 @Composable
 fun moreAppsSection() {
     val context = LocalContext.current
-    val apps = (if (GraphicSource.isStandAloneApp) app.icons.IconLists.standardApps else GraphicSource.appsInCollection ?: emptyList())
-        .filter { it.packageName != GraphicSource.appInfo?.packageName }
+    val all = if (GraphicSource.isStandAloneApp) app.icons.IconLists.standardApps else GraphicSource.appsInCollection
+    val apps = (all ?: emptyList()).filter { it.packageName != GraphicSource.appInfo?.packageName }
     val entries = apps.associateBy { AppVariant.of(it) }
     val kind = if (GraphicSource.isStandAloneApp) 0 else 1
     val onClick = B5.c_2 { variant ->

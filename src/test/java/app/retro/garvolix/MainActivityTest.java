@@ -21,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The touch-the-box job, picked in the launcher: Start opens the round, a tap on a box scores its owner the
- * box's time that is left, and the round ends when the timer runs out.
+ * The touch-the-box job, picked in the launcher: the settings page changes the game mode, Start! opens the round, a
+ * tap on a box scores its owner the box's time that is left, the round ends when the timer runs out and the scores
+ * page ranks the players.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,9 +31,18 @@ public class MainActivityTest {
     public void tapOnABoxScoresItsOwnerUntilTheTimeIsUp() {
         MainActivity activity = Launcher.pick("Blitz Touch", MainActivity.class);
         ComposeView view = ComposeView.of(activity);
-        assertTrue(view.dump(), view.tapLabel("Start"));
-        frames(10);
         GarvoLixState state = GameHolder.state;
+        assertTrue(view.dump(), view.tapLabel("Play"));
+        frames(1);
+        assertTrue(view.dump(), view.tapLabel("Settings"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Game mode: 1\""));
+        assertTrue(view.tapLabel("+"));
+        frames(1);
+        assertEquals(2, state.mode);
+        assertTrue(view.dump(), view.dump().contains("Click on the boxes that are not in your color until they are to win."));
+        assertTrue(view.tapLabel("Start!"));
+        frames(10);
         assertEquals("running", state.phase);
         assertTrue(view.dump(), view.dump().contains("\"Timer\"") && state.timeLeft < state.durationMs);
 
@@ -50,5 +60,8 @@ public class MainActivityTest {
         String screen = view.dump();
         assertEquals("timeUp", state.phase);
         assertTrue(screen, screen.contains("\"Time's up!\"") && screen.contains(" wins!\""));
+        assertTrue(view.tapLabel("Scores"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Scores\"") && view.dump().contains("\"" + owner.name + ": \""));
     }
 }

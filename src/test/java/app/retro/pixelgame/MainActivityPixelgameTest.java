@@ -4,10 +4,14 @@ import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.game.ui.PreferenceEntry;
 import app.game3.Cell;
 import app.game3.Player;
 import app.retro.start.Launcher;
@@ -19,6 +23,8 @@ import com.google.android.gms.internal.ads.Ll;
 
 import elnotix.ElnotixGameState;
 
+import graphics.GraphicSource;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +32,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import prefs.PreferencePairs;
+import prefs.Settings;
+
 /** The pixel game activity's jobs, picked in the launcher: the territory game and the number puzzle. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPixelgameTest {
     private ComposeView view;
 
-    private void startGame(String game) {
+    /** Picks the game, taps the given labels of its start screen, then Play and Go. */
+    private void startGame(String game, String... startScreenTaps) {
         MainActivityPixelgame activity = Launcher.pick(game, MainActivityPixelgame.class);
         view = ComposeView.of(activity);
+        for (String label : startScreenTaps) assertTrue(view.dump(), view.tapLabel(label));
         assertTrue(view.dump(), view.tapLabel("Play"));
         frames(6);
         assertTrue(view.dump(), view.tapLabel("Go"));
@@ -115,13 +126,26 @@ public class MainActivityPixelgameTest {
             assertTrue(view.dump(), view.dump().contains("\"This field is not connected to your other fields. \""));
         }
         assertEquals(progress, ((Player) GameState.players.get(0)).progress);
+
+        // The move that takes player 1 to 250 points wins: the results page names the winner, Play again starts anew.
+        frames(5 * 63);
+        ((Player) GameState.players.get(0)).progress = 249;
+        tapField(claimable(true));
+        frames(2);
+        assertTrue(view.dump(), view.dump().contains("\"Results\"") && view.dump().contains("\"Player 1 won!\""));
+        assertTrue(view.dump(), view.tapLabel("Play again"));
+        frames(1);
+        assertEquals("", GameState.winnerMessage);
+        assertTrue(view.dump(), view.dump().contains("\"It's player 1's turn \""));
     }
 
     /** The number puzzle, the same activity's other game: three numbers in a line that make the number on top solve it. */
     @Test
     public void numberPuzzleLineMakesTheTarget() {
-        startGame("Elnotix");
+        startGame("Elnotix", "Color mode: Classic");
         Ll puzzle = ElnotixGameState.elnotix;
+        // The colour mode picked on the start screen (now Monochrome) colours the field: cells in the theme's colour.
+        assertEquals(s_2.n, ((s_2) puzzle.cellAt(3, 3).foregroundState.getValue()).a);
         int[] numbers = {5, 3, 2};
         for (int column = 0; column < 3; column++) puzzle.cellAt(0, column).phaseState.h(numbers[column]);
         puzzle.b.h(17);
@@ -134,7 +158,69 @@ public class MainActivityPixelgameTest {
         assertTrue(view.dump(), view.dump().contains("\"You can't use this field.\""));
         tapField(0, 1, Ll.COLUMNS);
         tapField(0, 2, Ll.COLUMNS);
-        assertTrue(view.dump(), view.dump().contains("\"You got it!\""));
+        assertTrue(view.dump(), view.dump().contains("\"You got it!\"") && view.dump().contains("\"Score: 1\""));
         assertEquals(1, puzzle.d);
+
+        // The bar's restart draws a new field (numbers 1 to 9) and a new number on top.
+        for (int row = 0; row < Ll.ROWS; row++) {
+            for (int column = 0; column < Ll.COLUMNS; column++) puzzle.cellAt(row, column).phaseState.h(0);
+        }
+        assertTrue(view.dump(), view.tapLabel("Restart"));
+        frames(1);
+        for (int row = 0; row < Ll.ROWS; row++) {
+            for (int column = 0; column < Ll.COLUMNS; column++) {
+                assertTrue(puzzle.cellAt(row, column).phaseState.e() > 0);
+            }
+        }
+        assertTrue(puzzle.c.isEmpty());
+    }
+
+    /**
+     * The menu's pages: Options switches the dark colours and the audio, Info's License info shows the licences of the
+     * libraries, More apps starts another game of the collection.
+     */
+    @Test
+    public void menuPagesSwitchOptionsShowLicencesAndStartOtherApps() {
+        MainActivityPixelgame activity = Launcher.pick("Pixel Touch", MainActivityPixelgame.class);
+        view = ComposeView.of(activity);
+        assertTrue(view.tapLabel("Options"));
+        frames(1);
+        assertTrue(view.dump(), view.tapLabel("Switch on audio"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("desc=\"Switch off audio\""));
+        assertTrue(((PreferenceEntry) PreferencePairs.musicEntries.first).boolValue);
+        LayoutNode darkSwitch = withRole(view.getRoot(), "Switch");
+        int[] position = darkSwitch.getPositionInRoot();
+        view.getRoot().tap(position[0] + darkSwitch.getWidth() / 2f, position[1] + darkSwitch.getHeight() / 2f);
+        frames(1);
+        assertTrue(view.dump(), Settings.darkMode.get() && view.dump().contains("role=Switch (selected)"));
+
+        assertTrue(view.tapLabel("Back"));
+        frames(1);
+        assertTrue(view.tapLabel("Info"));
+        frames(1);
+        assertTrue(view.dump(), view.tapLabel("License info"));
+        frames(2);
+        String licences = view.dump();
+        assertTrue(licences, licences.contains("\"Kotlin Standard Library\"") && licences.contains("Apache License, Version 2.0"));
+        assertTrue(view.tapLabel("Continue playing"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Welcome to Pixel Touch\""));
+
+        assertTrue(view.tapLabel("More apps"));
+        frames(1);
+        assertTrue(view.dump(), view.tapLabel("Elnotix"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivityPixelgame.class.getName(), started.getComponent().getClassName());
+        assertEquals("Elnotix", GraphicSource.appInfo.appName);
+    }
+
+    private static LayoutNode withRole(LayoutNode node, String role) {
+        if (role.equals(node.getSemantics().role)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = withRole(child, role);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
