@@ -26,7 +26,7 @@ import app.compose.Screen
 import graphics.GraphicSource
 
 /**
- * The pages GameStateScreen shows around the small games (title, pause, high score, text pages),
+ * The pages GameStateScreen shows around the small games (title pages, scores, text pages, the tube board),
  * plainly: a column of texts and buttons that navigate through AppState.
  */
 object GamePages {
