@@ -22,18 +22,18 @@ public final class t_2 {
         app.quiz.home.HomeParts.Banner(composer);
     }
 
-    // Sections of UiComposables' menus and control panel whose bodies are not in the program (calling one is an error):
-    // a and n in MainMenu (n the start overlay), d the control panel's screen for its switch map's case 1.
+    // Sections of UiComposables' menus and control panel (app.ui4.MenuParts): a and n in MainMenu (a the info
+    // section, n the start overlay), d the control panel's page for its switch map's case 1 (the info page).
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.MainMenu section t_2.a");
+        app.ui4.MenuParts.InfoSection(composer, 0);
     }
 
     public static void n(int changed, androidx.compose.runtime.Composer composer) {
-        app.state.LostComposables.absent("UiComposables.MainMenu start overlay t_2.n");
+        app.ui4.MenuParts.StartOverlay(composer, 0);
     }
 
     public static void d(int changed, androidx.compose.runtime.Composer composer) {
-        app.state.LostComposables.absent("UiComposables.ControlPanel screen t_2.d");
+        app.ui4.MenuParts.InfoPage(composer, 0);
     }
 
     // Composables that app.banner.ComposableDispatchLambda restarts (its opcodes 5, 12, 16 / 11 / 15 / 18, 23,

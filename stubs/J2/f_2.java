@@ -26,14 +26,14 @@ public final class f_2 {
         return androidx.compose.ui.unit.PackedConstraints.constrainHeight(constraints, height);
     }
 
-    // Sections of UiComposables.MainMenu whose bodies are not in the program (calling one is an error): i a
-    // section after the rate button, f the footer (shown unless AppConfig.footerHidden).
+    // Sections of UiComposables.MainMenu (app.ui4.MenuParts): i the gap after the info section, f the footer (shown
+    // unless AppConfig.footerHidden), the gap at the menu's foot.
     public static void i(Object modifier, Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.MainMenu section J2.f_2.i");
+        app.ui4.MenuParts.Gap(modifier, composer, 0);
     }
 
     public static void f(Object modifier, Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.MainMenu footer J2.f_2.f");
+        app.ui4.MenuParts.Gap(modifier, composer, 0);
     }
 
     // Compose's focus helpers, as the 2-D focus search (app/ui4/UiComposables) calls them.
@@ -92,9 +92,15 @@ public final class f_2 {
         return androidx.compose.ui.unit.PackedConstraints.make(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Quiz home sections (app.quiz.home.HomeParts): m the banner, d a divider. */
+    /**
+     * Quiz home sections (app.quiz.home.HomeParts): m the banner, d a divider. The banner is also UiComposables.MainMenu's
+     * (the runner games' menu): the quiz's banner reads the quiz app's settings (GameScreens2.quizSpecifics), which
+     * only a quiz app has, so in the other apps it shows nothing.
+     */
     public static void m(Object modifier, Object second, Composer composer, int changed, int defaults) {
-        app.quiz.home.HomeParts.Banner(composer);
+        if (app.game.ui.GameScreens2.quizSpecifics != null) {
+            app.quiz.home.HomeParts.Banner(composer);
+        }
     }
 
     public static void d(Object modifier, Composer composer, int changed) {

@@ -34,9 +34,9 @@ public final class j_2 {
         buttons.IconButtons.iconButton(icon, null, null, onClick, appstate.AppFlags.iconColors, 0L, composer, changed, 0);
     }
 
-    /** The top section of UiComposables.MainMenu: its body is not in the program (calling it is an error). */
+    /** The top section of UiComposables.MainMenu: the gap above its title (app.ui4.MenuParts.Gap). */
     public static void k(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.MainMenu section J2.j_2.k");
+        app.ui4.MenuParts.Gap(modifier, composer, 0);
     }
 
     /** Modifier.scale(scaleX, scaleY) */

@@ -9,9 +9,9 @@ public final class j_2 {
         return androidx.compose.ui.geometry.OffsetKt.packFloats(width, height);
     }
 
-    /** The jumper's taps on its game area (app.scene.GestureSemantics): app.input.TapHandler.handleRunnerTap. */
+    /** The jumper's taps on its game area (app.scene.GestureSemantics): app.ui4.UiComposables.defaultTap. */
     public static void Y(long offset, String tapType) {
-        app.input.TapHandler.handleRunnerTap(offset, tapType);
+        app.ui4.UiComposables.defaultTap(offset, tapType);
     }
 
     /** IntOffset(x, y), packed. */

@@ -10,14 +10,14 @@ import androidx.compose.ui.draw.DrawModifiers;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
-    // Parts of UiComposables whose bodies are not in the program (calling one is an error): c a MainMenu
-    // section, j the control panel's frame around the current screen's content.
+    // Parts of UiComposables (app.ui4.MenuParts): c MainMenu's play section (the flag it is given, false there,
+    // tells nothing that the section shows), j the control panel's frame around the current screen's content.
     public static void c(boolean flag, Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.MainMenu section d4.d_2.c");
+        app.ui4.MenuParts.PlaySection(composer, 0);
     }
 
     public static void j(Object content, Object style, boolean flag, Object modifier, Composer composer, int changed) {
-        app.state.LostComposables.absent("UiComposables.ControlPanel frame d4.d_2.j");
+        app.ui4.MenuParts.Frame(content, composer, 0);
     }
 
     /** createFailure: a failed Result's value. */

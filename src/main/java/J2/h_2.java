@@ -3,8 +3,8 @@ package J2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * UiComposables.ControlPanel's content for the current screen (kind 2, over the screen state): its body is not
- * in the program, so composing it is an error.
+ * UiComposables.ControlPanel's content for the current screen (kind 2, over the screen state): the about page
+ * (app.ui4.MenuParts.AboutPage).
  */
 public final class h_2 implements Function2 {
     private final Object screenState;
@@ -15,7 +15,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.state.LostComposables.absent("UiComposables.ControlPanel content J2.h_2");
+        app.ui4.MenuParts.AboutPage((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

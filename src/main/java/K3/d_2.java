@@ -5,12 +5,14 @@ import app.compose.Screen;
 
 import engine.ScoreBoard;
 
+import game.ui.MenuActionLambda;
+
 import kotlin.Unit;
 
 /**
- * The bike panels' click actions (UiComposables), by kind: k pause, l restart the game, m about, n and o a tap
- * on the HUD's high score or level (starts or restarts the game), p the character selection screen, q play
- * again after a new high score, r try again.
+ * The bike panels' click actions (UiComposables), the racer's: by kind k pause (or go on), l restart the game, m
+ * about (the racer's menu actions, game.ui.MenuActionLambda), n and o a tap on the HUD's high score or level
+ * (starts or restarts the game), p the character selection screen, q play again after a new high score, r try again.
  */
 public final class d_2 implements B5.a_2 {
     public static final d_2 k = new d_2(0);
@@ -33,13 +35,13 @@ public final class d_2 implements B5.a_2 {
         ScoreBoard board = bike.BikeSession.board;
         switch (kind) {
             case 0:
-                board.pause();
+                MenuActionLambda.TOGGLE_RUN.invoke();
                 break;
             case 1:
-                board.restart();
+                MenuActionLambda.RESTART.invoke();
                 break;
             case 2:
-                AppState.navigate(Screen.INFO, true);
+                MenuActionLambda.ABOUT.invoke();
                 break;
             case 3:
             case 4:

@@ -8,22 +8,32 @@ import J.V0_2;
 
 import kotlin.Unit;
 
-/** Opens the ad a banner currently shows (kind 1): the ad held in the state, with the banner's context. */
+/**
+ * A click on a state with its context, by kind: 0 UiComposables.AudioToggle turns its audio-on state over (the
+ * button's label follows it); 1 opens the ad a banner currently shows (the ad held in the state).
+ */
 public final class a_2 implements B5.a_2 {
-    private final V0_2 currentAd;
+    private final V0_2 state;
     private final Context context;
+    private final int kind;
 
-    public a_2(V0_2 currentAd, Context context, int kind) {
-        if (kind != 1) {
+    public a_2(V0_2 state, Context context, int kind) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("Y3.a_2 kind " + kind);
         }
-        this.currentAd = currentAd;
+        this.state = state;
         this.context = context;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        ((AdItem) this.currentAd.getValue()).open(this.context);
+        if (this.kind == 0) {
+            J.Y_2 audioOn = (J.Y_2) this.state;
+            audioOn.setValue(!((Boolean) audioOn.getValue()));
+        } else {
+            ((AdItem) this.state.getValue()).open(this.context);
+        }
         return Unit.INSTANCE;
     }
 }

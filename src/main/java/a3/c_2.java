@@ -3,14 +3,16 @@ package a3;
 import app.compose.AppState;
 import app.compose.Screen;
 
+import app.scene.MenuAction;
+
 import engine.ScoreBoard;
 
 import kotlin.Unit;
 
 /**
- * The runner panels' click actions (UiComposables), by kind: k pause, l restart the game, m about, n and o a tap
- * on the HUD's high score or level (starts or restarts the game), p the character selection screen, q play
- * again after a new high score, r try again.
+ * The runner panels' click actions (UiComposables), by kind: k pause (or go on), l restart the game, m about (the
+ * jumper's menu actions, app.scene.MenuAction 0-2), n and o a tap on the HUD's high score or level (starts or
+ * restarts the game), p the character selection screen, q play again after a new high score, r try again.
  */
 public final class c_2 implements B5.a_2 {
     public static final c_2 k = new c_2(0);
@@ -33,13 +35,13 @@ public final class c_2 implements B5.a_2 {
         ScoreBoard board = session.RunnerSession.board;
         switch (kind) {
             case 0:
-                board.pause();
+                MenuAction.ACTION_0.invoke();
                 break;
             case 1:
-                board.restart();
+                MenuAction.ACTION_1.invoke();
                 break;
             case 2:
-                AppState.navigate(Screen.INFO, true);
+                MenuAction.ACTION_2.invoke();
                 break;
             case 3:
             case 4:

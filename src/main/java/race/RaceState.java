@@ -12,4 +12,9 @@ public abstract class RaceState {
     public static final GameSession timeSource = GameSessionHolder.session;
     /** Below 5 columns the session logs its timings. */
     public static final int gridColumns = 4;
+
+    static {
+        // The start field, so that the session resumes into it before it has ever run.
+        state.initialize();
+    }
 }

@@ -1,7 +1,6 @@
 package app.compose
 
 import android.app.Activity
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -20,29 +19,20 @@ import androidx.compose.runtime.withFrameNanos
 import android.graphics.Paint
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
 import app.game.sprite.GameSprite
 import app.game.sprite.Obstacle
 import app.game.ui.LivesPreferences
-import app.game2.Avatar
-import app.game2.GameSession
-import app.game2.Racer
 import app.game4.ColorUtils
 import app.game4.GameHolder
 import app.screen.ScreenMetrics
-import app.theme.ThemeState
-import game.entity.PlayerEntity
-import gameplay.GameSessionHolder
 import graphics.GraphicSource
-import race.RaceState
 
 /*
- * The runner games' screens: the start screen, the game canvas, pause, game over and the lives
- * screens. One frame loop per game drives it (the cactus game's GameLogic.update, the jumper's
- * and racer's GameSession.onSceneShown) and follows AppState's screen.
+ * The cactus runner's screens: the start screen, the game canvas, pause, game over and the lives
+ * screens. Its frame loop (GameLogic.update) drives it and follows AppState's screen.
  */
 
 /** The ARGB of a packed colour value (sRGB ARGB in the upper 32 bits). */
@@ -151,62 +141,5 @@ private fun DrawScope.drawCactusGame(@Suppress("UNUSED_PARAMETER") frameTime: Lo
         val color = if (s.isExploding) 0xFFFF5722.toInt() else argb(s.colorValue)
         block(color, s.xPos.toFloat() * unit, ground + s.getYPos().toFloat() * unit,
             s.width.toFloat() * unit, s.height.toFloat() * unit)
-    }
-}
-
-/** The jumper: tap to jump. */
-@Composable
-fun JumperContent() {
-    val session = GameSessionHolder.session
-    val (screen, frameTime) = frameLoop { session.onSceneShown() }
-    RunnerScreens(screen, frameTime, session, onTap = { (RaceState.state.player as? PlayerEntity)?.applyPowerUp("jump") }) { _ ->
-        for (sprite in ArrayList(RaceState.state.sprites)) {
-            if (!sprite.alive) continue
-            drawBlock(argb(sprite.color), sprite.posX, sprite.y, sprite.width, sprite.height)
-        }
-    }
-}
-
-/** The racer: tap to jump, a tap in the air for the turbo jump. */
-@Composable
-fun RacerContent() {
-    val session = ThemeState.timeSource
-    val (screen, frameTime) = frameLoop { session.onSceneShown() }
-    RunnerScreens(screen, frameTime, session, onTap = {
-        val racer = ThemeState.state.player as? Racer
-        racer?.performAction(if (racer.jumping) "jumpTurbo" else "jump")
-    }) { _ ->
-        for (item in ArrayList(ThemeState.state.items)) {
-            val avatar = item as Avatar
-            if (!avatar.active) continue
-            drawBlock(argb(avatar.colorId), avatar.xPosition, avatar.yPosition, avatar.bottomOffset, avatar.hitHeight)
-        }
-    }
-}
-
-/** Field units: half the canvas height, with y = 0 at three quarters down. */
-private fun DrawScope.drawBlock(argb: Int, x: Double, y: Double, w: Double, h: Double) {
-    val unit = height() / 2f
-    // Negative sizes (the loop's pieces) are drawn from their other corner.
-    block(argb, x.toFloat() * unit, height() * 0.75f + y.toFloat() * unit, w.toFloat() * unit, h.toFloat() * unit)
-}
-
-@Composable
-private fun RunnerScreens(screen: Screen, frameTime: Long, session: GameSession, onTap: () -> Unit,
-                          draw: DrawScope.(Long) -> Unit) {
-    when (screen) {
-        Screen.GAME -> Box(
-            // frameTime is read here, so that every frame draws the field anew.
-            modifier = Modifier.fillMaxSize().background(Color(0xFF87CEEB.toInt())).drawBehind { draw(frameTime) }
-                .clickable { onTap() }
-        ) {
-            Text("Score ${session.score.value}", modifier = Modifier.padding(8.dp))
-        }
-        Screen.PAUSE -> Menu("Paused", listOf("Score ${session.score.value}"),
-            listOf("Continue" to { session.resume() }, "Restart" to { session.restart() }))
-        Screen.GAMEOVER -> Menu("Game over", listOf("Score ${session.score.value}", "High score ${session.highScore.value}"),
-            listOf("Play again" to { session.restart() }, "Menu" to { AppState.navigate(Screen.START, true) }))
-        else -> Menu(GraphicSource.appInfo.appName, listOf("High score ${session.highScore.value}"),
-            listOf("Start" to { session.restart() }))
     }
 }

@@ -89,7 +89,10 @@ public final class GameState {
         this.startTime = Calendar.getInstance().getTimeInMillis() - 1;
     }
 
-    /** Takes over the racer's settings: its avatar list, its player and its speeds. */
+    /**
+     * Takes over the racer's settings (its avatar list, its player and its speeds) and lays out the start field, so
+     * that a session that has not run yet resumes into it.
+     */
     public final void initialize() {
         if (this.samples != null) {
             this.items = this.samples;
@@ -99,6 +102,8 @@ public final class GameState {
         }
         this.groundLevel = this.position;
         this.startTime = this.lastTime != 0 ? this.lastTime : this.startTime;
+        refresh();
+        init();
     }
 
     /** Puts the scroll speed back to its start value. */
@@ -150,6 +155,16 @@ public final class GameState {
             player.verticalSpeed = 0.0d;
             player.jumping = false;
             player.active = true;
+            // The ground: pieces end to end from the left edge to past the right one, under the racer.
+            double x = 0.0d;
+            while (x < 3.0d) {
+                Street street = new Street();
+                street.xPosition = x;
+                street.yPosition = this.groundLevel;
+                street.horizontalSpeed = this.horizontalSpeed;
+                this.items.add(street);
+                x += street.pieceWidth;
+            }
             this.items.add(player);
             for (int i = 0; i < 3; i++) {
                 Cloud cloud = new Cloud();
@@ -223,6 +238,43 @@ public final class GameState {
                 this.speed = this.velocity * Physics.speedScale;
             }
         }
+        if (this.variant == 0) {
+            turnAboutRacer();
+        }
+    }
+
+    /**
+     * In a loop the racer stays where it is and the world turns about it, a quarter at a time, as the loop's pieces
+     * (TutorialHand) wait for: it scrolls on at phases 0, 1 and 8, sinks at 2 and 3 (the racer climbs), comes back
+     * at 4 and 5 and rises at 6 and 7 (the racer comes down). Outside a loop it scrolls on.
+     */
+    private void turnAboutRacer() {
+        double horizontal = this.velocity;
+        double vertical = 0.0d;
+        if (this.inRace) {
+            switch (this.phase) {
+                case 2:
+                case 3:
+                    horizontal = 0.0d;
+                    vertical = -this.velocity;
+                    break;
+                case 4:
+                case 5:
+                    horizontal = -this.velocity;
+                    break;
+                case 6:
+                case 7:
+                    horizontal = 0.0d;
+                    vertical = this.velocity;
+                    break;
+                default:
+                    break;
+            }
+        }
+        this.targetHorizontalSpeed = horizontal;
+        this.horizontalSpeed = horizontal;
+        this.targetVerticalSpeed = vertical;
+        this.verticalSpeed = vertical;
     }
 
     /** A recycled ground piece joins on at the right end of the ground, at its height. */

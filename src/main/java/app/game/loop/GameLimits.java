@@ -48,42 +48,47 @@ public final class GameLimits {
     }
 
     /**
-     * The jumper's game area (SceneGraphics): labelled "General game area"; presses, taps, double taps
-     * and long presses go to app.input.TapHandler.handleRunnerTap.
+     * The jumper's game area (SceneGraphics): labelled "General game area" (app.scene.GestureSemantics); a press
+     * goes to game.ui.PressGestureLambda variant 1, taps, double taps and long presses to GestureSemantics.
      */
     public static <M extends androidx.compose.ui.Modifier> M gameArea(Object modifier) {
-        return tapArea(modifier, false);
+        return tapArea(modifier, app.scene.GestureSemantics.SEMANTICS, app.scene.GestureSemantics.DOUBLE_TAP,
+                app.scene.GestureSemantics.LONG_PRESS, app.scene.GestureSemantics.TAP, 1);
     }
 
-    /** The racer's game area (game.ui.GameScene): its taps go through game.ui.TapActionLambda. */
+    /**
+     * The racer's game area (game.ui.GameScene): labelled through game.ui.TapActionLambda, whose other kinds take
+     * its taps; a press goes to game.ui.PressGestureLambda variant 0.
+     */
     public static <M extends androidx.compose.ui.Modifier> M withGameArea(Object modifier) {
-        return tapArea(modifier, true);
+        return tapArea(modifier, game.ui.TapActionLambda.SEMANTICS_LABEL, game.ui.TapActionLambda.DOUBLE_TAP,
+                game.ui.TapActionLambda.LONG_PRESS, game.ui.TapActionLambda.TAP, 0);
     }
 
-    private static <M extends androidx.compose.ui.Modifier> M tapArea(Object modifier, boolean racer) {
+    private static <M extends androidx.compose.ui.Modifier> M tapArea(Object modifier, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 doubleTap, kotlin.jvm.functions.Function1 longPress, kotlin.jvm.functions.Function1 tap,
+            int pressVariant) {
         androidx.compose.ui.Modifier labelled = androidx.compose.ui.semantics.SemanticsKt.semantics(
-                (androidx.compose.ui.Modifier) modifier, false, game.ui.TapActionLambda.SEMANTICS_LABEL);
+                (androidx.compose.ui.Modifier) modifier, false, label);
         return m0.u_2.a(labelled, kotlin.Unit.INSTANCE, (scope, continuation) ->
                 androidx.compose.foundation.gestures.TapGesturesKt.detectTapGestures(
                         (androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                        offset -> tap(racer, game.ui.TapActionLambda.DOUBLE_TAP, "onDoubleTap", offset),
-                        offset -> tap(racer, game.ui.TapActionLambda.LONG_PRESS, "onLongPress", offset),
-                        (offset, pressed) -> tap(racer, null, "onPress", offset),
-                        offset -> tap(racer, game.ui.TapActionLambda.TAP, "onTap", offset),
+                        offset -> gesture(doubleTap, offset),
+                        offset -> gesture(longPress, offset),
+                        (offset, pressContinuation) -> new game.ui.PressGestureLambda(3, null, pressVariant).invoke(scope,
+                                packed(offset), pressContinuation),
+                        offset -> gesture(tap, offset),
                         (kotlin.coroutines.Continuation) continuation));
     }
 
-    private static kotlin.Unit tap(boolean racer, game.ui.TapActionLambda action, String tapType, Object offset) {
-        long packed = ((androidx.compose.ui.geometry.Offset) offset).getPackedValue();
-        if (!racer) {
-            app.input.TapHandler.handleRunnerTap(packed, tapType);
-        } else if (action != null) {
-            // The gesture lambdas read an offset as b0.c_2 (a boxed packed Offset).
-            action.invoke(new b0.c_2(packed));
-        } else {
-            app.input.TapHandler.handleDefaultTap(packed, tapType);
-        }
+    private static kotlin.Unit gesture(kotlin.jvm.functions.Function1 action, Object offset) {
+        action.invoke(packed(offset));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The gesture lambdas read an offset as b0.c_2 (a boxed packed Offset). */
+    private static b0.c_2 packed(Object offset) {
+        return new b0.c_2(((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
     }
 
     /** Modifier.clip(shape) */

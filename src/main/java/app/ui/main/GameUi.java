@@ -206,9 +206,9 @@ public final class GameUi {
                 (androidx.compose.runtime.Composer) composer, textDefaults);
     }
 
-    /** A press on the jumper's game area (game.ui.PressGestureLambda variant 1). */
+    /** A press on the jumper's game area (game.ui.PressGestureLambda variant 1): UiComposables.defaultTap. */
     public static void handlePress(long offset, String tapType) {
-        app.input.TapHandler.handleRunnerTap(offset, tapType);
+        app.ui4.UiComposables.defaultTap(offset, tapType);
     }
 
     /** A toggle's mark: nothing unless visible, filled when on, outlined when off. */

@@ -20,20 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jumper job, picked in the launcher: its start screen's Start runs the game, whose frames show the running score. */
+/**
+ * The jumper job, picked in the launcher: its menu's Start runs the game, drawn under the runner HUD, and a tap on the
+ * game area makes the player jump.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
+    private ComposeView view;
+
     @Test
     public void startRunsTheGame() {
         MainActivityJumper activity = Launcher.pick("Jumper", MainActivityJumper.class);
-        ComposeView view = ComposeView.of(activity);
+        view = ComposeView.of(activity);
         assertTrue(view.dump(), view.tapLabel("Start"));
         frames(20);
         String screen = view.dump();
-        assertTrue(screen, screen.contains("\"Score ") && !screen.contains("\"Start\""));
+        assertTrue(screen, screen.contains("\"Restart game\"") && screen.contains("\"HI ") && !screen.contains("\"Start\""));
+        view.tapLabel("General game area");
+        frames(1);
+        assertTrue(((PlayerEntity) RaceState.state.player).jumping);
     }
 
-    /** The jumper's collision rule: an opponent landed on from above is stomped; one met otherwise ends the run. */
+    /** The jumper's collision rule: an opponent landed on from above is stomped; one met otherwise ends the run, until Try again. */
     @Test
     public void opponentIsStompedFromAboveAndEndsTheRunOtherwise() {
         startRunsTheGame();
@@ -50,6 +58,9 @@ public class MainActivityJumperTest {
         player.move(0);
         assertEquals("gameOver", GameSessionHolder.session.state.getValue());
         assertTrue(met.alive);
+        frames(2);
+        assertTrue(view.dump(), view.tapLabel("Try again"));
+        assertEquals("running", GameSessionHolder.session.state.getValue());
     }
 
     private static OpponentSprite opponentOn(PlayerEntity player) {
