@@ -32,7 +32,10 @@ object MenuParts {
 
     private fun appName(): String = GraphicSource.appInfo?.appName ?: ""
 
-    /** A gap between the menu's sections: above its title (J2.j_2.k), after the info button (J2.f_2.i), its foot (J2.f_2.f). */
+    /**
+     * The menu's sections that take only a modifier and whose callers tell nothing they show: above its title
+     * (J2.j_2.k), after the info button (J2.f_2.i) and its foot (J2.f_2.f), each a gap between the others.
+     */
     @JvmStatic
     @Composable
     fun Gap(modifier: Any?) {
