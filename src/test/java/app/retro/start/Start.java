@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -111,8 +113,16 @@ public class Start {
         return activity;
     }
 
+    /** Draws the screen, as the device would show it after the step, and prints it. */
     private static void print(Activity activity) {
         ComposeView view = ComposeView.of(activity);
-        System.out.println(view == null ? "(no composed content)" : view.dump());
+        if (view == null) {
+            System.out.println("(no composed content)");
+            return;
+        }
+        String screen = view.dump();
+        view.getRoot().draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getRoot().getWidth()),
+                Math.max(1, view.getRoot().getHeight()), Bitmap.Config.ARGB_8888)));
+        System.out.println(screen);
     }
 }
