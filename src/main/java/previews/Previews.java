@@ -13,6 +13,7 @@ import app.compose.Screen;
 import app.game.loop.GameLimits;
 import app.game.ui.GameConstants;
 import app.icons.AppIconConfig;
+import app.ui4.UiComposables;
 
 import graphics.GraphicSource;
 
@@ -24,16 +25,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pieces of the collection's menu (app.ui3.ComposableSingletons, the body of the menu bar),
- * each shown with the app's current data: its title and header, the games of the collection,
- * the lives, the player limits, the text sizes, the package as footer, and the buttons home and
- * back. PackedValues, ButtonHelper and GameLimits hand on to these.
+ * each shown with the app's current data: its header, the number of games, the lives, the player
+ * limits, the text sizes, the button home, and UiComposables' rate, share and info buttons.
+ * PackedValues, ButtonHelper and GameLimits hand on to these.
  */
 public final class Previews {
     private Previews() {
     }
 
-    public static void previewTitle(Object modifier, Composer composer, int changed) {
-        text(appName(), modifier, Dimensions.spacing, composer);
+    // The bar's rate, share and info buttons are UiComposables' (the main menu calls its rate and share buttons
+    // in the same places, with the same arguments): their colours left out (null), the theme's.
+    public static void previewTitle(Object colors, Composer composer, int changed) {
+        UiComposables.RateButton((F.G) colors, (J.o_2) composer, changed);
     }
 
     /** title and subtitle left out (defaults bits 1, 2): the app's name and its number of games. */
@@ -46,16 +49,9 @@ public final class Previews {
         });
     }
 
-    /** The names of the collection's games, one a line. */
+    /** The number of the collection's games (the page below lists them). */
     public static void previewGrid(Object modifier, Composer composer, int changed) {
-        List<AppIconConfig> apps = GraphicSource.appsInCollection;
-        column(modifier, composer, -1546703921, c -> {
-            if (apps != null) {
-                for (AppIconConfig app : apps) {
-                    text(app.appName, null, Dimensions.padding, c);
-                }
-            }
-        });
+        text(gameCount() + " games", modifier, Dimensions.padding, composer);
     }
 
     /** The two text sizes of the screens. */
@@ -77,9 +73,8 @@ public final class Previews {
         text("Players: " + from + "-" + to + ", boxes: " + GameLimits.maxBoxes, null, Dimensions.padding, composer);
     }
 
-    public static void previewFooter(Object modifier, Composer composer, int changed) {
-        AppIconConfig app = GraphicSource.appInfo;
-        text(app == null ? "" : app.packageName, modifier, Dimensions.padding, composer);
+    public static void previewFooter(Object colors, Composer composer, int changed) {
+        UiComposables.ShareButton((F.G) colors, (J.o_2) composer, changed);
     }
 
     /** Home: the start screen. */
@@ -87,12 +82,9 @@ public final class Previews {
         button("Home", modifier, composer, -1546703923, () -> AppState.navigate(Screen.START, true));
     }
 
-    /** Back: the screen before, the start screen when there is none. */
-    public static void previewMenu(Object modifier, Composer composer, int changed) {
-        button("Back", modifier, composer, -1546703924, () -> {
-            Object previous = AppState.previousScreen.getValue();
-            AppState.navigate(previous instanceof Screen ? (Screen) previous : Screen.START, false);
-        });
+    /** Info: the info page (Screen.INFO). */
+    public static void previewMenu(Object colors, Composer composer, int changed) {
+        UiComposables.InfoButton((F.G) colors, (J.o_2) composer, changed);
     }
 
     private static String appName() {

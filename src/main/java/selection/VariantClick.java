@@ -1,24 +1,22 @@
 package selection;
 
 import activity.BaseActivity;
-import app.game.ui.GameScreens;
-import app.icons.AppIconConfig;
-import kotlin.Unit;
+import app.ui3.DismissLambda;
 import kotlin.jvm.functions.Function1;
 
-/** A tap on a game in the selection grid starts that game's activity. */
+/**
+ * A tap on a game in the selection grid: app.ui3.DismissLambda (starts that game's activity), under the
+ * name GameScreens2 calls it by.
+ */
 public final class VariantClick implements Function1<Object, Object> {
-    public final BaseActivity activity;
-    public final int kind;
+    public final DismissLambda click;
 
     public VariantClick(BaseActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
+        this.click = new DismissLambda(activity, kind);
     }
 
     @Override
     public Object invoke(Object variant) {
-        GameScreens.startMainWithVariant(activity, (AppIconConfig) variant);
-        return Unit.INSTANCE;
+        return click.invoke(variant);
     }
 }

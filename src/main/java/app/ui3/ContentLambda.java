@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.changed | 1);
-                GameScreens2.GameSelectionScreen((BaseActivity) this.activity, this.appVariant, composer, updateChangedFlags2);
+                GameUi.GameSelectionScreen(this.activity, this.appVariant, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 restarts the app content screen; AppContent registers
             // itself with kind 2.

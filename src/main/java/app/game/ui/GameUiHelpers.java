@@ -120,28 +120,23 @@ public final class GameUiHelpers {
     }
 
     /**
-     * A screen under its bar of buttons: the buttons (a composable lambda) in a row, the content
-     * below them taking the rest of the height; with buttonsBelow the row goes under the content.
+     * A screen under its bar of buttons: the buttons (a composable lambda) in a row that wraps where
+     * the width ends, the content below them taking the rest of the height; with buttonsBelow the row
+     * goes under the content.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ButtonGroup(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 buttons,
             boolean buttonsBelow, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
                 ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowBody = (scope, c, flags) -> {
-            buttons.invoke(c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3 row = androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer,
-                -1318446311, true, rowBody);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> columnBody = (scope, c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             if (!buttonsBelow) {
-                androidx.compose.foundation.layout.LayoutsKt.Row(null, null, null, row, inner, 0, 7);
+                ButtonRows.WrappingRow(buttons, inner, 0);
             }
             content.invoke(inner, 0);
             if (buttonsBelow) {
-                androidx.compose.foundation.layout.LayoutsKt.Row(null, null, null, row, inner, 0, 7);
+                ButtonRows.WrappingRow(buttons, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

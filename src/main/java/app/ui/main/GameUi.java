@@ -112,15 +112,31 @@ public final class GameUi {
         app.core.InfoScreens.PlayerCountSection(phase, maxPlayers, mode, composer, changed);
     }
 
-    /** The launcher's info page: the about screen in the theme's palette. */
+    /** The launcher's info page (Screen.INFO, UiComposables.InfoButton's): the app's name and the way back. */
     public static void introScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.core.Palette palette = (app.core.Palette) composer.consume(app.core.LocalPalette.current);
-        app.game.ui.GameScreens2.AboutScreen(palette, false, (runtime.Composer) composer, 0, 2);
+        app.game.loop.GamePages.InfoScreen(composer, 0);
     }
 
     /** The launcher's page after a game. */
     public static void resultScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.core.InfoScreens.ResultPage(composer, 0);
+    }
+
+    /**
+     * The launcher's screen (PreActivity's content, app.ui3.ContentLambda kind 1): the collection's app content
+     * (its button row over the page of the current screen, the game picker at first), the ad banner once
+     * consent allows ads, and the interstitial over them while one is open.
+     */
+    public static void GameSelectionScreen(activity.ComponentActivity activity, app.icons.AppIconConfig appVariant,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1427468929);
+        app.ui3.AppScreen.AppContent(activity, appVariant, composer, 0);
+        app.ads.AdsManager.instance.consentGate(0, composer);
+        app.ads.Interstitials.InterstitialOverlay(composer, 0);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui3.ContentLambda(activity, appVariant, changed, 1);
+        }
     }
 
     /** The launcher's game picker for the collection. */

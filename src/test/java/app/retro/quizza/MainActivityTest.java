@@ -3,14 +3,18 @@ package app.retro.quizza;
 import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import ads.AdManager;
 import app.compose.AppState;
 import app.compose.Screen;
 import app.game.ui.GameConstants;
 import app.game.ui.LivesPreferences;
 import app.retro.start.Launcher;
+
+import graphics.GraphicSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +28,7 @@ import session.QuizFlags;
 
 /**
  * The quiz job, picked in the launcher and played through its router's screens: the welcome card, the country list
- * A-Z, a whole round to the end-of-round screen, the results; and the lives a quiz costs.
+ * A-Z, a whole round to the end-of-round screen, the results; and the lives a quiz costs, and the no-lives offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -70,7 +74,8 @@ public class MainActivityTest {
 
     @Test
     public void eachQuizCostsALifeUntilNoneAreLeft() {
-        ComposeView view = ComposeView.of(Launcher.pick("Quizza", MainActivity.class));
+        MainActivity activity = Launcher.pick("Quizza", MainActivity.class);
+        ComposeView view = ComposeView.of(activity);
         LivesPreferences.numberPlayerLivesKey.intValue = 0;
         tap(view, "Start quiz!", 1);
         tap(view, "Start quiz!", 1);
@@ -80,6 +85,15 @@ public class MainActivityTest {
         tap(view, "Home", 1);
         tap(view, "Start quiz!", 2);
         assertTrue(view.dump(), view.dump().contains("\"No more quizzes\""));
+        // Its offers leave lives and ads as they were: Premium is bought in the store (its page opens), and the
+        // infinite lives offer leads on to that screen.
+        assertTrue(tap(view, "Get Premium - unlimited quizzes + no ads.", 1));
+        String store = shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(store, store.startsWith("market://details?id=") && store.endsWith(GraphicSource.appInfo.packageNamePremiumVersion));
+        assertTrue(tap(view, "Get infinite lives", 1));
+        assertEquals(Screen.GETINFINITELIVES, AppState.currentScreen);
+        assertEquals(-1, LivesPreferences.numberPlayerLivesKey.intValue);
+        assertTrue(AdManager.showAds);
 
         // Once the regeneration time has passed, the no-lives screen's timer brings them back.
         LivesPreferences.timestampPlayerLivesKey.longValue = 0;

@@ -18,11 +18,18 @@ public final class Launcher {
     private Launcher() {
     }
 
-    /** The picked game's activity, with frames stepped by the clock (16 ms each, see frames). */
-    public static <T extends Activity> T pick(String label, Class<T> type) {
+    /** The launcher, with frames stepped by the clock (16 ms each, see frames). */
+    public static PreActivity start() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher;
+    }
+
+    /** The picked game's activity, with frames stepped as by start. */
+    public static <T extends Activity> T pick(String label, Class<T> type) {
+        PreActivity launcher = start();
         ComposeView.of(launcher).tapLabel(label);
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(launcher).getNextStartedActivity();
