@@ -114,7 +114,7 @@ public final class GameUi {
 
     /** The launcher's info page (Screen.INFO, UiComposables.InfoButton's): the app's name and the way back. */
     public static void introScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.game.loop.GamePages.InfoScreen(composer, 0);
+        app.game.ui.StatusPages.infoScreen(composer, 0);
     }
 
     /** The launcher's page after a game. */

@@ -63,7 +63,7 @@ public class PreActivityTest {
         assertTrue(view.tapLabel("Info"));
         frames(1);
         assertFalse(view.dump(), view.dump().contains("\"Select game\""));
-        assertTrue(view.tapLabel("Back"));
+        assertTrue(view.tapLabel("Continue playing"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Select game\""));
     }
