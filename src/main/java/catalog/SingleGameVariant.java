@@ -1,11 +1,14 @@
 package catalog;
 
 import app.icons.AppIconConfig;
-import app.standalone.AppInfoSa;
+import app.icons.DeviceSaysIcons;
 
-/** The app sold as one game on its own: its picker shows an ad instead of a game grid. */
+/**
+ * The app sold as one game on its own whose game is not in this code base (Mobile Device Says): its
+ * picker shows an ad instead of a game grid.
+ */
 public final class SingleGameVariant {
-    public static final AppIconConfig instance = AppInfoSa.INSTANCE;
+    public static final AppIconConfig instance = DeviceSaysIcons.deviceSaysIcon;
 
     private SingleGameVariant() {
     }

@@ -2,14 +2,17 @@ package home;
 
 import androidx.compose.runtime.Composer;
 
-import app.game.ui.GameScreens1;
+import app.game.loop.SmallGamesKt;
 
-/** Two-player pong, two humans, on the round or square field; see GameScreens1.pongScreen. */
+/**
+ * Two humans on one device: the two-paddle tennis court (app.pingpong.ui.TennisScreen) with its panel, the one
+ * court there is for the round and the square field alike.
+ */
 public final class GameModeScreen {
     private GameModeScreen() {
     }
 
     public static void show(boolean round, Composer composer, int changed) {
-        GameScreens1.pongScreen(round, true, composer, changed & 0xe);
+        SmallGamesKt.TennisCourt(composer, 0);
     }
 }

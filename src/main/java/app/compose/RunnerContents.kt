@@ -16,7 +16,7 @@ object RunnerContents {
     @JvmField
     val racer: @Composable () -> Unit = {
         if (graphics.GraphicSource.level === levels.LevelRegistry.chaseRace) {
-            app.game.loop.ChaseRaceScreen(app.game.loop.ChaseRace.game)
+            app.game.loop.ChaseRaceContent()
         } else {
             RacerContent()
         }

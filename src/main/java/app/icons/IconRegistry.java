@@ -59,9 +59,9 @@ public abstract class IconRegistry {
                 arrayList2.add(next);
             }
         }
-        // visibleIcons is allIcons followed by the six featured icons, in that order.
+        // visibleIcons is allIcons followed by the six featured icons, in that order, then the small games.
         visibleIcons = (ArrayList) CollectionUtil.plus(
-            allIcons, AppIconSet.featuredIcons
+            CollectionUtil.plus(allIcons, AppIconSet.featuredIcons), SmallGameIcons.icons
         );
     }
 }

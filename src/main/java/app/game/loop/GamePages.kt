@@ -1,6 +1,5 @@
 package app.game.loop
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,12 +8,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +25,7 @@ import app.compose.AppState
 import app.compose.Screen
 import app.game.ui.GameScreens
 import app.game4.GameHolder
+import app.zallevia.ui.LevelActionLambda
 import graphics.GraphicSource
 
 /**
@@ -147,12 +148,12 @@ object GamePages {
         if (paused) PauseScreen()
     }
 
-    /** The home page of a game without its own title page. */
+    /** The top bar over the home page of a game without its own title page (the pong start screen). */
     @JvmStatic
     @Composable
     fun SimpleGameScreen() {
-        Page("Welcome to " + appName()) {
-            NavButton("Start") { go(Screen.GAME) }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = appName())
             NavButton("Info") { go(Screen.INFO) }
             NavButton("More apps") { go(Screen.APPLIST) }
         }
@@ -187,29 +188,38 @@ object GamePages {
     }
 
     /**
-     * The colour-sort board (state.GameState.store.d): one column per tube, top ball first. A tap picks a
-     * tube, or drops the picked tube's top ball on the tapped one.
+     * The colour-sort board (state.GameState.store.d): one column of cells per tube (ButtonHelper.screenContent),
+     * top ball first. A tap picks a tube, or drops the picked tube's top ball on the tapped one. Add tube and New
+     * level are the level's own actions (app.zallevia.ui.LevelActionLambda).
      */
     @JvmStatic
     @Composable
     fun TubeBoard() {
         val moves = remember { mutableIntStateOf(0) }
+        val tubes = remember { mutableStateOf(state.GameState.store.d) }
+        val tubeCount = remember { mutableIntStateOf(state.GameState.store.d.tubeCount) }
+        val addTube = remember { LevelActionLambda(tubes as J.Y_2<*>, tubeCount as J.c0_2, 0) }
+        val newLevel = remember { LevelActionLambda(tubes as J.Y_2<*>, tubeCount as J.c0_2, 1) }
         val level = state.GameState.store.d
         moves.intValue
+        tubes.value
+        tubeCount.intValue
+        val composer = currentComposer
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((index, tube) in level.tubes.withIndex()) {
                     val selected = tube.selectedState.value
                     Column(modifier = Modifier
-                        .border(if (selected) 3.dp else 1.dp, Color.White)
-                        .padding(4.dp)
+                        .border(if (selected) 3.dp else 0.dp, Color.White)
                         .clickable {
                             if (level.hasSelectedTube()) level.moveElement(index) else level.chooseTube(index)
                             moves.intValue++
                         }) {
-                        for (slot in 0 until level.capacity - tube.elements.size) Spacer(modifier = Modifier.size(24.dp))
-                        for (element in tube.elements) {
-                            Spacer(modifier = Modifier.size(24.dp).background(element.color))
+                        val empty = level.capacity - tube.elements.size
+                        for (cell in 0 until level.capacity) {
+                            val color = if (cell < empty) Color.Transparent else tube.elements[cell - empty].color
+                            ButtonHelper.screenContent(color.value.toLong(), true, cell == 0, cell == level.capacity - 1,
+                                composer, 0)
                         }
                     }
                 }
@@ -217,14 +227,11 @@ object GamePages {
             Spacer(modifier = Modifier.height(10.dp))
             if (level.completed) {
                 Text(text = "Solved!")
-                NavButton("Next level") {
-                    state.GameState.store.d()
-                    moves.intValue++
-                }
+                NavButton("Next level") { newLevel.invoke() }
             } else {
-                NavButton("New level") {
-                    state.GameState.store.d()
-                    moves.intValue++
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    NavButton("Add tube") { addTube.invoke() }
+                    NavButton("New level") { newLevel.invoke() }
                 }
             }
         }

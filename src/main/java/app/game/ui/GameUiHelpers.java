@@ -256,9 +256,23 @@ public final class GameUiHelpers {
         GameScreens1.scaffold(topBar, content, fill, bottomBar, composer, changed);
     }
 
-    /** The arcade host's board (GameParts.GameBoard). */
+    /**
+     * The arcade host's board, picked by the variant: a small game's screens (ping pong, the battle run, the
+     * dino merge board, ball sort), else the runner (GameParts.GameBoard).
+     */
     public static void GameBoard(int changed, androidx.compose.runtime.Composer composer) {
-        GameParts.GameBoard(composer);
+        app.icons.AppIconConfig variant = graphics.GraphicSource.appInfo;
+        if (variant == app.standalone.PingPongApp.INSTANCE) {
+            GameScreens2.MainScreen(changed, (runtime.Composer) composer);
+        } else if (variant == app.standalone.BattleRunApp.INSTANCE) {
+            app.game.loop.SmallGamesKt.BattleRunContent(composer, 0);
+        } else if (variant == app.standalone.DinoMergeApp.INSTANCE) {
+            app.game.loop.SmallGamesKt.DinoMergeContent(composer, 0);
+        } else if (variant == app.standalone.BallSortApp.INSTANCE) {
+            app.game.loop.SmallGamesKt.BallSortContent(composer, 0);
+        } else {
+            GameParts.GameBoard(composer);
+        }
     }
 
     public static void TouchboxRow(String text, int totalSquares, int tokens, boolean underline,

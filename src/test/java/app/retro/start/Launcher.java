@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.game.ui.GameScreens;
+import app.icons.AppIconConfig;
+
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -27,6 +30,21 @@ public final class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         T activity = Robolectric.buildActivity(type, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * The game of an app of its own (its flavour, README), started as PreActivity starts it there: the launcher
+     * hands the app's entry to GameScreens.startMainWithVariant.
+     */
+    public static <T extends Activity> T start(AppIconConfig app, Class<T> type) {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
+        GameScreens.startMainWithVariant(launcher, app);
+        shadowOf(Looper.getMainLooper()).idle();
+        T activity = Robolectric.buildActivity(type, shadowOf(launcher).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
