@@ -1,17 +1,10 @@
 package dinomerge;
 
-import app.compose.Screen;
+import game.ui2.GameModeMapping;
 
-/** Screen to page of GameStateScreen's dino merge pages (0: the title page). */
+/** Screen to page of GameStateScreen's dino merge pages (0: the title page): the merge game's table, GameModeMapping. */
 public final class DinoMergeWhenMappings {
-    public static final int[] $SwitchMap$app$compose$Screen = new int[Screen.values().length];
-
-    static {
-        $SwitchMap$app$compose$Screen[Screen.INFO.ordinal()] = 1;
-        $SwitchMap$app$compose$Screen[Screen.APPLIST.ordinal()] = 2;
-        $SwitchMap$app$compose$Screen[Screen.PAUSE.ordinal()] = 3;
-        $SwitchMap$app$compose$Screen[Screen.ABOUT.ordinal()] = 4;
-    }
+    public static final int[] $SwitchMap$app$compose$Screen = GameModeMapping.$SwitchMap$app$compose$Screen;
 
     private DinoMergeWhenMappings() {
     }

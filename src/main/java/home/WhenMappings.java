@@ -1,21 +1,14 @@
 package home;
 
-import app.compose.Screen;
+import app.pingpong.ui.StateSwitchMapB;
 
 /**
- * GameScreens2.MainScreen's switch over the screen: 1/2 two humans on the round/square field, 3/4
- * against the computer, 5 four players; 0 (anything else) the home scaffold.
+ * GameScreens2.MainScreen's switch over the screen, the pong screens' table (StateSwitchMapB): 1/2 the square field
+ * against the computer / two humans, 3/4 the round field against the computer / two humans, 5 four players; 0
+ * (anything else) the home scaffold.
  */
 public final class WhenMappings {
-    public static final int[] $SwitchMap$appstate$Screen = new int[Screen.values().length];
-
-    static {
-        $SwitchMap$appstate$Screen[Screen.PINGPONGROUNDHI.ordinal()] = 1;
-        $SwitchMap$appstate$Screen[Screen.PINGPONGSQUAREHI.ordinal()] = 2;
-        $SwitchMap$appstate$Screen[Screen.PINGPONGROUNDAI.ordinal()] = 3;
-        $SwitchMap$appstate$Screen[Screen.PINGPONGSQUAREAI.ordinal()] = 4;
-        $SwitchMap$appstate$Screen[Screen.PINGPONGFOURPLAYER.ordinal()] = 5;
-    }
+    public static final int[] $SwitchMap$appstate$Screen = StateSwitchMapB.$SwitchMap$app$compose$Screen;
 
     private WhenMappings() {
     }

@@ -1,15 +1,10 @@
 package simplegame;
 
-import app.compose.Screen;
+import app.pingpong.ui.StateSwitchMapA;
 
-/** Screen to page of GameStateScreen's simple game pages (0: the game screen). */
+/** Screen to page of GameStateScreen's simple game pages (0: the game screen): the pong pages' table, StateSwitchMapA. */
 public final class SimpleGameWhenMappings {
-    public static final int[] $SwitchMap$app$compose$Screen = new int[Screen.values().length];
-
-    static {
-        $SwitchMap$app$compose$Screen[Screen.INFO.ordinal()] = 1;
-        $SwitchMap$app$compose$Screen[Screen.APPLIST.ordinal()] = 2;
-    }
+    public static final int[] $SwitchMap$app$compose$Screen = StateSwitchMapA.$SwitchMap$app$compose$Screen;
 
     private SimpleGameWhenMappings() {
     }

@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.MainLooperDispatcher;
+import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.AppState;
+import app.compose.Screen;
+import app.retro.start.GameActivity;
+import app.retro.start.Launcher;
+import app.standalone.BattleRunApp;
 import app.step.StartupAction;
 
 import entities.Blocker;
@@ -30,16 +36,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-import m0.A_2;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,36 +43,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The army battle: a board set up at start-up runs in the battle loop's coroutine (on the main looper, one
- * 16 ms frame per step), and the rules the loop applies to gates, fights and the loss.
+ * The army battle (the battle run app, from its title page's Start to its field): a tap on the field lays the board
+ * and starts the army, the battle loop runs while the field shows (on the main looper, one 16 ms frame per step),
+ * and the rules the loop applies to gates, fights and the loss.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BattleLoopCoroutineTest {
     private final GameWorld world = WorldHolder.World;
-    @SuppressWarnings("unchecked")
-    private final J.Y_2<Boolean> redraw = (J.Y_2<Boolean>) J.q_2.H(Boolean.FALSE, J.U_2.m);
-    private Job loop;
+    private ComposeView view;
 
     @Before
-    public void freshWorld() {
+    public void startTheBattle() {
+        // A new process's world: no board, not running.
+        world.setRunning(false);
+        world.entities = new ArrayList<>();
         world.started = false;
         world.message = null;
         world.tickCount = 0;
-        // the start-up action that sets up the board (kinds 2 and up) and lets the loop run it
-        new StartupAction(0, 2).invoke();
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.start(BattleRunApp.INSTANCE, GameActivity.class));
+        assertTrue(view.tapLabel("Start"));
+        frames(2);
+        tapField();
     }
 
     @After
-    public void stopLoop() {
-        if (loop != null) loop.cancel(null);
+    public void leaveTheField() {
+        view.disposeComposition();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The job: the army scrolls into the first gate pair, takes one gate's count, and the next round comes. */
+    /** The job: the tap starts five troops, the army scrolls into the first gate pair, takes one gate's count, and the next round comes. */
     @Test
     public void armyMeetsTheGatesAndTheNextRoundComes() {
         assertEquals(5, all(PlayerTroop.class).size());
-        startLoop();
         frames(1);
         List<Bonus> gates = all(Bonus.class);
         assertEquals("round 0 brings a gate pair", 2, gates.size());
@@ -88,6 +88,7 @@ public class BattleLoopCoroutineTest {
         assertTrue("the gates scrolled down from " + gateY + " and were passed", all(Bonus.class).isEmpty());
         assertTrue(all(PlayerTroop.class).size() + " troops, expected one of " + outcomes,
                 outcomes.contains(all(PlayerTroop.class).size()));
+        assertTrue(view.dump(), view.dump().contains("\"Troops: " + all(PlayerTroop.class).size() + "\""));
 
         frames(1);
         // the wall column set up with the board stays, and does not hold the next round back
@@ -100,7 +101,6 @@ public class BattleLoopCoroutineTest {
     /** Gate rule: an "add" gate adds its operand in troops, a "multiply" gate multiplies the army; the pair goes. */
     @Test
     public void gateAddsOrMultipliesTheTroops() {
-        startLoop();
         int[][] cases = {{0, 3, 15}, {1, 4, 9}};
         for (int[] gate : cases) {
             new StartupAction(0, 2).invoke();
@@ -121,11 +121,12 @@ public class BattleLoopCoroutineTest {
     /** Fight rule: troops and an enemy's soldiers trade 1:1; once the soldiers are gone the enemy leaves. */
     @Test
     public void troopsTradeOneForOneWithSoldiers() {
+        // a new board (the start-up action), so that no gate of the first round stands in the fight
+        new StartupAction(0, 2).invoke();
         world.actionPoints = 4;
         GameWorld.runRound();
         int soldiers = all(OpponentTroop.class).size();
         assertTrue(soldiers >= 1 && soldiers <= 3);
-        startLoop();
         for (int frame = 0; frame < 400 && !(all(OpponentTroop.class).isEmpty() && !world.started); frame++) frames(1);
         assertTrue(all(OpponentTroop.class).isEmpty());
         assertEquals(5 - soldiers, all(PlayerTroop.class).size());
@@ -135,35 +136,30 @@ public class BattleLoopCoroutineTest {
     /** Round end: with no troops left the loop shows "playerLost", and a tap on the field starts a new board. */
     @Test
     public void lastTroopLostEndsTheRoundAndATapStartsANewBoard() {
+        new StartupAction(0, 2).invoke();
         List<PlayerTroop> troops = all(PlayerTroop.class);
         for (int i = 1; i < troops.size(); i++) world.removeEntity(troops.get(i));
         world.actionPoints = 4;
         GameWorld.runRound();
-        startLoop();
         for (int frame = 0; frame < 400 && world.message == null; frame++) frames(1);
         assertEquals("playerLost", world.message);
         assertTrue(all(PlayerTroop.class).isEmpty());
-
-        // the field's tap handler, as its pointer input runs it
-        A_2 field = new A_2(null, (scope, completion) ->
-                new BattleSetupCoroutine(redraw).invoke((A_2) scope, (Continuation) completion));
-        field.onPointerEvent(MotionEvent.ACTION_DOWN, 100f, 200f);
-        frames(1);
-        field.onPointerEvent(MotionEvent.ACTION_UP, 100f, 200f);
-        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"playerLost\""));
+        tapField();
         assertNull(world.message);
         assertTrue(world.getRunning());
-        assertTrue(redraw.getValue());
         assertEquals(5, all(PlayerTroop.class).size());
     }
 
-    /** Runs the battle loop's coroutine as the game screen's effect would, on the main looper. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private void startLoop() {
-        BattleLoopCoroutine battle = new BattleLoopCoroutine(redraw);
-        loop = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, completion) -> battle.invoke((CoroutineScope) scope, (Continuation) completion));
+    /** A tap in the middle of the field; the field takes it at the next frame. */
+    private void tapField() {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        frames(1);
     }
 
     private static void frames(int count) {

@@ -7,25 +7,33 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
 
+import app.compose.AppState;
+import app.compose.Screen;
+import app.retro.start.GameActivity;
+import app.retro.start.Launcher;
+import app.standalone.PingPongApp;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
-/** The four-player pong board (MenuScreen.MenuContent, as GameScreens2.MainScreen shows it), driven by taps, drags and frames. */
+/**
+ * The four-player pong board (MenuScreen, as GameScreens2.MainScreen shows it in the ping pong app once its start
+ * screen's four-player switch is on), driven by taps, drags and frames.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     private ComposeView view;
@@ -42,16 +50,21 @@ public class MenuScreenTest {
         GameObjects.gameState.playing = false;
         GameObjects.gameState.showScores = false;
         GameObjects.gameState.turnCounter = 0;
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
-            MenuScreen.MenuContent(0, (J.o_2) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        frames(2);
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.start(PingPongApp.INSTANCE, GameActivity.class));
+        // The start screen: the first switch is four-player mode's.
+        view.layoutTree();
+        LayoutNode fourPlayers = firstSwitch(view.getRoot());
+        int[] at = fourPlayers.getPositionInRoot();
+        touch(MotionEvent.ACTION_DOWN, at[0] + fourPlayers.getWidth() / 2f, at[1] + fourPlayers.getHeight() / 2f);
+        touch(MotionEvent.ACTION_UP, at[0] + fourPlayers.getWidth() / 2f, at[1] + fourPlayers.getHeight() / 2f);
+        assertTrue(view.tapLabel("Start"));
+        frames(10);
+    }
+
+    @After
+    public void leaveBoard() {
+        view.disposeComposition();
     }
 
     /** The job: Play! starts a round, a drag in the bottom wedge moves player 1, and when the ball leaves the menu returns with the scores. */
@@ -128,6 +141,15 @@ public class MenuScreenTest {
         GameObjects.gameState.advanceTurn();
         assertEquals(6, GameObjects.gameState.turnCounter);
         assertSame(MenuAction.ACTION_RESET, AdManager.pendingAction);
+    }
+
+    private static LayoutNode firstSwitch(LayoutNode node) {
+        if ("Switch".equals(node.getSemantics().role)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstSwitch(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void frames(int n) {

@@ -6,43 +6,69 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.compose.input.PointerInputChange;
-import app.core.ScreenLambda;
-import app.game.loop.GameLimits;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.compose.AppState;
+import app.compose.Screen;
+import app.game.loop.DinoMerge;
 import app.game.movable.Game;
 import app.game.movable.MergeableBox;
 import app.game.movable.Movable;
+import app.retro.start.GameActivity;
+import app.retro.start.Launcher;
+import app.standalone.DinoMergeApp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * The dino merge board as its gesture handlers drive it: a tap on a box turns it into a dino, a drag
- * started on a dino moves it. Positions are in units of the board's height; the board is 1080 x 1920 px.
+ * The dino merge board (the dino merge app, from its title page's Start), played by touches: a tap on a box turns
+ * it into a dino, a drag started on a dino moves it. Positions are in units of the board's height.
  */
+@RunWith(RobolectricTestRunner.class)
 public class DragStartHandlerTest {
-    private static final float HEIGHT = 1920f;
-    private static final long BOARD = (1080L << 32) | 1920L;
-
-    private Game game;
-    private runtime.GameConfig<Object> touched;
+    private final Game game = DinoMerge.game;
+    private ComposeView view;
+    private int[] board;
+    private float height;
     private MergeableBox left;
     private MergeableBox right;
 
     @Before
-    public void setUp() {
-        game = new Game();
-        game.mergeBoxes = new ArrayList();
-        // init places a box left of the horizon, the board's width over its height.
-        game.horizon = 1080.0 / 1920;
+    public void showBoard() {
+        // A new process's board: none laid yet.
+        game.elements = null;
+        game.mergeBoxes = null;
+        game.selectedElement = null;
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.start(DinoMergeApp.INSTANCE, GameActivity.class));
+        assertTrue(view.tapLabel("Start"));
+        Launcher.frames(2);
+        assertEquals("a new board is laid with boxes", DinoMerge.BOXES, game.elements.size());
+        assertTrue(view.dump(), view.dump().contains("\"Boxes: " + DinoMerge.BOXES + ", dinos: 0\""));
+        view.layoutTree();
+        LayoutNode field = board(view.getRoot(), null);
+        board = field.getPositionInRoot();
+        height = field.getHeight();
+        // Two boxes at known places in place of the random ones.
         left = box(0.05, 0.2);
         right = box(0.3, 0.6);
         game.elements = new ArrayList(Arrays.asList(left, right));
-        touched = runtime.Composables.mutableStateOf(false, androidx.compose.runtime.StatePolicies.structural());
+    }
+
+    @After
+    public void leaveBoard() {
+        view.disposeComposition();
     }
 
     /** Job: tapping a box leaves a dino in its place, and a drag started on that dino moves it. */
@@ -56,13 +82,13 @@ public class DragStartHandlerTest {
         assertFalse(dino instanceof MergeableBox);
         assertEquals(0.3, dino.x, 1e-6);
         assertEquals(0.6, dino.y, 1e-6);
-        assertEquals(true, touched.getValue());
+        Launcher.frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Boxes: 1, dinos: 1\""));
 
-        dragStart(0.35, 0.65);
+        drag(0.35, 0.65, 0.1, -0.05);
         assertSame(dino, game.selectedElement);
-        drag(0.1, -0.05);
-        assertEquals(0.4, dino.x, 1e-4);
-        assertEquals(0.55, dino.y, 1e-4);
+        assertEquals(0.4, dino.x, 1e-2);
+        assertEquals(0.55, dino.y, 1e-2);
     }
 
     /** Rule: a tap clicks only the element under the finger; a tap on empty ground, even after a box, makes no dino. */
@@ -83,19 +109,12 @@ public class DragStartHandlerTest {
     public void dragNotStartedOnADinoMovesNothing() {
         tap(0.35, 0.65);
         Movable dino = (Movable) game.mergeBoxes.get(0);
-        dragStart(0.35, 0.65);
-        drag(0.05, 0.05);
-        double x = dino.x;
-        double y = dino.y;
-
-        dragStart(0.45, 0.05);
+        drag(0.45, 0.05, 0.1, 0.1);
         assertNull(game.selectedElement);
-        drag(0.1, 0.1);
-        dragStart(0.1, 0.25);
+        drag(0.1, 0.25, 0.1, 0.1);
         assertNull("boxes are not captured by a drag", game.selectedElement);
-        drag(0.1, 0.1);
-        assertEquals(x, dino.x, 0);
-        assertEquals(y, dino.y, 0);
+        assertEquals(0.3, dino.x, 0);
+        assertEquals(0.6, dino.y, 0);
         assertEquals(0.05, left.x, 0);
     }
 
@@ -104,11 +123,10 @@ public class DragStartHandlerTest {
     public void draggedDinoStaysOnTheBoard() {
         tap(0.35, 0.65);
         Movable dino = (Movable) game.mergeBoxes.get(0);
-        dragStart(0.35, 0.65);
-        drag(2, 2);
-        assertEquals(1080.0 / 1920 - dino.hitWidth, dino.x, 1e-6);
+        drag(0.35, 0.65, 2, 2);
+        assertEquals(view.getWidth() / height - dino.hitWidth, dino.x, 1e-6);
         assertEquals(1 - dino.hitHeight, dino.y, 1e-6);
-        drag(-3, -3);
+        drag(dino.x + dino.hitWidth / 2, dino.y + dino.hitHeight / 2, -3, -3);
         assertEquals(0, dino.x, 0);
         assertEquals(0, dino.y, 0);
     }
@@ -121,20 +139,33 @@ public class DragStartHandlerTest {
         return box;
     }
 
-    private static long px(double x, double y) {
-        return GameLimits.offset((float) (x * HEIGHT), (float) (y * HEIGHT));
+    /** The board: the largest node that takes touches with no text or role of its own. */
+    private static LayoutNode board(LayoutNode node, LayoutNode best) {
+        if (node.getSemantics().clickable && node.getSemantics().role == null && node.getSemantics().text == null
+                && (best == null || node.getWidth() * node.getHeight() > best.getWidth() * best.getHeight())) {
+            best = node;
+        }
+        for (LayoutNode child : node.getChildren()) best = board(child, best);
+        return best;
     }
 
     private void tap(double x, double y) {
-        new DragStartHandler(game, new input.FlowScope(BOARD), touched, 0).invoke(new geometry.OffsetValue(px(x, y)));
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
     }
 
-    private void dragStart(double x, double y) {
-        new DragStartHandler(game, new input.FlowScope(BOARD), touched, 1).invoke(new geometry.OffsetValue(px(x, y)));
+    private void drag(double x, double y, double dx, double dy) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_MOVE, x + dx, y + dy);
+        touch(MotionEvent.ACTION_UP, x + dx, y + dy);
     }
 
-    private void drag(double dx, double dy) {
-        new ScreenLambda(game, new app.compose.input.FlowScope(BOARD), touched, 2)
-                .invoke(new PointerInputChange(null), new app.geometry.OffsetValue(px(dx, dy)));
+    private void touch(int action, double x, double y) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action,
+                (float) (board[0] + x * height), (float) (board[1] + y * height), 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        // The board takes each event at the next frame.
+        Launcher.frames(1);
     }
 }

@@ -246,9 +246,9 @@ public final class GameUiHelpers {
         GameScreens1.tile(modifier, cellSize, variant, color, index, excluded, composer, changed);
     }
 
-    /** Two-player pong against the computer, on the round or square field. */
-    public static void playScreen(boolean round, androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens1.pongScreen(round, false, composer, changed & 0xe);
+    /** Two-player pong on the round field (GameScreens2.MainScreen), against the computer or two humans. */
+    public static void playScreen(boolean computer, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreens1.pongScreen(true, !computer, composer, changed & 0xe);
     }
 
     public static void scaffold(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 content, boolean fill,

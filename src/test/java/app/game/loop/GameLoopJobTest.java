@@ -10,24 +10,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.StatePolicies;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.input.FlowScope;
-import app.compose.input.PointerInputChange;
-import app.core.ScreenLambda;
+import app.compose.AppState;
+import app.compose.Screen;
 import app.game.GameEntity;
 import app.game.cars.ChaserCar;
 import app.game.cars.PlayerCar;
-import app.geometry.OffsetValue;
-import app.icons.AppIconConfig;
 import app.pickup.Pickup;
 import app.retro.racer.MainActivityRacer;
+import app.retro.start.Launcher;
 import app.standalone.AppInfoSa;
 
 import engine.Game;
-
-import graphics.GraphicSource;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -36,26 +31,26 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
-/** The chase race (the standalone chase race app in the racer activity), its loop and its rules. */
+/** The chase race (its own app, in the racer activity): its title page, its loop and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GameLoopJobTest {
     private final Game game = ChaseRace.game;
-    private final AppIconConfig appInfo = GraphicSource.appInfo;
     private ComposeView view;
 
     @After
-    public void restoreAppInfo() {
-        GraphicSource.appInfo = appInfo;
+    public void leaveTheRace() {
+        view.disposeComposition();
     }
 
-    /** The race job: a tap on the road starts the run, and the loop then scrolls the road and moves the cars. */
+    /** The race job: the title page's Start opens the road, a tap on it starts the run, and the loop then scrolls the road and moves the cars. */
     @Test
     public void tapStartsTheRace() {
         launch();
+        assertTrue(view.dump(), view.dump().contains("\"Welcome to Chase Race\""));
+        assertTrue(view.tapLabel("Start"));
+        frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
         tapRoad();
         frames(1);
@@ -113,36 +108,34 @@ public class GameLoopJobTest {
         assertTrue(chaser.exploding || !game.entities.contains(chaser));
     }
 
-    /** A drag to the right (the racer's drag handler) sends the car right, and it stops at the dragged-to place. */
+    /** A drag to the right sends the car right, and it stops at the dragged-to place. */
     @Test
     public void dragSteersThePlayerCar() {
         start();
         PlayerCar player = player();
         double x = player.posX;
-        // The road surface, 320 by 470 px: a 47 px drag is 0.1 road heights.
-        long surface = (320L << 32) | 470L;
-        ScreenLambda drag = new ScreenLambda(game, new FlowScope(surface),
-                runtime.Composables.mutableStateOf(Boolean.FALSE, StatePolicies.structural()), 1);
-        drag.invoke(new PointerInputChange(null), new OffsetValue(packedOffset(47f, 0f)));
+        // The road fills the screen, 470 px high: a 47 px drag is 0.1 road heights.
+        float roadX = view.getWidth() / 2f, roadY = view.getHeight() / 2f;
+        touch(MotionEvent.ACTION_DOWN, roadX, roadY);
+        touch(MotionEvent.ACTION_MOVE, roadX + 47f, roadY);
+        touch(MotionEvent.ACTION_UP, roadX + 47f, roadY);
         frames(20);
         assertEquals(x + 0.1, player.posX, 1e-6);
         assertEquals(0.0, player.velX, 0.0);
     }
 
+    /** The chase race app, from its launcher, on its title page (where a new process starts). */
     private void launch() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // The chase race app's info, as its standalone build sets it; the racer then picks the chase race level.
-        GraphicSource.appInfo = AppInfoSa.INSTANCE;
         // The one race of the process may still run from an earlier test.
         game.running = false;
-        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        view = ComposeView.of(activity);
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.start(AppInfoSa.INSTANCE, MainActivityRacer.class));
     }
 
     private void start() {
         launch();
+        view.tapLabel("Start");
+        frames(1);
         tapRoad();
         frames(1);
         assertTrue(game.running);
@@ -189,7 +182,4 @@ public class GameLoopJobTest {
         return positions;
     }
 
-    private static long packedOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 }

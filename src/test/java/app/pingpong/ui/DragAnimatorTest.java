@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -14,19 +13,26 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.AppState;
+import app.compose.Screen;
+import app.retro.start.GameActivity;
+import app.retro.start.Launcher;
+import app.standalone.PingPongApp;
+
+import game.menu.GameObjects;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The two-paddle tennis court (ThemedContent's court, TennisScreen): DragAnimator moves the bars, GaugeDrawer draws
- * the ball and the bars, read here from what is drawn.
+ * The two-paddle tennis court (the ping pong app's square field, as its start screen's Start opens it for two
+ * humans): DragAnimator moves the bars, GaugeDrawer draws the ball and the bars, read here from what is drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DragAnimatorTest {
@@ -36,20 +42,24 @@ public class DragAnimatorTest {
 
     @Before
     public void showCourt() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(new ThemedContent(0, 0, true));
+        // Player 2 is a human's unless a game against the computer locked it.
+        GameObjects.player2.locked = false;
+        AppState.navigate(Screen.START, false);
+        view = ComposeView.of(Launcher.start(PingPongApp.INSTANCE, GameActivity.class));
+        assertTrue(view.tapLabel("Start"));
         frames(1);
         draw();
+    }
+
+    @After
+    public void leaveCourt() {
+        view.disposeComposition();
     }
 
     /** The job: a drag in the upper half moves the top bar, one in the lower half the bottom bar, by the drag over the width ×1/0.7; the ball moves each frame. */
     @Test
     public void dragsMoveTheBarsAndTheBallMoves() {
-        float width = view.getWidth(), height = view.getHeight();
+        float width = court(), height = view.getHeight();
         assertEquals(0.4f * width, topBar.left, 0.01f);
         assertEquals(0.4f * width, bottomBar.left, 0.01f);
         float startX = ballX, startY = ballY;
@@ -66,11 +76,10 @@ public class DragAnimatorTest {
     /** The bottom bar returns the ball; a ball that passes the top bar starts again from the centre. A bar dragged past the edge stays on the court. */
     @Test
     public void barReturnsBallAndMissRestartsFromCentre() {
-        float width = view.getWidth(), height = view.getHeight();
-        // The ball starts down and to the right and comes down at about 0.85 of the width after a wall;
-        // the bottom bar goes to the right edge and the top bar to the left edge, out of its way back.
-        drag(0.5f * width, 0.8f * height, width);
-        assertEquals(width, bottomBar.right, 0.01f);
+        float width = court(), height = view.getHeight();
+        // The ball starts down and to the right and, on this court twice as high as wide, comes down after the
+        // right wall near the middle, where the bottom bar stands; the top bar goes to the left edge, out of its way
+        // back.
         drag(0.5f * width, 0.2f * height, -width);
         assertEquals(0f, topBar.left, 0.01f);
 
@@ -92,6 +101,11 @@ public class DragAnimatorTest {
             lastY = ballY;
         }
         assertTrue(returned && restarted);
+    }
+
+    /** The court's width: its panel stands beside it, and a bar is a fifth of it. */
+    private float court() {
+        return topBar.width() / 0.2f;
     }
 
     private static void frames(int n) {
