@@ -2,14 +2,18 @@ package home;
 
 import androidx.compose.runtime.Composer;
 
-import app.game.ui.GameScreens1;
+import app.game.loop.SmallGamesKt;
 
-/** Two-player pong, two humans, on the round or square field; see GameScreens1.pongScreen. */
+/**
+ * The square field (GameScreens2.MainScreen): the two-paddle tennis court (app.pingpong.ui.TennisScreen) with its
+ * panel; the court has no computer player, so it plays the same against the computer (computer true) as for two
+ * humans.
+ */
 public final class GameModeScreen {
     private GameModeScreen() {
     }
 
-    public static void show(boolean round, Composer composer, int changed) {
-        GameScreens1.pongScreen(round, true, composer, changed & 0xe);
+    public static void show(boolean computer, Composer composer, int changed) {
+        SmallGamesKt.TennisCourt(composer, 0);
     }
 }
