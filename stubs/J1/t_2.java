@@ -83,13 +83,16 @@ public final class t_2 {
         return (long) width << 32 | height & 0xffffffffL;
     }
 
-    /** Quiz home sections (app.quiz.home.HomeParts): h the title, j the score, k a divider. */
+    /**
+     * Quiz home sections (app.quiz.home.HomeParts), also in UiComposables.MainMenu: h the title, j the score (the
+     * running app's, app.ui4.MenuParts.Score), k a divider.
+     */
     public static void h(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.quiz.home.HomeParts.Title(composer);
     }
 
     public static void j(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.quiz.home.HomeParts.Score(composer);
+        app.ui4.MenuParts.Score(composer, 0);
     }
 
     public static void k(Object modifier, Object first, Object second, androidx.compose.runtime.Composer composer, int changed,

@@ -1,15 +1,17 @@
 package a4;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import app.components.ShareAction;
 
 import kotlin.Unit;
 
 import variants.AppVariant;
 
-/** The rate button's action (UiComposables.RateButton): opens the app's store page, on the web without a store app. */
+/**
+ * The rate button's action (UiComposables.RateButton): opens the store page of the variant it names (ShareAction 0),
+ * the installed app's when the variant has no package.
+ */
 public final class f_2 implements B5.a_2 {
     private final Context context;
     private final AppVariant variant;
@@ -21,16 +23,8 @@ public final class f_2 implements B5.a_2 {
 
     @Override
     public Object a() {
-        String packageName = context.getPackageName();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-            web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(web);
-        }
+        String packageName = variant.packageName != null ? variant.packageName : context.getPackageName();
+        new ShareAction(0, context, packageName).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package config;
 import variants.AppVariant;
 
 /**
- * The running app's variant and menu settings. activeVariant is the variant in use (at first use, the running
- * app's catalogue entry); overrideVariant, when set, is the one chosen in the menu and wins over it.
+ * The running app's variant and menu settings. activeVariant is the variant in use (the app being played: the
+ * launcher's own entry, then the game picked from its collection, see use); overrideVariant, when set, is the one
+ * chosen in the menu and wins over it.
  */
 public final class AppConfig {
     public static AppVariant activeVariant = AppVariant.of(graphics.GraphicSource.appInfo);
@@ -14,6 +15,12 @@ public final class AppConfig {
     public static final Settings settings = new Settings();
 
     private AppConfig() {
+    }
+
+    /** The app being played (GraphicSource.appInfo) becomes the variant in use, and the menu's choice starts as it. */
+    public static void use(app.icons.AppIconConfig app) {
+        activeVariant = AppVariant.of(app);
+        overrideVariant = activeVariant;
     }
 
     public static final class Settings {

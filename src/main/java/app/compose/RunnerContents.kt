@@ -22,7 +22,8 @@ object RunnerContents {
     /**
      * The jumper's screens (Layouts.mainContent), UiComposables' runner pieces: on the game (and paused) its scene
      * (SceneGraphics) under the HUD (a tap on the scene goes on after a pause); the game over panel, the about and info
-     * pages (ControlPanel), and the menu (MainMenu) on the start and other screens. The run moves a frame a frame.
+     * pages (ControlPanel), the settings page that the menu's "Change colors" opens (the lives game's, SettingsScreens),
+     * and the menu (MainMenu) on the start and other screens. The run moves a frame a frame.
      */
     @JvmField
     val jumper: @Composable () -> Unit = {
@@ -40,14 +41,15 @@ object RunnerContents {
             }
             Screen.GAMEOVER -> UiComposables.GameOverContent(null, composer, 0)
             Screen.ABOUT, Screen.INFO -> UiComposables.ControlPanel(0, composer)
+            Screen.CONFIG -> settings.SettingsScreens.Settings(8, composer)
             else -> Menu(composer)
         }
     }
 
     /**
      * The racer's screens (ThemeContents.content), UiComposables' bike pieces, the racer's: on the game (and paused)
-     * its scene (GameScene) under the HUD; the crash panel, the about and info pages and the menu as the jumper's. The
-     * race moves a frame a frame. The chase race app's level plays the chase race.
+     * its scene (GameScene) under the HUD; the crash panel, the about, info and settings pages and the menu as the
+     * jumper's. The race moves a frame a frame. The chase race app's level plays the chase race.
      */
     @JvmField
     val racer: @Composable () -> Unit = {
@@ -64,6 +66,7 @@ object RunnerContents {
                 }
                 Screen.GAMEOVER -> UiComposables.CrashContent(null, composer, 0)
                 Screen.ABOUT, Screen.INFO -> UiComposables.ControlPanel(0, composer)
+                Screen.CONFIG -> settings.SettingsScreens.Settings(8, composer)
                 else -> Menu(composer)
             }
         }
@@ -86,7 +89,7 @@ object RunnerContents {
 
     /**
      * The arcade host's screen (GameContent.content): its top bar, the game board padded below it
-     * and the bottom bar (ui.ComposableSingletons).
+     * and the bottom bar (ui.ComposableSingletons), with the interstitial over them.
      */
     @JvmField
     val arcade: @Composable () -> Unit = {
@@ -96,5 +99,6 @@ object RunnerContents {
             ui.ComposableSingletons.lambda2.invoke(w.G(0f, 0f, 0f, 0f), composer, 0)
             ui.ComposableSingletons.lambda3.invoke(composer, 0)
         }
+        app.ads.InterstitialOverlay()
     }
 }

@@ -16,8 +16,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.graphic.NavigationAction
+import app.retro.jumper.MainActivityJumper
+import app.retro.racer.MainActivityRacer
 import graphics.GraphicSource
 
 /**
@@ -47,6 +50,26 @@ object MenuParts {
     @Composable
     fun PlaySection() {
         Button(onClick = { NavigationAction.ROUTE_1.invoke() }) { Text("Start") }
+    }
+
+    /**
+     * The score section that MainMenu and the quiz's home share (J1.t_2.j): the running app's score and best, the
+     * jumper's or the racer's board in their menus, else the quiz's (HomeParts.Score).
+     */
+    @JvmStatic
+    @Composable
+    fun Score() {
+        val board = when (LocalContext.current) {
+            is MainActivityJumper -> session.RunnerSession.board
+            is MainActivityRacer -> bike.BikeSession.board
+            else -> null
+        }
+        if (board == null) {
+            app.quiz.home.HomeParts.Score(currentComposer)
+        } else {
+            Text("Score ${board.points.value}")
+            Text("Best ${board.highScore.value}")
+        }
     }
 
     /** The start overlay (J1.t_2.n): "Tap to start" across the menu's width. */

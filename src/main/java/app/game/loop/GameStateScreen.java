@@ -399,7 +399,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(1293179434);
-                                GameScreens.characterScreen(0, composer);
+                                GameScreens.StartButton(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:
@@ -712,7 +712,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(-1496814548);
-                                GameScreens.characterScreen(0, composer);
+                                GameScreens.StartButton(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:
@@ -1055,7 +1055,7 @@ public final class GameStateScreen extends ArityLambda implements Action2 {
                                 break;
                             case 2:
                                 composer.startGroup(-590835776);
-                                GameScreens.characterScreen(0, composer);
+                                GameScreens.StartButton(0, composer);
                                 composer.endGroup(false);
                                 break;
                             case 3:

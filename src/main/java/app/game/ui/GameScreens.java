@@ -410,6 +410,7 @@ public abstract class GameScreens {
                 variant.appName, "text");
         try {
             GraphicSource.appInfo = variant;
+            config.AppConfig.use(variant);
             Class target;
             if (CactusGames.variants.contains(variant)) {
                 // forceRestart is only ever set to true in this method, for the cactus, jumper and
@@ -708,6 +709,11 @@ public abstract class GameScreens {
         if (scope != null) {
             scope.d = new Y3.b_2(changed, 22, false);
         }
+    }
+
+    /** The character page's Start (GameStateScreen's CHARACTER pages): the chooser under one "Start" click. */
+    public static final void StartButton(int changed, o_2 composer) {
+        characterScreen(changed, composer);
     }
 
     /**

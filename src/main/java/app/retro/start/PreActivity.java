@@ -162,6 +162,7 @@ public final class PreActivity extends BaseActivity {
                 // The variant starts out as the umbrella app itself. onRestart resets it to the
                 // same value after a variant may have been chosen.
                 GraphicSource.appInfo = appVariant;
+                config.AppConfig.use(appVariant);
                 // A standalone app's collection is just itself.
                 List list = GameUiHelpers.singletonListOf(GraphicSource.umbrellaApp);
                 if (!GraphicSource.isStandAloneApp) {
@@ -323,6 +324,7 @@ public final class PreActivity extends BaseActivity {
         AppIconConfig appVariant = GraphicSource.umbrellaApp;
         Intrinsics.checkNotNullParameter(appVariant, "<set-?>");
         GraphicSource.appInfo = appVariant;
+        config.AppConfig.use(appVariant);
         resetAdFlags();
     }
 

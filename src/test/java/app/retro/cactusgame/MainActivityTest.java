@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import ads.AdManager;
+import app.ads.AdsManager;
 import app.game.sprite.GameSprite;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
@@ -21,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The cactus runner job, picked in the launcher: Start and the character screen's Start run the horde game under
  * its pause menu and lives; a touch on the game area moves the player (a jump, or a lane change in 3D); pause
- * goes on with Continue; a run that beats the high score says so at game over, and the title page shows that
- * high score after a relaunch.
+ * shows an interstitial over the paused game, and once it is closed the game goes on with Continue; a run that
+ * beats the high score says so at game over, and the title page shows that high score after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,7 +57,12 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         assertTrue(player.isJumping || player.getYPos() != y);
-        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
+        // The house interstitial, as the ads SDK has none loaded; its X closes it once the countdown has run.
+        AdsManager.clearInterstitial();
+        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\"") && view.dump().contains("\"Ad\""));
+        AdManager.lastInterstitialTime -= 4000;
+        frames(2);
+        assertTrue(view.dump(), tap(view, "X") && !view.dump().contains("\"Ad\""));
         assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
         // The score counts the run's real time: a second of it makes a score of at least 1.
         Thread.sleep(1100);

@@ -4,6 +4,9 @@ import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -14,7 +17,11 @@ import game.entity.PlayerEntity;
 
 import gameplay.GameSessionHolder;
 
+import graphics.GraphicSource;
+
 import race.RaceState;
+
+import session.RunnerSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jumper job, picked in the launcher: its menu's Start runs the game, drawn under the runner HUD, and a tap on the
- * game area makes the player jump.
+ * game area makes the player jump; the menu's score, settings, rate, share and info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
@@ -61,6 +68,45 @@ public class MainActivityJumperTest {
         frames(2);
         assertTrue(view.dump(), view.tapLabel("Try again"));
         assertEquals("running", GameSessionHolder.session.state.getValue());
+    }
+
+    /**
+     * The menu, where the game over panel leads (the character selection screen): the jumper's score and best; Rate
+     * opens the jumper's store page, Share a share chooser; Change colors the settings page, whose audio switch says
+     * what it does; Info the info page.
+     */
+    @Test
+    public void menuShowsTheJumpersScoreAndItsButtonsDoWhatTheySay() {
+        startRunsTheGame();
+        RunnerSession.board.highScore.setValue(7);
+        PlayerEntity player = (PlayerEntity) RaceState.state.player;
+        opponentOn(player);
+        player.velocityY = 0.0d;
+        player.move(0);
+        frames(2);
+        view.getRoot().tap(5, 5);
+        frames(2);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Score " + RunnerSession.board.points.getValue() + "\"")
+                && screen.contains("\"Best 7\""));
+        MainActivityJumper activity = (MainActivityJumper) view.getContext();
+        assertTrue(view.tapLabel("Rate Jumper"));
+        assertEquals("market://details?id=" + GraphicSource.appInfo.packageName,
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(view.tapLabel("Share this app") || view.tapLabel("Tell a friend about this app"));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+
+        assertTrue(view.tapLabel("Change colors"));
+        frames(1);
+        boolean on = view.dump().contains("desc=\"Switch off audio\"");
+        assertTrue(view.dump(), view.tapLabel(on ? "Switch off audio" : "Switch on audio"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains(on ? "desc=\"Switch on audio\"" : "desc=\"Switch off audio\""));
+        assertTrue(view.tapLabel("Back"));
+        frames(1);
+        assertTrue(view.tapLabel("Info"));
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Info\"") && view.tapLabel("Back"));
     }
 
     private static OpponentSprite opponentOn(PlayerEntity player) {

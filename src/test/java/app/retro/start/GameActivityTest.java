@@ -2,17 +2,23 @@ package app.retro.start;
 
 import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import ads.AdManager;
+import app.ads.AdsManager;
 import app.compose.AppState;
+import app.compose.DebugLog;
 import app.compose.Screen;
 import app.game.ui.GameConstants;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
 import app.game4.GameLogic;
 import app.screen.ScreenMetrics;
+
+import billing.BillingClient;
 
 import java.util.Calendar;
 import java.util.regex.Matcher;
@@ -24,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The arcade host job, picked in the launcher: Start runs the dino horde until the player runs into one; the
- * game over screen tells the score and what got the player, and a run that sets no new high score costs a life
- * (none with infinite lives). Below zero lives Start shows the no-more-lives page, whose countdown follows the
- * clock until the lives come back.
+ * game over screen tells the score and what got the player, under an interstitial that is closed before the game
+ * goes on, and a run that sets no new high score costs a life (none with infinite lives). Below zero lives Start
+ * shows the no-more-lives page, whose countdown follows the clock until the lives come back; its offer of infinite
+ * lives starts a purchase that comes back unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -46,6 +53,14 @@ public class GameActivityTest {
         for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
     }
 
+    /** The house interstitial over the page (the ads SDK has none loaded): its X closes it once the countdown has run. */
+    private void closeInterstitial() {
+        assertTrue(view.dump(), view.dump().contains("\"Ad\"") && !tap("X"));
+        AdManager.lastInterstitialTime -= 4000;
+        frames(2);
+        assertTrue(view.dump(), tap("X") && !view.dump().contains("\"Ad\""));
+    }
+
     @Test
     public void runEndsInGameOverAndOnlyARecordKeepsTheLife() {
         AppState.navigate(Screen.START, false);
@@ -58,7 +73,9 @@ public class GameActivityTest {
             assertTrue(view.dump(), tap("Choose your character!"));
             int highScore = game.highScore.getValue().intValue();
             assertTrue(view.dump(), view.dump().contains("desc=\"General game area\""));
+            AdsManager.clearInterstitial();
             runUntilGameOver();
+            closeInterstitial();
             int score = game.score.getValue().intValue();
             String screen = view.dump();
             boolean record = score > highScore;
@@ -87,6 +104,13 @@ public class GameActivityTest {
         LivesPreferences.timestampPlayerLivesKey.longValue = Calendar.getInstance().getTimeInMillis();
         startRun();
         assertTrue(view.dump(), view.dump().contains("\"No more lives\""));
+        // The offer of infinite lives leads to the bonus page, whose purchase comes back unpaid: lives and ads stay.
+        assertTrue(view.dump(), tap("Get infinite lives") && tap("Buy infinite lives"));
+        assertTrue(DebugLog.events.contains("infinite lives purchase result " + BillingClient.RESULT_UNAVAILABLE));
+        assertFalse(LivesPreferences.hasInfiniteLives());
+        assertTrue(AdManager.showAds && LivesPreferences.lives.intValue == -1);
+        assertTrue(view.dump(), tap("Back"));
+        startRun();
         int left = countdown();
         assertTrue(String.valueOf(left), left > 800 && left <= 900);
         // Ten seconds later by the lives' clock.
