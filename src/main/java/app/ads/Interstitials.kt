@@ -13,12 +13,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import ads.AdManager
 import app.game.ui.GameScreens2
+import java.util.Calendar
 import ui.animation.PhaseLambda
 
 /**
@@ -42,6 +44,10 @@ fun InterstitialOverlay() {
     }
     // The phase stays 0 (content shown) while the interstitial is open; closing removes the overlay.
     val phase = remember { J.q_2.F(0) }
+    // The close button's countdown moves on with the clock it reads, AdConfig.localTime, a frame a frame.
+    LaunchedEffect(Unit) {
+        while (true) withFrameNanos { ads.AdConfig.localTime.j(Calendar.getInstance().timeInMillis) }
+    }
     Box(Modifier.fillMaxSize().background(Color.Black), Alignment.TopCenter) {
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             PhaseLambda(phase, 1).invoke(currentComposer, 1)

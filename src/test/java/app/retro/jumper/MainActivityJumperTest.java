@@ -73,7 +73,7 @@ public class MainActivityJumperTest {
     /**
      * The menu, where the game over panel leads (the character selection screen): the jumper's score and best; Rate
      * opens the jumper's store page, Share a share chooser; Change colors the settings page, whose audio switch says
-     * what it does; Info the info page.
+     * what it does (switched back after); Info the info page.
      */
     @Test
     public void menuShowsTheJumpersScoreAndItsButtonsDoWhatTheySay() {
@@ -102,6 +102,7 @@ public class MainActivityJumperTest {
         assertTrue(view.dump(), view.tapLabel(on ? "Switch off audio" : "Switch on audio"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains(on ? "desc=\"Switch on audio\"" : "desc=\"Switch off audio\""));
+        assertTrue(view.tapLabel(on ? "Switch on audio" : "Switch off audio"));
         assertTrue(view.tapLabel("Back"));
         frames(1);
         assertTrue(view.tapLabel("Info"));
