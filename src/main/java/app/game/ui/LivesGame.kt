@@ -33,6 +33,7 @@ import app.quiz.ui.ComposeUiHelpersKt
 import app.ui.compose.LevelLabels
 import app.view.ViewUtils
 import geometry.OffsetValue
+import java.util.Calendar
 
 /**
  * The runner with lives (the cactus titles and the arcade host's runner): GameStateScreen's lives game
@@ -51,6 +52,9 @@ object LivesGame {
                 withFrameNanos {
                     GameHolder.game.update()
                     frameTime.longValue = it
+                    // The no-more-lives countdown (LivesTimer) shows the seconds it last read: they go on with the clock.
+                    LivesTimer.timeSeconds.j((LivesPreferences.timestampPlayerLivesKey.longValue
+                        + GameConstants.regenerationMillis - Calendar.getInstance().timeInMillis) / 1000)
                 }
             }
         }

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import ads.AdManager;
 import app.ads.AdsManager;
 import app.game.sprite.GameSprite;
 import app.game.ui.LivesPreferences;
@@ -57,12 +56,10 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         assertTrue(player.isJumping || player.getYPos() != y);
-        // The house interstitial, as the ads SDK has none loaded; its X closes it once the countdown has run.
+        // The house interstitial, as the ads SDK has none loaded.
         AdsManager.clearInterstitial();
-        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\"") && view.dump().contains("\"Ad\""));
-        AdManager.lastInterstitialTime -= 4000;
-        frames(2);
-        assertTrue(view.dump(), tap(view, "X") && !view.dump().contains("\"Ad\""));
+        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
+        Launcher.closeInterstitial(view);
         assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
         // The score counts the run's real time: a second of it makes a score of at least 1.
         Thread.sleep(1100);

@@ -53,13 +53,6 @@ public class GameActivityTest {
         for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
     }
 
-    /** The house interstitial over the page (the ads SDK has none loaded): its X closes it once the countdown has run. */
-    private void closeInterstitial() {
-        assertTrue(view.dump(), view.dump().contains("\"Ad\"") && !tap("X"));
-        AdManager.lastInterstitialTime -= 4000;
-        frames(2);
-        assertTrue(view.dump(), tap("X") && !view.dump().contains("\"Ad\""));
-    }
 
     @Test
     public void runEndsInGameOverAndOnlyARecordKeepsTheLife() {
@@ -75,7 +68,7 @@ public class GameActivityTest {
             assertTrue(view.dump(), view.dump().contains("desc=\"General game area\""));
             AdsManager.clearInterstitial();
             runUntilGameOver();
-            closeInterstitial();
+            Launcher.closeInterstitial(view);
             int score = game.score.getValue().intValue();
             String screen = view.dump();
             boolean record = score > highScore;

@@ -1,10 +1,14 @@
 package app.retro.start;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import ads.AdManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,7 +17,10 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Starts a game as the program does: the launcher's picker taps it and the activity it starts is built. */
+/**
+ * Starts a game as the program does: the launcher's picker taps it and the activity it starts is built; closes the
+ * house interstitial as a player does.
+ */
 public final class Launcher {
     private Launcher() {
     }
@@ -40,5 +47,19 @@ public final class Launcher {
 
     public static void frames(int count) {
         for (int frame = 0; frame < count; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /**
+     * The house interstitial over the page (the ads SDK has none loaded): its X closes it once the countdown has run
+     * (four seconds by the wall clock, which the countdown reads a frame later).
+     */
+    public static void closeInterstitial(ComposeView view) {
+        assertTrue(view.dump(), view.dump().contains("\"Ad\"") && !view.tapLabel("X"));
+        AdManager.lastInterstitialTime -= 4000;
+        long end = System.currentTimeMillis() + 2000;
+        while (!view.dump().contains("\"X\"") && System.currentTimeMillis() < end) frames(1);
+        assertTrue(view.dump(), view.tapLabel("X"));
+        frames(2);
+        assertFalse(view.dump(), view.dump().contains("\"Ad\""));
     }
 }

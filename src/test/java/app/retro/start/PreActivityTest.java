@@ -90,14 +90,8 @@ public class PreActivityTest {
         frames(1);
         String screen = view.dump();
         assertTrue(screen, screen.contains("\"Ad\"") && screen.contains("\"" + AdManager.storeAd.titleText + "\""));
-        assertFalse("the close button waits for the countdown", view.tapLabel("X"));
-        // The countdown reads the wall clock (Calendar): four seconds since the interstitial opened.
-        AdManager.lastInterstitialTime -= 4000;
-        frames(2);
-        assertTrue(view.dump(), view.tapLabel("X"));
-        frames(1);
+        Launcher.closeInterstitial(view);
         assertEquals(2, ran[0]);
-        assertFalse(view.dump(), view.dump().contains("\"Ad\""));
         assertTrue(view.tapLabel("Quizza"));
     }
 }
