@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The cactus runner job, picked in the launcher: Start and the character screen's Start run the horde game under
  * its pause menu and lives; a touch on the game area moves the player (a jump, or a lane change in 3D); pause
- * shows an interstitial over the paused game, and once it is closed the game goes on with Continue; a run that
- * beats the high score says so at game over, and the title page shows that high score after a relaunch.
+ * and Continue each show an interstitial, which is closed before the game goes on; a run that beats the high score
+ * says so at game over, and the title page shows that high score after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,11 +56,12 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         assertTrue(player.isJumping || player.getYPos() != y);
-        // The house interstitial, as the ads SDK has none loaded.
+        // Pausing and going on each show an interstitial (the house one, as the ads SDK has none loaded).
         AdsManager.clearInterstitial();
         assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
         Launcher.closeInterstitial(view);
         assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
+        Launcher.closeInterstitial(view);
         // The score counts the run's real time: a second of it makes a score of at least 1.
         Thread.sleep(1100);
         for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
