@@ -55,6 +55,8 @@ object RunnerContents {
     val racer: @Composable () -> Unit = {
         if (graphics.GraphicSource.level === levels.LevelRegistry.chaseRace) {
             app.game.loop.ChaseRaceContent()
+            // The chase race asks for an interstitial at the end of a run (GameLoopJob).
+            app.ads.InterstitialOverlay()
         } else {
             FrameLoop(ThemeState.timeSource)
             val composer = currentComposer as J.o_2
