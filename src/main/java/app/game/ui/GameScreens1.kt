@@ -173,7 +173,7 @@ fun scaffold(topBar: @Composable () -> Unit, content: @Composable () -> Unit, fi
  * square): players 3 and 4 are the computer's, player 2 a human's or the computer's.
  */
 @Composable
-fun pongScreen(round: Boolean, secondHuman: Boolean) {
+fun pongScreen(secondHuman: Boolean) {
     game.menu.GameObjects.player2.locked = !secondHuman
     game.menu.GameObjects.player3.locked = true
     game.menu.GameObjects.player4.locked = true

@@ -246,7 +246,7 @@ public final class GameUiHelpers {
 
     /** Two-player pong on the round field (GameScreens2.MainScreen), against the computer or two humans. */
     public static void playScreen(boolean computer, androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens1.pongScreen(true, !computer, composer, changed & 0xe);
+        GameScreens1.pongScreen(!computer, composer, changed & 0xe);
     }
 
     public static void scaffold(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 content, boolean fill,

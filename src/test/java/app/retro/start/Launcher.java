@@ -53,9 +53,7 @@ public final class Launcher {
      * hands the app's entry to GameScreens.startMainWithVariant.
      */
     public static <T extends Activity> T start(AppIconConfig app, Class<T> type) {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
+        PreActivity launcher = start();
         GameScreens.startMainWithVariant(launcher, app);
         shadowOf(Looper.getMainLooper()).idle();
         T activity = Robolectric.buildActivity(type, shadowOf(launcher).getNextStartedActivity()).setup().get();
