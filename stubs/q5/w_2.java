@@ -24,7 +24,7 @@ public final class w_2 {
     }
 
     // The quiz router's (app.core.ComposeContentLambda 9) cases 4 and 8: a is the country list A-Z (QUIZITEMLIST), i
-    // the country ranking (ComposeUiHelpersKt.showCountryList), which no screen maps to (u3.j_2).
+    // the country ranking (ComposeUiHelpersKt.showCountryList, HIGHSCORE in u3.j_2).
 
     public static void a(Object modifier, J.o_2 composer, int changed) {
         app.quiz.ui.QuizScreensUi.CountryList(composer, 0);

@@ -2,7 +2,10 @@ package E2;
 
 import java.util.Comparator;
 
-/** The touch-the-box game's ranking (kind 2): h2.e, players by score, highest first. */
+/**
+ * The touch-the-box game's ranking (kind 2): players by score, lowest first (h2.e, the Scores page's order, turned
+ * round), so that the last, which the time-up message names the winner, is the highest scorer.
+ */
 public final class c_2 implements Comparator {
     private final Comparator ranking = new h2.e();
 
@@ -14,6 +17,6 @@ public final class c_2 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return this.ranking.compare(first, second);
+        return this.ranking.compare(second, first);
     }
 }

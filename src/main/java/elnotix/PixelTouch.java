@@ -71,9 +71,7 @@ public final class PixelTouch {
     private void computerMove() {
         GameBoard board = this.board;
         if (this.nextPlayer >= GameState.players.size()) {
-            board.score = 0;
-            board.running = false;
-            board.setMessage("It's player 1's turn ");
+            endRound();
             return;
         }
         Player player = (Player) GameState.players.get(this.nextPlayer);
@@ -89,7 +87,19 @@ public final class PixelTouch {
             return;
         }
         this.nextPlayer++;
+        // After the last player the round ends at once, before a message names a player past the last.
+        if (this.nextPlayer >= GameState.players.size()) {
+            endRound();
+            return;
+        }
         board.setMessage("It's player " + (this.nextPlayer + 1) + "'s turn ");
         this.handler.postDelayed(this.computerMove, (long) board.timerDelay);
+    }
+
+    /** Every player has moved: the human's turn again, the board open to taps. */
+    private void endRound() {
+        this.board.score = 0;
+        this.board.running = false;
+        this.board.setMessage("It's player 1's turn ");
     }
 }

@@ -24,9 +24,13 @@ public final class StorageManager {
     private StorageManager() {
     }
 
-    /** Rebuilds the pool; called when the activity resumes, before the pool is shuffled. */
+    /**
+     * Rebuilds the pool, shuffled as when the activity resumes; a question-type switch rebuilds it too, and its
+     * questions come in random order as well.
+     */
     public static void reload() {
         QuizOptions.questionList = buildQuestions(QuizCategories.enabled);
+        Collections.shuffle(QuizOptions.questionList, random);
     }
 
     public static ArrayList<Question> buildQuestions(List<String> categories) {

@@ -1170,7 +1170,7 @@ public abstract class GameScreens {
                 }
                 message.text = "Click on the the boxes in your color as fast as you can to win.";
                 if (currentPhase.equals("timeUp")) {
-                    // Only the first player of the sorted list is named, so a tie still shows a
+                    // Only the last player of the sorted list is named, so a tie still shows a
                     // single winner.
                     message.text = ((Player) q5.j_2.X(q5.j_2.i0(state.players, new E2.c_2(2)))).name.concat(" wins!");
                 } else if (currentPhase.equals("about")) {

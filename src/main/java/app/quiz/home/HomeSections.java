@@ -13,12 +13,15 @@ import app.quiz.ui.QuizScreensKt;
 import app.view.ViewUtils;
 import app.ui.main.SettingRows;
 
+import quizstate.QuestionTypes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Sections of the quiz home row: the ways into the quiz's screens (the search button to the country list A-Z, the
- * results, the question types) and, for premium, the extra modes (the country ranking).
+ * results, the question types where there is more than one) and, for premium, the extra modes (the country
+ * ranking, the router's HIGHSCORE).
  */
 public final class HomeSections {
     private HomeSections() {
@@ -30,8 +33,11 @@ public final class HomeSections {
                     Composer columnComposer = (Composer) c;
                     ComposeUiHelpersKt.showSearchBar(0, (J.o_2) columnComposer);
                     ComposeUiHelpersKt.showLastPageButton(0, (J.o_2) columnComposer);
-                    QuizScreensKt.SettingsDialog(app.quiz.screens.Screen.CONFIG, ViewUtils.getQuizIcon(), "Question types",
-                            columnComposer, 0);
+                    // The question types page (ViewUtils.QuestionTypeSettings) shows nothing for a single type.
+                    if (QuestionTypes.available.size() > 1) {
+                        QuizScreensKt.SettingsDialog(app.quiz.screens.Screen.CONFIG, ViewUtils.getQuizIcon(), "Question types",
+                                columnComposer, 0);
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -40,7 +46,7 @@ public final class HomeSections {
         LayoutsKt.Column(modifier == null ? Modifier.Companion : modifier, Arrangement.Top, Alignment.CenterHorizontally,
                 (scope, c, ch) -> {
                     SettingRows.button("Country ranking", (Function0) () -> {
-                        AppState.navigate(Screen.SHOWRESULTS, true);
+                        AppState.navigate(Screen.HIGHSCORE, true);
                         return Unit.INSTANCE;
                     }, true, padded(), (Composer) c);
                     return Unit.INSTANCE;

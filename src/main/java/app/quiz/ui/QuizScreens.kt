@@ -3,6 +3,8 @@
 package app.quiz.ui
 
 import actions.QuizActions
+import ads.AdConfig
+import ads.AdManager
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -15,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -45,6 +48,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.core.ComposeContentLambda
 import app.compose.Screen
+import app.game.ui.GameScreens2
 import app.quiz.LazyRowLambda
 import java.io.BufferedReader
 import java.lang.ref.WeakReference
@@ -117,17 +121,21 @@ fun HintButton() {
     IconActionButton(QuizActions.hint, if (used) "-" else "?", "Hint")
 }
 
-/** Ads load nothing here; the banner area says where they would be. */
+/** The banner's ad slot: the program's ad banner (GameScreens2.AdBanner). */
 @Composable
 fun AdBanner(adsEnabled: Boolean, houseAdsEnabled: Boolean) {
-    if (adsEnabled || houseAdsEnabled) {
-        Box(modifier = Modifier.padding(2.dp)) { Text(text = "Ad") }
-    }
+    GameScreens2.AdBanner(0, currentComposer as runtime.Composer)
 }
 
+/**
+ * The banner's promotion: the house ad (AdManager.storeAd) as GameScreens2.InternalAdContent shows it, which fills the
+ * place it is given: a banner's height (AdConfig.bannerHeight).
+ */
 @Composable
 fun PromotionBanner() {
-    Text(text = "More games")
+    Box(Modifier.height(AdConfig.bannerHeight.dp)) {
+        GameScreens2.InternalAdContent(AdManager.storeAd, currentComposer as runtime.Composer, 0)
+    }
 }
 
 @Composable

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The touch-the-box job, picked in the launcher: the settings page changes the game mode, Start! opens the round, a
- * tap on a box scores its owner the box's time that is left, the round ends when the timer runs out and the scores
- * page ranks the players.
+ * tap on a box scores its owner the box's time that is left, the round ends when the timer runs out naming the top
+ * scorer the winner, and the scores page ranks the players.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -59,9 +59,12 @@ public class MainActivityTest {
         frames(2000);
         String screen = view.dump();
         assertEquals("timeUp", state.phase);
-        assertTrue(screen, screen.contains("\"Time's up!\"") && screen.contains(" wins!\""));
+        // The winner named is the top scorer, whom the scores page ranks first.
+        Player top = owner;
+        for (Object player : state.players) if (((Player) player).displayTime > top.displayTime) top = (Player) player;
+        assertTrue(screen, screen.contains("\"Time's up!\"") && screen.contains("\"" + top.name + " wins!\""));
         assertTrue(view.tapLabel("Scores"));
         frames(1);
-        assertTrue(view.dump(), view.dump().contains("\"Scores\"") && view.dump().contains("\"" + owner.name + ": \""));
+        assertTrue(view.dump(), view.dump().contains("\"Scores\"\n\"" + top.name + ": \""));
     }
 }

@@ -105,8 +105,13 @@ public class MainActivityPixelgameTest {
         assertEquals(GameState.currentColor, colorOf(target));
         assertTrue(((Player) GameState.players.get(0)).progress > 0);
         assertTrue(view.dump(), view.dump().contains("\"It's player 2's turn \""));
-        // Each computer player moves after the board's delay of at most a second.
-        frames(5 * 63);
+        // Each computer player moves after the board's delay of at most a second; the last one's move ends the round,
+        // and no message names a player past the last.
+        String pastTheLast = "player " + (GameState.players.size() + 1) + "'s turn";
+        for (int frame = 0; frame < 5 * 63; frame++) {
+            frames(1);
+            assertFalse(view.dump(), view.dump().contains(pastTheLast));
+        }
         assertTrue(view.dump(), view.dump().contains("\"It's player 1's turn \""));
         assertFalse(ElnotixGameState.board.running);
 

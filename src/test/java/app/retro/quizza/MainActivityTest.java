@@ -2,9 +2,12 @@ package app.retro.quizza;
 
 import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
@@ -12,9 +15,15 @@ import app.compose.AppState;
 import app.compose.Screen;
 import app.game.ui.GameConstants;
 import app.game.ui.LivesPreferences;
+import app.quiz.config.AppConfig;
 import app.retro.start.Launcher;
 
 import graphics.GraphicSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Question;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import quiz.QuizSession;
 import quiz.QuizState;
 
+import quizdata.QuizCategories;
+import quizdata.QuizOptions;
+
 import session.QuizFlags;
+
+import storage.StorageManager;
 
 /**
  * The quiz job, picked in the launcher and played through its router's screens: the welcome card, the country list
- * A-Z, a whole round to the end-of-round screen, the results; and the lives a quiz costs, and the no-lives offers.
+ * A-Z, a whole round to the end-of-round screen, the results, the question types and the country ranking; and the lives
+ * a quiz costs, and the no-lives offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -103,5 +118,59 @@ public class MainActivityTest {
         assertEquals(GameConstants.maxLives, LivesPreferences.numberPlayerLivesKey.intValue);
         tap(view, "Continue", 1);
         assertTrue(view.dump(), view.dump().contains("\"Welcome to Quizza\""));
+    }
+
+    /** A question-type switch rebuilds the question pool, shuffled as when the quiz starts. */
+    @Test
+    public void questionTypeSwitchKeepsTheQuestionsShuffled() {
+        MainActivity activity = Launcher.pick("Quizza", MainActivity.class);
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(tap(view, "Question types", 1));
+        // The first switch, the flags'.
+        LayoutNode flags = withRole(view.getRoot(), "Switch");
+        int[] position = flags.getPositionInRoot();
+        view.getRoot().tap(position[0] + flags.getWidth() / 2f, position[1] + flags.getHeight() / 2f);
+        frames(1);
+        assertFalse(view.dump(), QuizCategories.enabled.contains("flags"));
+        assertNotEquals(answers(StorageManager.buildQuestions(QuizCategories.enabled)), answers(QuizOptions.questionList));
+    }
+
+    private static List<String> answers(List<Question> questions) {
+        List<String> answers = new ArrayList<>();
+        for (Question question : questions) answers.add(question.category + " " + question.correctAnswer.text);
+        return answers;
+    }
+
+    private static LayoutNode withRole(LayoutNode node, String role) {
+        if (role.equals(node.getSemantics().role)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = withRole(child, role);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A premium player's Country ranking opens the router's ranking: the countries by place, with their flags. */
+    @Test
+    public void countryRankingShowsTheCountriesByPlace() {
+        AppConfig.premium = true;
+        try {
+            MainActivity activity = Launcher.pick("Quizza", MainActivity.class);
+            ComposeView view = ComposeView.of(activity);
+            assertTrue(view.dump(), tap(view, "Country ranking", 1));
+            assertEquals(Screen.HIGHSCORE, AppState.currentScreen);
+            assertTrue(view.dump(), view.dump().contains("\"Country ranking\" [tap]\n\"1.\"\ndesc=\"Flag or map\"\n"));
+        } finally {
+            AppConfig.premium = false;
+        }
+    }
+
+    /** The Flag Quiz asks one question type: its home offers no question types page; its banner is the house ad. */
+    @Test
+    public void flagQuizOffersNoQuestionTypesPage() {
+        MainActivity activity = Launcher.pick("Flag Quiz", MainActivity.class);
+        String home = ComposeView.of(activity).dump();
+        assertTrue(home, home.contains("\"Show results\"") && !home.contains("\"Question types\""));
+        assertTrue(home, home.contains("desc=\"Banner\"\n  desc=\"Flag Quiz\"\n  \"Get Flag Quiz on your phone!\""));
     }
 }
