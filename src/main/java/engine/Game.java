@@ -42,9 +42,9 @@ public final class Game {
     public double roadWidth = 0.5625d;
     public double entitySize = 0.1d;
     /** The scroll speed a run starts with, per frame. */
-    public double baseSpeedY = 0.005d;
-    /** How much slower than the road the chasers come. */
-    public double speedOffsetY = 0.001d;
+    public double baseSpeedY = 0.04d;
+    /** The chasers' speed is baseSpeedY - speedOffsetY - 0.01 (ChaserCar.resetVertical): they come up the road from behind, 0.01 a frame. */
+    public double speedOffsetY = 0.04d;
     public int maxRecursionLevel = 3;
     public double elapsedTime;
     public double endTime;

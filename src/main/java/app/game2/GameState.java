@@ -134,7 +134,8 @@ public final class GameState extends engine.LevelTracker {
         this.verticalDrift = 0.0d;
         this.verticalSpeed = 0.0d;
         this.targetVerticalSpeed = 0.0d;
-        this.newHighScore = false;
+        // GameSession.gameOver sets the flag on RaceState.state for the racer and the jumper alike: a new run clears it.
+        race.RaceState.state.newHighScore = false;
         this.elapsed = 0.0d;
         this.distance = 0.0d;
         this.sprites.clear();

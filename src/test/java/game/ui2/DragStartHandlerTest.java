@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -30,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 
 /**
  * The dino merge board (the dino merge app, from its title page's Start), played by touches: a tap on a box turns
@@ -129,6 +133,29 @@ public class DragStartHandlerTest {
         drag(dino.x + dino.hitWidth / 2, dino.y + dino.hitHeight / 2, -3, -3);
         assertEquals(0, dino.x, 0);
         assertEquals(0, dino.y, 0);
+    }
+
+    /** Rule: a dino dropped on a dino of its state leaves one of the next state, drawn larger in its palette's next colour; on another state, none. */
+    @Test
+    public void dinoDroppedOnAnEqualOneMerges() {
+        tap(0.1, 0.25);
+        tap(0.35, 0.65);
+        Movable onto = (Movable) game.mergeBoxes.get(0);
+        drag(0.35, 0.65, -0.25, -0.4);
+        assertEquals(Arrays.asList(onto), game.mergeBoxes);
+        assertEquals(1, onto.state);
+        assertTrue(view.dump(), view.dump().contains("\"Boxes: 0, dinos: 1\""));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.getRoot().draw(canvas);
+        ShadowCanvas.RectPaintHistoryEvent drawn = shadowOf(canvas).getDrawnRect(0);
+        assertEquals((int) (((color.ColorValue) onto.colors.get(1)).value >>> 32), drawn.paint.getColor());
+        assertTrue(drawn.rect.width() + " px", drawn.rect.width() > 0.18 * height);
+
+        game.elements = new ArrayList(Arrays.asList(box(0.3, 0.6)));
+        tap(0.35, 0.65);
+        drag(0.35, 0.65, -0.25, -0.4);
+        assertEquals(2, game.mergeBoxes.size());
+        assertEquals(1, onto.state);
     }
 
     private MergeableBox box(double x, double y) {

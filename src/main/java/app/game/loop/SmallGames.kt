@@ -31,6 +31,7 @@ import app.compose.Screen
 import app.game.movable.MergeableBox
 import app.game.movable.Movable
 import app.pingpong.ui.ThemedContent
+import color.ColorValue
 import game.WorldHolder
 import game.ui2.DragStartHandler
 import game.ui2.ScreenActionLambda as MergeScreenAction
@@ -155,9 +156,10 @@ object DinoMerge {
 }
 
 /**
- * The dino merge board: boxes, and the dinos got from them, drawn as blocks of their tint in units of the board's
- * height. A tap clicks what is under it (a box leaves a dino, game.ui2.DragStartHandler), a drag started on a dino
- * moves it (app.core.ScreenLambda). The board is laid with new boxes when it has none (MergeableBox.init); Pause and About open those
+ * The dino merge board: boxes, and the dinos got from them, drawn as blocks in units of the board's height (a dino
+ * in the colour of its state in its palette). A tap clicks what is under it (a box leaves a dino,
+ * game.ui2.DragStartHandler), a drag started on a dino moves it (app.core.ScreenLambda) and its end merges it
+ * (mergeDropped). The board is laid with new boxes when it has none (MergeableBox.init); Pause and About open those
  * pages (game.ui2.ScreenActionLambda).
  */
 @Composable
@@ -186,7 +188,8 @@ private fun MergeBoard(game: app.game.movable.Game) {
                     val paint = Paint()
                     for (item in game.elements + game.mergeBoxes) {
                         val movable = item as Movable
-                        paint.color = if (movable is MergeableBox) 0xFF8D6E63.toInt() else 0xFF66BB6A.toInt()
+                        paint.color = if (movable is MergeableBox) 0xFF8D6E63.toInt()
+                            else ((movable.colors[movable.state % movable.colors.size] as ColorValue).value ushr 32).toInt()
                         val left = (movable.x * unit).toFloat()
                         val top = (movable.y * unit).toFloat()
                         nativeCanvas.drawRect(left, top, left + (movable.hitWidth * unit).toFloat(),
@@ -201,13 +204,28 @@ private fun MergeBoard(game: app.game.movable.Game) {
                 .pointerInput(game) {
                     detectDragGestures(onDragStart = {
                         DragStartHandler(game, input.FlowScope(packedSize()), touched, 1).invoke(geometry.OffsetValue(it.packedValue))
-                    }) { change, amount ->
+                    }, onDragEnd = { mergeDropped(game) }) { change, amount ->
                         app.core.ScreenLambda(game, app.compose.input.FlowScope(packedSize()), touched, 2)
                             .invoke(app.compose.input.PointerInputChange(change), app.geometry.OffsetValue(amount.packedValue))
                     }
                 }
         )
     }
+}
+
+/**
+ * The end of a drag: the dino dropped on a dino of the same state leaves that one, of the next state (drawn larger and
+ * in its palette's next colour); dropped on another it lies where it is.
+ */
+private fun mergeDropped(game: app.game.movable.Game) {
+    val dropped = game.selectedElement ?: return
+    val dinos = game.mergeBoxes ?: return
+    val onto = dinos.firstOrNull { it !== dropped && (it as Movable).state == dropped.state && it.bounds.d(dropped.bounds) }
+    if (onto !is Movable || dropped !in dinos) return
+    onto.state++
+    onto.hitWidth *= 1.25
+    onto.hitHeight *= 1.25
+    game.mergeBoxes = dinos - dropped
 }
 
 /** The board's size as the gesture handlers take it, a packed IntSize. */

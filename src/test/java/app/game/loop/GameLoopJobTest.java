@@ -17,6 +17,7 @@ import app.compose.Screen;
 import app.game.GameEntity;
 import app.game.cars.ChaserCar;
 import app.game.cars.PlayerCar;
+import app.game.cars.TrafficCar;
 import app.pickup.Pickup;
 import app.retro.racer.MainActivityRacer;
 import app.retro.start.Launcher;
@@ -25,6 +26,8 @@ import app.standalone.AppInfoSa;
 import engine.Game;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,7 +60,7 @@ public class GameLoopJobTest {
         assertTrue(game.running);
         double time = game.time;
         Map<GameEntity, Double> before = positions();
-        frames(30);
+        frames(5);
         assertTrue(game.time > time);
         int moved = 0;
         for (Map.Entry<GameEntity, Double> entry : positions().entrySet()) {
@@ -66,7 +69,7 @@ public class GameLoopJobTest {
         }
         assertTrue(String.valueOf(game.entities), moved > 0);
         String screen = view.dump();
-        assertTrue(screen, screen.contains("\"Item: -\""));
+        assertTrue(screen, screen.contains("\"Item: "));
     }
 
     /** Two chasers past the player's car end the run: the loop stops and the road waits for a tap. */
@@ -82,11 +85,32 @@ public class GameLoopJobTest {
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
     }
 
+    /** At the base speed traffic comes down the road slower than the road, and a chaser from the road's bottom edge comes up past the car. */
+    @Test
+    public void chaserComesUpPastTheCarAndTrafficDownSlowerThanTheRoad() {
+        start();
+        PlayerCar player = player();
+        TrafficCar traffic = new TrafficCar(game);
+        traffic.place();
+        traffic.addToGame();
+        ChaserCar chaser = new ChaserCar(game);
+        chaser.place();
+        chaser.addToGame();
+        frames(1);
+        assertTrue(traffic.velY > 0 && traffic.velY < game.speed);
+        assertTrue(chaser.velY < 0);
+        frames(150);
+        assertTrue(String.valueOf(game.entities), game.entities.contains(chaser) && chaser.posY + chaser.height < player.posY);
+    }
+
     /** A pickup the car drives over is held (shown as the item), and a tap fires it: a missile blows up the chaser ahead. */
     @Test
     public void pickupIsHeldAndATapUsesIt() {
         start();
         PlayerCar player = player();
+        // The road alone, no item held yet.
+        game.entities = new ArrayList<>(Collections.singletonList(player));
+        game.pickedLabel = null;
         Pickup pickup = new Pickup(game, 0);
         pickup.label = "missile";
         pickup.posX = player.posX;

@@ -65,7 +65,29 @@ public class MainActivityRacerTest {
         under.yPosition = -0.11d;
         frames(3);
         assertEquals("gameOver", ThemeState.timeSource.status.getValue());
+        // The crash panel: "New high score!" where the run's seconds beat the best.
+        assertTrue(view.dump(), view.dump().contains("\"Crashed!\"") || view.dump().contains("\"New high score!\""));
+    }
+
+    /** The racer's record: a run past the best ends with "New high score!" and the best; the next, short of it, with "Crashed!". */
+    @Test
+    public void aRunPastTheBestEndsWithNewHighScore() {
+        start();
+        int best = ((Number) ThemeState.timeSource.highScore.getValue()).intValue() + 5;
+        ThemeState.timeSource.score.setValue(best);
+        crash();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"New high score!\"") && screen.contains("Highscore: " + best + "\""));
+        assertTrue(view.tapLabel("Play again"));
+        frames(20);
+        crash();
         assertTrue(view.dump(), view.dump().contains("\"Crashed!\""));
+    }
+
+    private void crash() {
+        flatGround().yPosition = -0.11d;
+        frames(3);
+        assertEquals("gameOver", ThemeState.timeSource.status.getValue());
     }
 
     private void start() {
