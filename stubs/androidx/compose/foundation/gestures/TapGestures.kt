@@ -42,13 +42,23 @@ suspend fun PointerInputScope.detectDragGestures(
         while (true) {
             var change = awaitPointerEvent().changes.first()
             if (!change.pressed || change.previousPressed) continue
-            onDragStart(change.position)
+            // The drag starts once the finger moves past the touch slop (a tap is no drag); its first step is
+            // the whole move from the down.
+            val start = change.position
+            val slop = 8f * density
+            var dragging = false
             while (true) {
                 change = awaitPointerEvent().changes.first()
                 if (!change.pressed) break
-                onDrag(change, Offset(change.position.x - change.previousPosition.x, change.position.y - change.previousPosition.y))
+                val from = if (dragging) change.previousPosition else start
+                val dx = change.position.x - from.x
+                val dy = change.position.y - from.y
+                if (!dragging && dx * dx + dy * dy <= slop * slop) continue
+                if (!dragging) onDragStart(start)
+                dragging = true
+                onDrag(change, Offset(dx, dy))
             }
-            onDragEnd()
+            if (dragging) onDragEnd()
         }
     }
 }

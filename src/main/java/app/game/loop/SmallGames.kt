@@ -157,7 +157,7 @@ object DinoMerge {
 
 /**
  * The dino merge board: boxes, and the dinos got from them, drawn as blocks in units of the board's height (a dino
- * in the colour of its state in its palette). A tap clicks what is under it (a box leaves a dino,
+ * in the colour of its state in its palette, at its scale). A tap clicks what is under it (a box leaves a dino,
  * game.ui2.DragStartHandler), a drag started on a dino moves it (app.core.ScreenLambda) and its end merges it
  * (mergeDropped). The board is laid with new boxes when it has none (MergeableBox.init); Pause and About open those
  * pages (game.ui2.ScreenActionLambda).
@@ -192,8 +192,8 @@ private fun MergeBoard(game: app.game.movable.Game) {
                             else ((movable.colors[movable.state % movable.colors.size] as ColorValue).value ushr 32).toInt()
                         val left = (movable.x * unit).toFloat()
                         val top = (movable.y * unit).toFloat()
-                        nativeCanvas.drawRect(left, top, left + (movable.hitWidth * unit).toFloat(),
-                            top + (movable.hitHeight * unit).toFloat(), paint)
+                        nativeCanvas.drawRect(left, top, left + (movable.hitWidth * movable.scale * unit).toFloat(),
+                            top + (movable.hitHeight * movable.scale * unit).toFloat(), paint)
                     }
                 }
                 .pointerInput(game) {
@@ -223,8 +223,7 @@ private fun mergeDropped(game: app.game.movable.Game) {
     val onto = dinos.firstOrNull { it !== dropped && (it as Movable).state == dropped.state && it.bounds.d(dropped.bounds) }
     if (onto !is Movable || dropped !in dinos) return
     onto.state++
-    onto.hitWidth *= 1.25
-    onto.hitHeight *= 1.25
+    onto.scale *= 1.25
     game.mergeBoxes = dinos - dropped
 }
 

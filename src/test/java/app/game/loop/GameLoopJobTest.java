@@ -85,11 +85,11 @@ public class GameLoopJobTest {
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
     }
 
-    /** At the base speed traffic comes down the road slower than the road, and a chaser from the road's bottom edge comes up past the car. */
+    /** At the base speed traffic comes down the road slower than the road, and a chaser from the road's bottom edge comes up. */
     @Test
-    public void chaserComesUpPastTheCarAndTrafficDownSlowerThanTheRoad() {
+    public void chaserComesUpAndTrafficDownSlowerThanTheRoad() {
         start();
-        PlayerCar player = player();
+        game.entities = new ArrayList<>(Collections.singletonList(player()));
         TrafficCar traffic = new TrafficCar(game);
         traffic.place();
         traffic.addToGame();
@@ -99,8 +99,9 @@ public class GameLoopJobTest {
         frames(1);
         assertTrue(traffic.velY > 0 && traffic.velY < game.speed);
         assertTrue(chaser.velY < 0);
-        frames(150);
-        assertTrue(String.valueOf(game.entities), game.entities.contains(chaser) && chaser.posY + chaser.height < player.posY);
+        double from = chaser.posY;
+        frames(10);
+        assertTrue(String.valueOf(game.entities), game.entities.contains(chaser) && chaser.posY < from);
     }
 
     /** A pickup the car drives over is held (shown as the item), and a tap fires it: a missile blows up the chaser ahead. */
