@@ -10,23 +10,17 @@ import androidx.compose.ui.Modifier;
 import app.compose.AppState;
 import app.compose.Dimensions;
 import app.compose.Screen;
-import app.game.loop.GameLimits;
 import app.game.ui.GameConstants;
-import app.icons.AppIconConfig;
 import app.ui4.UiComposables;
-
-import graphics.GraphicSource;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The pieces of the collection's menu (app.ui3.ComposableSingletons, the body of the menu bar),
- * each shown with the app's current data: its header, the number of games, the lives, the player
- * limits, the text sizes, the button home, and UiComposables' rate, share and info buttons.
+ * The pieces of the collection's menu (app.ui3.ComposableSingletons, the body of the menu bar): the
+ * button home, the lives, the spaces between the buttons, a header and UiComposables' rate, share and
+ * info buttons.
  * PackedValues, ButtonHelper and GameLimits hand on to these.
  */
 public final class Previews {
@@ -39,38 +33,29 @@ public final class Previews {
         UiComposables.RateButton((F.G) colors, (J.o_2) composer, changed);
     }
 
-    /** title and subtitle left out (defaults bits 1, 2): the app's name and its number of games. */
+    /** The title over the subtitle, each as given; the menu leaves both out (defaults bits 1, 2). */
     public static void previewHeader(Object title, Object subtitle, Object modifier, Composer composer, int changed, int defaults) {
-        String heading = (defaults & 1) != 0 || title == null ? appName() : title.toString();
-        String sub = (defaults & 2) != 0 || subtitle == null ? gameCount() + " games" : subtitle.toString();
         column(modifier, composer, -1546703920, c -> {
-            text(heading, null, Dimensions.spacing, c);
-            text(sub, null, Dimensions.padding, c);
+            if ((defaults & 1) == 0 && title != null) text(title.toString(), null, Dimensions.spacing, c);
+            if ((defaults & 2) == 0 && subtitle != null) text(subtitle.toString(), null, Dimensions.padding, c);
         });
     }
 
-    /** The number of the collection's games (the page below lists them). */
+    /** A space of the modifier's size between the row's buttons (none given: nothing). */
     public static void previewGrid(Object modifier, Composer composer, int changed) {
-        text(gameCount() + " games", modifier, Dimensions.padding, composer);
+        LayoutsKt.Spacer(modifier(modifier), composer, 0);
     }
 
-    /** The two text sizes of the screens. */
     public static void previewSizes(Object modifier, Composer composer, int changed) {
-        column(modifier, composer, -1546703922, c -> {
-            text("Text", null, Dimensions.padding, c);
-            text("Title", null, Dimensions.spacing, c);
-        });
+        previewGrid(modifier, composer, changed);
     }
 
     public static void previewScores(Object modifier, Composer composer, int changed) {
         text("Lives: " + GameConstants.livesState.getValue(), modifier, Dimensions.padding, composer);
     }
 
-    /** The touch-the-box limits; players from and to left out (defaults bits 1, 2): the game's own. */
-    public static void previewBoard(Object minPlayers, Object maxPlayers, Composer composer, int changed, int defaults) {
-        Object from = (defaults & 1) != 0 || minPlayers == null ? GameLimits.minPlayers : minPlayers;
-        Object to = (defaults & 2) != 0 || maxPlayers == null ? GameLimits.maxPlayers : maxPlayers;
-        text("Players: " + from + "-" + to + ", boxes: " + GameLimits.maxBoxes, null, Dimensions.padding, composer);
+    /** The menu leaves both values out (defaults bits 1, 2): nothing of the collection to show. */
+    public static void previewBoard(Object first, Object second, Composer composer, int changed, int defaults) {
     }
 
     public static void previewFooter(Object colors, Composer composer, int changed) {
@@ -85,16 +70,6 @@ public final class Previews {
     /** Info: the info page (Screen.INFO). */
     public static void previewMenu(Object colors, Composer composer, int changed) {
         UiComposables.InfoButton((F.G) colors, (J.o_2) composer, changed);
-    }
-
-    private static String appName() {
-        AppIconConfig app = GraphicSource.appInfo;
-        return app == null ? "" : app.appName;
-    }
-
-    private static int gameCount() {
-        List<AppIconConfig> apps = GraphicSource.appsInCollection;
-        return apps == null ? 0 : apps.size();
     }
 
     private static Modifier modifier(Object modifier) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import ads.AdManager
 import app.game.ui.GameScreens2
@@ -27,7 +28,8 @@ import ui.animation.PhaseLambda
  * The interstitial that AdManager.showInterstitial opens, over the screen until it is closed. A loaded
  * interstitial of the ads SDK is shown with AdFullScreenCallback, which closes it when dismissed; without
  * one, the house interstitial: its close button (a countdown, then "X"), the "Ad" banner and the store ad
- * in full. Closing (AdManager.closeInterstitial) runs the action that waited for it.
+ * in full. Closing (AdManager.closeInterstitial) runs the action that waited for it. The house interstitial takes
+ * the touches while it shows: what lies under it takes none.
  */
 @Composable
 fun InterstitialOverlay() {
@@ -48,7 +50,7 @@ fun InterstitialOverlay() {
     LaunchedEffect(Unit) {
         while (true) withFrameNanos { ads.AdConfig.localTime.j(Calendar.getInstance().timeInMillis) }
     }
-    Box(Modifier.fillMaxSize().background(Color.Black), Alignment.TopCenter) {
+    Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(Unit) {}, Alignment.TopCenter) {
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             PhaseLambda(phase, 1).invoke(currentComposer, 1)
             PhaseLambda(phase, 0).invoke(currentComposer, 1)

@@ -102,10 +102,10 @@ public final class GameLimits {
         previews.Previews.previewScores(modifier, composer, changed);
     }
 
-    /** The collection menu's player limits line (previews.Previews). */
-    public static void previewBoard(Object minPlayers, Object maxPlayers, androidx.compose.runtime.Composer composer, int changed,
+    /** A piece of the collection menu (previews.Previews). */
+    public static void previewBoard(Object first, Object second, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        previews.Previews.previewBoard(minPlayers, maxPlayers, composer, changed, defaults);
+        previews.Previews.previewBoard(first, second, composer, changed, defaults);
     }
 
     /** value.sp as a packed TextUnit. */

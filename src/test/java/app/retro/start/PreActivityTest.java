@@ -3,11 +3,14 @@ package app.retro.start;
 import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
@@ -27,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The launcher's jobs: the collection's picker lists its games, and a tap starts the picked one with its variant; the
- * button row over it (privacy options, the remove-ads purchase, info); an interstitial over it, shown and closed.
+ * button row over it (privacy options, the remove-ads purchase, info); an interstitial over it, shown, taking the
+ * touches, and closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -52,6 +56,11 @@ public class PreActivityTest {
     @Test
     public void buttonRowOpensPrivacyOptionsAndTheRemoveAdsPurchaseComesBackUnpaid() {
         ComposeView view = launch();
+        // The row holds its buttons, no words of its own: the page under it names the app once.
+        String screen = view.dump();
+        assertEquals(screen, 1, screen.split("\"Retro Collection\"", -1).length - 1);
+        assertFalse(screen, screen.contains("\"Text\"") || screen.contains("\"Title\"") || screen.contains(" games\"")
+                || screen.contains("Players:"));
         assertTrue(view.tapLabel("Review privacy settings"));
         assertTrue(view.tapLabel("Remove ads"));
         frames(1);
@@ -68,8 +77,21 @@ public class PreActivityTest {
         assertTrue(view.dump(), view.dump().contains("\"Select game\""));
     }
 
+    /** A touch at the centre of the node labelled label, as a finger gives it (down, up). */
+    private static void touch(ComposeView view, String label) {
+        LayoutNode node = view.getRoot().findByLabel(label);
+        int[] position = node.getPositionInRoot();
+        float x = position[0] + node.getWidth() / 2f, y = position[1] + node.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        frames(1);
+    }
+
     @Test
-    public void interstitialIsShownAndClosedThenWhatWaitedRuns() {
+    public void interstitialIsShownTakesTheTouchesAndIsClosedThenWhatWaitedRuns() {
         ComposeView view = launch();
         int[] ran = {0};
         Function0<Unit> action = () -> {
@@ -84,14 +106,20 @@ public class PreActivityTest {
         assertEquals(1, ran[0]);
         assertFalse(AppState.showingInterstitial.getValue() == Boolean.TRUE);
 
-        // None loaded: the house interstitial, closed by its button once the countdown has run.
+        // None loaded: the house interstitial, closed by its button once the countdown has run; till then a touch on
+        // the picker under it starts nothing.
         AdsManager.clearInterstitial();
         AdManager.showInterstitial(action);
         frames(1);
         String screen = view.dump();
         assertTrue(screen, screen.contains("\"Ad\"") && screen.contains("\"" + AdManager.storeAd.titleText + "\""));
+        PreActivity launcher = (PreActivity) view.getContext();
+        touch(view, "Cactus vs Dino! 3D");
+        assertNull(shadowOf(launcher).getNextStartedActivity());
         Launcher.closeInterstitial(view);
         assertEquals(2, ran[0]);
-        assertTrue(view.tapLabel("Quizza"));
+        touch(view, "Cactus vs Dino! 3D");
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("app.retro.cactusgame.MainActivity", started.getComponent().getClassName());
     }
 }
