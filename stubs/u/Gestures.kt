@@ -1,14 +1,12 @@
 // Stand-in for Compose foundation's gesture detectors under the names the files use, with offsets handed on as
 // b0.c_2: F_2.b is detectDragGestures(onDragStart, onDragEnd, onDrag), f1_2.e detectTapAndPress(onPress, onTap),
-// GestureRunner.runAll detectTapGestures(onDoubleTap, onLongPress, onPress, onTap); PointerBlock is the press
-// handler that does nothing (NoPressGesture).
+// GestureRunner.runAll detectTapGestures(onDoubleTap, onLongPress, onPress, onTap).
 package u
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.coroutines.Continuation
 
 private fun offset(position: Offset) = b0.c_2(position.packedValue)
 
@@ -46,9 +44,4 @@ object GestureRunner {
         onPress = onPress ?: {},
         onTap = onTap?.let { handler -> { handler.invoke(offset(it)) } }
     )
-}
-
-class PointerBlock(val scope: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val arity: Int) :
-    suspend (Offset) -> Unit {
-    override suspend fun invoke(position: Offset) {}
 }

@@ -1,0 +1,52 @@
+package app.retro.cactusgame;
+
+import static app.retro.start.Launcher.frames;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.game.sprite.Bullet;
+import app.game.sprite.GameSprite;
+import app.game.ui.GameConstants;
+import app.game4.Horde;
+import app.retro.start.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Bird Hunt, picked in the launcher: its canvas takes touches through app.gesture.LoaderLambda, so a touch makes the
+ * hunter jump (the press) and shoot a bullet (the tap).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BirdHuntTest {
+    private static void touch(ComposeView view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 160, 300, 0));
+        frames(1);
+    }
+
+    @Test
+    public void aTouchJumpsAndShoots() {
+        ComposeView view = ComposeView.of(Launcher.pick("Bird Hunt", MainActivity.class));
+        assertTrue(view.tapLabel("Start"));
+        frames(2);
+        assertTrue(view.dump(), view.tapLabel("Get huntin'!"));
+        frames(2);
+        touch(view, MotionEvent.ACTION_DOWN);
+        touch(view, MotionEvent.ACTION_UP);
+        GameSprite hunter = (GameSprite) Horde.INSTANCE.movables.get(0);
+        int bullets = 0;
+        for (Object sprite : Horde.INSTANCE.movables) {
+            if (sprite instanceof Bullet) bullets++;
+        }
+        assertTrue(hunter.isJumping);
+        assertEquals(1, bullets);
+        assertEquals(49, GameConstants.bulletsState.getValue().intValue());
+    }
+}
