@@ -61,7 +61,8 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
                     dino = new Dino();
                     dino.chooseGraphic();
                     dino.spawn();
-                    dino.active = true;
+                    // The birds come back once shot or flown past (spawn keeps a bird hunt dino's height).
+                    dino.respawnable = true;
                     dino.xPos += d;
                     // y falls between -0.45 and -0.30.
                     dino.yPos = ((Math.random() * 0.15d) + -0.45d);

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.game.sprite.Bullet;
+import app.game.sprite.Dino;
 import app.game.sprite.GameSprite;
 import app.game.ui.GameConstants;
 import app.game4.Horde;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Bird Hunt, picked in the launcher: its canvas takes touches through app.gesture.LoaderLambda, so a touch makes the
- * hunter jump (the press) and shoot a bullet (the tap).
+ * hunter jump (the press) and shoot a bullet (the tap); a bird that leaves the screen comes back at its right.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BirdHuntTest {
@@ -32,7 +33,7 @@ public class BirdHuntTest {
     }
 
     @Test
-    public void aTouchJumpsAndShoots() {
+    public void aTouchShootsAndBirdsComeBack() {
         ComposeView view = ComposeView.of(Launcher.pick("Bird Hunt", MainActivity.class));
         assertTrue(view.tapLabel("Start"));
         frames(2);
@@ -41,12 +42,17 @@ public class BirdHuntTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         GameSprite hunter = (GameSprite) Horde.INSTANCE.movables.get(0);
+        Dino bird = null;
         int bullets = 0;
         for (Object sprite : Horde.INSTANCE.movables) {
             if (sprite instanceof Bullet) bullets++;
+            if (sprite instanceof Dino) bird = (Dino) sprite;
         }
         assertTrue(hunter.isJumping);
         assertEquals(1, bullets);
         assertEquals(49, GameConstants.bulletsState.getValue().intValue());
+        bird.xPos = -1;
+        bird.keepInBounds();
+        assertTrue(bird.active && bird.xPos > 0);
     }
 }
