@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged theme holder under its obfuscated name J3.c_2: b() is the light palette (a() its
+// Stand-in for an R8-merged theme holder under its obfuscated name J3.c_2: b() is the app's palette (a() its
 // background); a(text) shows a label.
 package J3;
 

@@ -1,10 +1,11 @@
 package flags;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The jumper's screen flags, and the setting that the settings screen publishes to collectors.
+ * The jumper's screen flags, and the setting that the settings screen publishes: the dark colours, which the theme
+ * reads (prefs.Settings.darkMode).
  */
 public abstract class Flags {
     /** A restart waits for the activity to resume; cleared on resume. */
@@ -15,9 +16,10 @@ public abstract class Flags {
     public static boolean dirty;
     public static final Publisher flow = new Publisher();
 
-    /** Publishes each new value of the setting (collectors read values). */
+    /** Publishes each new value of the setting (a state, so the screens that read it are drawn again). */
     public static final class Publisher {
-        public final MutableStateFlow values = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final MutableState<Boolean> values = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                SnapshotStateKt.structuralEqualityPolicy());
 
         public final void emit(Boolean value) {
             this.values.setValue(value);

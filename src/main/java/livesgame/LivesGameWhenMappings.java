@@ -19,6 +19,7 @@ public final class LivesGameWhenMappings {
         $SwitchMap$app$compose$Screen[Screen.NEWLIVESRECEIVED.ordinal()] = 9;
         $SwitchMap$app$compose$Screen[Screen.NEWLEVEL.ordinal()] = 10;
         $SwitchMap$app$compose$Screen[Screen.CONFIG.ordinal()] = 11;
+        $SwitchMap$app$compose$Screen[Screen.CHOOSECOLORS.ordinal()] = 11;
         $SwitchMap$app$compose$Screen[Screen.ABOUT.ordinal()] = 12;
         $SwitchMap$app$compose$Screen[Screen.NOMORELIVES.ordinal()] = 13;
         $SwitchMap$app$compose$Screen[Screen.APPLIST.ordinal()] = 14;

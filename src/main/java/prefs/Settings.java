@@ -2,7 +2,7 @@ package prefs;
 
 import flags.Flags;
 
-/** The quiz's settings: darkMode is the dark-colours switch, published through Flags.flow. */
+/** The settings: darkMode is the dark-colours switch, published through Flags.flow, the theme's light or dark choice. */
 public final class Settings {
     public static final DarkMode darkMode = new DarkMode();
 

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers under the obfuscated name app.quiz.ui.D_2: q is isSystemInDarkTheme, i TextRange.
+// Stand-in for R8-merged Compose helpers under the obfuscated name app.quiz.ui.D_2: q is the theme's light or dark
+// choice (isSystemInDarkTheme in its place; the app's "Use dark colors" switch), i TextRange.
 package app.quiz.ui;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class D_2 {
     }
 
     public static boolean q(Composer composer) {
-        return app.theme.RacerTheme.isDarkTheme(composer, 0);
+        return prefs.Settings.darkMode.get();
     }
 
     /** Compose's lazy-layout SkippableItem(itemProvider, instance, index, key): the provider's item at index. */

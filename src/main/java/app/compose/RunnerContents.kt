@@ -22,11 +22,12 @@ object RunnerContents {
     /**
      * The jumper's screens (Layouts.mainContent), UiComposables' runner pieces: on the game (and paused) its scene
      * (SceneGraphics) under the HUD (a tap on the scene goes on after a pause); the game over panel, the about and info
-     * pages (ControlPanel), the settings page that the menu's "Change colors" opens (the lives game's, SettingsScreens),
-     * and the menu (MainMenu) on the start and other screens. The run moves a frame a frame.
+     * pages (ControlPanel), the colours page that the menu's "Change colors" opens and its colour picker (the lives
+     * game's, SettingsScreens), and the menu (MainMenu) on the start and other screens, in the app's theme (as the
+     * racer's screens are, ThemeContents). The run moves a frame a frame.
      */
     @JvmField
-    val jumper: @Composable () -> Unit = {
+    val jumper: @Composable () -> Unit = { app.theme.AppTheme {
         FrameLoop(GameSessionHolder.session)
         val composer = currentComposer as J.o_2
         when (AppState.screenState.observeAsState().value) {
@@ -41,10 +42,10 @@ object RunnerContents {
             }
             Screen.GAMEOVER -> UiComposables.GameOverContent(null, composer, 0)
             Screen.ABOUT, Screen.INFO -> UiComposables.ControlPanel(0, composer)
-            Screen.CONFIG -> settings.SettingsScreens.Settings(8, composer)
+            Screen.CONFIG, Screen.CHOOSECOLORS -> settings.SettingsScreens.Settings(8, composer)
             else -> Menu(composer)
         }
-    }
+    } }
 
     /**
      * The racer's screens (ThemeContents.content), UiComposables' bike pieces, the racer's: on the game (and paused)
@@ -68,7 +69,7 @@ object RunnerContents {
                 }
                 Screen.GAMEOVER -> UiComposables.CrashContent(null, composer, 0)
                 Screen.ABOUT, Screen.INFO -> UiComposables.ControlPanel(0, composer)
-                Screen.CONFIG -> settings.SettingsScreens.Settings(8, composer)
+                Screen.CONFIG, Screen.CHOOSECOLORS -> settings.SettingsScreens.Settings(8, composer)
                 else -> Menu(composer)
             }
         }

@@ -2,19 +2,14 @@
 
 package app.theme
 
-import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
-
-/** Whether the device is in night mode (isSystemInDarkTheme). */
-@Composable
-fun isDarkTheme(): Boolean =
-    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+import theme.AppColors
 
 /** A surface of the given colour (packed) holding the content. */
 @Composable
@@ -22,14 +17,21 @@ fun ColoredSurface(modifier: Modifier, color: Long, content: @Composable () -> U
     Surface(modifier = modifier, color = Color(color.toULong()), content = content)
 }
 
-/** The theme's palette with the given background (packed colour) over the content. */
+/** The app's palette (AppColors: light or dark, the colours picked) with the given background over the content. */
 @Composable
 fun BackgroundTheme(background: Long, content: @Composable () -> Unit) {
-    val base = MaterialTheme.colors
+    val base = AppColors.palette()
     val colors = app.core.Palette(base.primaryValue, base.primaryVariantValue, base.secondaryValue, base.secondaryVariantValue,
         background, background, base.errorValue, base.onPrimaryValue, base.onSecondaryValue, base.onBackgroundValue,
         base.onSurfaceValue, base.onErrorValue, base.isLightValue)
     MaterialTheme(colors = colors, content = content)
+}
+
+/** The app's theme as the racer's screens have it (ThemeContents): its palette over a surface of its background. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    val background = AppColors.background.value()
+    BackgroundTheme(background) { ColoredSurface(Modifier.fillMaxSize(), background, content) }
 }
 
 /** A plain label. */

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.graphic.NavigationAction
@@ -67,8 +68,10 @@ object MenuParts {
         if (board == null) {
             app.quiz.home.HomeParts.Score(currentComposer)
         } else {
-            Text("Score ${board.points.value}")
-            Text("Best ${board.highScore.value}")
+            // In the menu's text colour, as MainMenu's texts.
+            val color = Color(theme.RunnerTheme.current().b().toULong())
+            Text("Score ${board.points.value}", color = color)
+            Text("Best ${board.highScore.value}", color = color)
         }
     }
 

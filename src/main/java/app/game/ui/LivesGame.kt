@@ -37,8 +37,8 @@ import java.util.Calendar
 
 /**
  * The runner with lives (the cactus titles and the arcade host's runner): GameStateScreen's lives game
- * pages, with the game's frame loop, and its play page: the game area around the runner canvas, and the
- * pause menu, lives, audio switch and level bar over it.
+ * pages in the app's theme, with the game's frame loop, and its play page: the game area around the runner
+ * canvas, and the pause menu, lives, audio switch and level bar over it.
  */
 object LivesGame {
     /** The time of the last frame; the play page reads it, so its canvas loads new sprites and redraws. */
@@ -58,10 +58,12 @@ object LivesGame {
                 }
             }
         }
-        val composer = currentComposer
-        Column(modifier = Modifier.fillMaxSize()) {
-            // Any index outside 0..8 is the lives game.
-            GameStateScreen(GameLimits.observeAsState(AppState.screenState, composer), -1).invoke(composer, 0)
+        app.theme.AppTheme {
+            val composer = currentComposer
+            Column(modifier = Modifier.fillMaxSize()) {
+                // Any index outside 0..8 is the lives game.
+                GameStateScreen(GameLimits.observeAsState(AppState.screenState, composer), -1).invoke(composer, 0)
+            }
         }
     }
 

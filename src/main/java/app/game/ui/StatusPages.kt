@@ -20,19 +20,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.actions.SettingsAction
 import app.compose.AppState
 import app.compose.Screen
 import app.graphic.LicenseLoader
 import app.graphic.NavigationAction
 import app.icons.AppIconConfig
+import app.quiz.ui.ComposeUiHelpersKt
 import app.ui2.ContinueAndLicenseButtons
 import app.ui2.PlayAgainButton
+import colors.ColorSettings
 import graphics.GraphicSource
 import licenses.LicenseRegistry
 import variants.AppVariant
 
-// The pages of the games' GameStateScreen (the pixel game's status pages, kind 8, and the info and more-apps
-// pages of every game) that GameScreens, GameUiHelpers and GameUi name.
+// The pages of the games' GameStateScreen (the pixel game's status pages, kind 8, the lives game's colours page, and
+// the info and more-apps pages of every game) that GameScreens, GameUiHelpers, GameUi and SettingsScreens name.
 
 private fun appName(): String = GraphicSource.appInfo?.appName ?: ""
 
@@ -82,6 +85,26 @@ fun statusOptionsScreen() {
     Page("Options") {
         app.view.ViewUtils.DarkColorsToggle(0, currentComposer as runtime.Composer)
         app.ui4.UiComposables.AudioToggle(0, currentComposer as J.o_2)
+        TextButton("Back") { NavigationAction.ROUTE_0.invoke() }
+    }
+}
+
+/**
+ * The colours page ("Change colors", and the picker it opens, Screen.CHOOSECOLORS): dark colours, the picker of the
+ * background or the text colour (SettingsAction 1 and 0 open it; ComposeUiHelpersKt.drawSelectionBorder's grids show
+ * while it is open, a tap on a colour picks it), and the way back to the start screen.
+ */
+@Composable
+fun colorsScreen() {
+    @Suppress("UNCHECKED_CAST")
+    val target = remember { mutableStateOf(ColorSettings.colorTarget) } as J.Y_2<Any>
+    Page("Change colors") {
+        app.view.ViewUtils.DarkColorsToggle(0, currentComposer as runtime.Composer)
+        Row {
+            TextButton("Background color") { SettingsAction(target, 1).invoke() }
+            TextButton("Text color") { SettingsAction(target, 0).invoke() }
+        }
+        ComposeUiHelpersKt.drawSelectionBorder(target.value as String, true, currentComposer as J.o_2, 0)
         TextButton("Back") { NavigationAction.ROUTE_0.invoke() }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.material.Colors;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Screen state of the quiz's extra screens: whether the colour selection is shown, the accent colour
+ * Screen state of the quiz's extra screens: whether the colour selection is shown (the colour picker open,
+ * colors.ColorSettings.pickerOpen), the accent colour
  * of its borders, and the size of the game canvas (width and height in pixels, 1 by 1 until a canvas
  * reports its size).
  */
 public final class AppState {
-    public static final MutableLiveData<Boolean> selectionVisible = new MutableLiveData<>(Boolean.FALSE);
+    @SuppressWarnings("unchecked")
+    public static final MutableLiveData<Boolean> selectionVisible = colors.ColorSettings.pickerOpen;
     public static final Accent accentColor = new Accent(Colors.light().secondaryValue);
     public static double viewportWidth = 1;
     public static double viewportHeight = 1;

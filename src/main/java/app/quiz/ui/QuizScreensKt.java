@@ -19,6 +19,7 @@ import app.quiz.data.Country;
 import app.quiz.screens.Screen;
 import colors.ColorSettings;
 import theme.AppColors;
+import theme.ThemeColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,6 +87,7 @@ public final class QuizScreensKt {
         float r = red, g = green, b = blue, l = lift;
         boolean rev = reversed;
         String key = target;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
         composer.startReplaceableGroup(-1401229312 + row);
         LayoutsKt.Row(Modifier.Companion, Arrangement.Center, Alignment.CenterVertically, (scope, rowComposer, rowChanged) -> {
             Composer c = (Composer) rowComposer;
@@ -98,7 +100,7 @@ public final class QuizScreensKt {
                 if (key != null) {
                     swatch = LayoutModifiers.then(swatch, new FoundationModifiers.Clickable(true, "Color " + row + "." + i, null,
                             (Function0<Unit>) () -> {
-                                pickColor(key, color);
+                                pickColor(context, key, color);
                                 return Unit.INSTANCE;
                             }));
                 }
@@ -129,13 +131,14 @@ public final class QuizScreensKt {
         return Math.round(255 * Math.min(1, value + (1 - value) * lift));
     }
 
-    /** Gives the theme colour named by target the colour, and closes the picker. */
-    static void pickColor(String target, long color) {
-        if ("onBackground".equals(target) || "text".equals(target)) {
-            AppColors.text.color = color;
-        } else {
-            AppColors.background.color = color;
-        }
+    /**
+     * Gives the theme colour named by target the colour, kept in its preference entry (saved at once, so a game that
+     * loads it next, the cactus runner, has it), and closes the picker.
+     */
+    static void pickColor(Context context, String target, long color) {
+        ThemeColor picked = "onBackground".equals(target) || "text".equals(target) ? AppColors.text : AppColors.background;
+        picked.pick(color);
+        app.ui.main.GameUi.savePreference(context, picked.picked, false);
         ColorSettings.colorTarget = target;
         ColorSettings.pickerOpen.j(Boolean.FALSE);
     }

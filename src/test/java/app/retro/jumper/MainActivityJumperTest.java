@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeSemantics;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.game.ui.LivesPreferences;
+import app.retro.cactusgame.MainActivity;
 import app.retro.start.Launcher;
 
 import game.entity.OpponentSprite;
@@ -72,8 +76,7 @@ public class MainActivityJumperTest {
 
     /**
      * The menu, where the game over panel leads (the character selection screen): the jumper's score and best; Rate
-     * opens the jumper's store page, Share a share chooser; Change colors the settings page, whose audio switch says
-     * what it does (switched back after); Info the info page.
+     * opens the jumper's store page, Share a share chooser; Info the info page.
      */
     @Test
     public void menuShowsTheJumpersScoreAndItsButtonsDoWhatTheySay() {
@@ -96,18 +99,47 @@ public class MainActivityJumperTest {
         assertTrue(view.tapLabel("Share this app") || view.tapLabel("Tell a friend about this app"));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
 
-        assertTrue(view.tapLabel("Change colors"));
-        frames(1);
-        boolean on = view.dump().contains("desc=\"Switch off audio\"");
-        assertTrue(view.dump(), view.tapLabel(on ? "Switch off audio" : "Switch on audio"));
-        frames(1);
-        assertTrue(view.dump(), view.dump().contains(on ? "desc=\"Switch on audio\"" : "desc=\"Switch off audio\""));
-        assertTrue(view.tapLabel(on ? "Switch on audio" : "Switch off audio"));
-        assertTrue(view.tapLabel("Back"));
-        frames(1);
         assertTrue(view.tapLabel("Info"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Info\"") && view.tapLabel("Back"));
+    }
+
+    /**
+     * Change colors, Background color: the picker's grids (ComposeUiHelpersKt.drawSelectionBorder); a tap on a colour
+     * picks it for the pages' background, kept in its preference entry, which the cactus runner loads when created, as
+     * on a new start of the app.
+     */
+    @Test
+    public void changeColorsBackgroundColourIsKeptAfterARestart() {
+        view = ComposeView.of(Launcher.pick("Jumper", MainActivityJumper.class));
+        assertTrue(view.tapLabel("Change colors"));
+        frames(1);
+        assertTrue(view.tapLabel("Background color"));
+        frames(2);
+        int[] position = firstUnlabelledButton(view.getRoot()).getPositionInRoot();
+        view.getRoot().tap(position[0] + 2, position[1] + 2);
+        frames(2);
+        int picked = LivesPreferences.backgroundColorKey.intValue;
+        assertTrue(view.dump(), picked != -1 && firstUnlabelledButton(view.getRoot()) == null);
+        assertEquals(picked, Launcher.background(view));
+
+        LivesPreferences.backgroundColorKey.intValue = -1;
+        view = ComposeView.of(Launcher.pick("Cactus vs Dino! 3D", MainActivity.class));
+        frames(1);
+        assertEquals(picked, Launcher.background(view));
+        LivesPreferences.backgroundColorKey.intValue = -1;
+    }
+
+    private static LayoutNode firstUnlabelledButton(LayoutNode node) {
+        NodeSemantics semantics = node.getSemantics();
+        if (semantics.clickable && semantics.text == null && semantics.contentDescription == null && semantics.role == null) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstUnlabelledButton(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static OpponentSprite opponentOn(PlayerEntity player) {

@@ -176,8 +176,8 @@ public class MainActivityPixelgameTest {
     }
 
     /**
-     * The menu's pages: Options switches the dark colours and the audio, Info's License info shows the licences of the
-     * libraries, More apps starts another game of the collection.
+     * The menu's pages: Options switches the dark colours (the pages' background and back) and the audio, Info's
+     * License info shows the licences of the libraries, More apps starts another game of the collection.
      */
     @Test
     public void menuPagesSwitchOptionsShowLicencesAndStartOtherApps() {
@@ -197,6 +197,14 @@ public class MainActivityPixelgameTest {
 
         assertTrue(view.tapLabel("Back"));
         frames(1);
+        assertEquals(0xFF121212, Launcher.background(view));
+        assertTrue(view.tapLabel("Options"));
+        frames(2);
+        view.getRoot().tap(position[0] + darkSwitch.getWidth() / 2f, position[1] + darkSwitch.getHeight() / 2f);
+        frames(1);
+        assertTrue(view.dump(), !Settings.darkMode.get() && view.tapLabel("Back"));
+        frames(1);
+        assertEquals(0xFFFFFFFF, Launcher.background(view));
         assertTrue(view.tapLabel("Info"));
         frames(1);
         assertTrue(view.dump(), view.tapLabel("License info"));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 
 import ads.AdManager;
@@ -18,7 +20,9 @@ import app.icons.AppIconConfig;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * Starts a game as the program does: the launcher's picker taps it and the activity it starts is built; closes the
@@ -77,5 +81,13 @@ public final class Launcher {
         assertTrue(view.dump(), view.tapLabel("X"));
         frames(2);
         assertFalse(view.dump(), view.dump().contains("\"Ad\""));
+    }
+
+    /** The colour of the page's background: the first shape drawn when the screen is drawn (ARGB). */
+    public static int background(ComposeView view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getRoot().getWidth(), view.getRoot().getHeight(),
+                Bitmap.Config.ARGB_8888));
+        view.getRoot().draw(canvas);
+        return ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDrawnPathPaint(0).getColor();
     }
 }
