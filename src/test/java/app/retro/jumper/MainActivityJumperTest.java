@@ -64,6 +64,7 @@ public class MainActivityJumperTest {
         assertFalse(stomped.alive);
         assertEquals("running", GameSessionHolder.session.state.getValue());
 
+        RunnerSession.board.highScore.setValue(1000);
         OpponentSprite met = opponentOn(player);
         player.velocityY = 0.0d;
         player.move(0);
