@@ -194,7 +194,7 @@ public class MainActivityPixelgameTest {
         frames(1);
         assertTrue(view.dump(), view.dump().contains("desc=\"Switch off audio\""));
         assertTrue(((PreferenceEntry) PreferencePairs.musicEntries.first).boolValue);
-        LayoutNode darkSwitch = withRole(view.getRoot(), "Switch");
+        LayoutNode darkSwitch = Launcher.withRole(view.getRoot(), "Switch");
         int[] position = darkSwitch.getPositionInRoot();
         view.getRoot().tap(position[0] + darkSwitch.getWidth() / 2f, position[1] + darkSwitch.getHeight() / 2f);
         frames(1);
@@ -226,14 +226,5 @@ public class MainActivityPixelgameTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivityPixelgame.class.getName(), started.getComponent().getClassName());
         assertEquals("Elnotix", GraphicSource.appInfo.appName);
-    }
-
-    private static LayoutNode withRole(LayoutNode node, String role) {
-        if (role.equals(node.getSemantics().role)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = withRole(child, role);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -127,7 +127,7 @@ public class MainActivityTest {
         ComposeView view = ComposeView.of(activity);
         assertTrue(tap(view, "Question types", 1));
         // The first switch, the flags'.
-        LayoutNode flags = withRole(view.getRoot(), "Switch");
+        LayoutNode flags = Launcher.withRole(view.getRoot(), "Switch");
         int[] position = flags.getPositionInRoot();
         view.getRoot().tap(position[0] + flags.getWidth() / 2f, position[1] + flags.getHeight() / 2f);
         frames(1);
@@ -139,15 +139,6 @@ public class MainActivityTest {
         List<String> answers = new ArrayList<>();
         for (Question question : questions) answers.add(question.category + " " + question.correctAnswer.text);
         return answers;
-    }
-
-    private static LayoutNode withRole(LayoutNode node, String role) {
-        if (role.equals(node.getSemantics().role)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = withRole(child, role);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** A premium player's Country ranking opens the router's ranking: the countries by place, with their flags. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import ads.AdManager;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.game.ui.GameScreens;
@@ -89,5 +90,15 @@ public final class Launcher {
                 Bitmap.Config.ARGB_8888));
         view.getRoot().draw(canvas);
         return ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDrawnPathPaint(0).getColor();
+    }
+
+    /** The first node of the tree with that semantics role (a switch, a button), or null. */
+    public static LayoutNode withRole(LayoutNode node, String role) {
+        if (role.equals(node.getSemantics().role)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = withRole(child, role);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
