@@ -91,6 +91,7 @@ public final class Game {
         this.time = this.baseTime;
         this.tick = 0.0d;
         this.endTime = 0.0d;
+        this.pickedLabel = null;
         this.phase = "running";
         this.running = true;
     }

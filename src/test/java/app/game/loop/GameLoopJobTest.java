@@ -72,10 +72,11 @@ public class GameLoopJobTest {
         assertTrue(screen, screen.contains("\"Item: "));
     }
 
-    /** Two chasers past the player's car end the run: the loop stops and the road waits for a tap. */
+    /** Two chasers past the player's car end the run: the loop stops and the road waits for a tap, which starts a run with no item. */
     @Test
     public void twoChasersAheadEndTheRun() {
         start();
+        game.pickedLabel = "oil";
         PlayerCar player = player();
         ahead(0.1, player);
         ahead(0.6, player);
@@ -83,6 +84,9 @@ public class GameLoopJobTest {
         assertFalse(game.running);
         assertEquals("start", game.phase);
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
+        tapRoad();
+        frames(1);
+        assertTrue(view.dump(), view.dump().contains("\"Item: -\""));
     }
 
     /** At the base speed traffic comes down the road slower than the road, and a chaser from the road's bottom edge comes up. */

@@ -21,10 +21,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 
 /**
- * The start command (README): starts PreActivity, or the activity that the first step names, then runs each
- * step, a label to tap, tap:X,Y or drag:X,Y,DX,DY (screen pixels) or frames:N to advance time by N frames,
- * and prints the screen after each.
- * mvn -q clean test -Dtest=Start -Dstart="[activity class;]step;step..."
+ * The start command (README): starts PreActivity, then runs each step, a label to tap, tap:X,Y or
+ * drag:X,Y,DX,DY (screen pixels) or frames:N to advance time by N frames, and prints the screen after each.
+ * mvn -q clean test -Dtest=Start -Dstart="step;step..."
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,14 +35,8 @@ public class Start {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
         String[] steps = System.getProperty("start", "").split(";");
-        int first = 0;
-        Class<?> launched = PreActivity.class;
-        if (steps.length > 0 && steps[0].matches("[a-z][\\w.]*\\.[A-Z]\\w*")) {
-            launched = Class.forName(steps[0]);
-            first = 1;
-        }
-        Activity activity = launch(launched.asSubclass(Activity.class), null);
-        for (int i = first; i < steps.length; i++) {
+        Activity activity = launch(PreActivity.class, null);
+        for (int i = 0; i < steps.length; i++) {
             String step = steps[i].trim();
             if (step.isEmpty()) continue;
             if (step.startsWith("frames:")) {
@@ -62,9 +55,18 @@ public class Start {
             if (next != null && next.getComponent() != null) {
                 activity = launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             } else {
+                if (next != null) System.out.println("== started " + describe(next));
                 print(activity);
             }
         }
+    }
+
+    /** An intent with no component (a store page, a share): its action, data and text, and the intent a chooser wraps. */
+    private static String describe(Intent intent) {
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                + (text == null ? "" : " \"" + text + "\"") + (wrapped == null ? "" : " (" + describe(wrapped) + ")");
     }
 
     /**
