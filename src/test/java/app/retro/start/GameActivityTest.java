@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
  * game over screen tells the score and what got the player, under an interstitial that is closed before the game
  * goes on, and a run that sets no new high score costs a life (none with infinite lives). Below zero lives Start
  * shows the no-more-lives page, whose countdown follows the clock until the lives come back; its offer of infinite
- * lives starts a purchase that comes back unpaid.
+ * lives starts a purchase that comes back unpaid. The run's audio switch starts the music and stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -79,6 +81,18 @@ public class GameActivityTest {
             int lost = LivesPreferences.hasInfiniteLives() ? lives : lives - 1;
             assertEquals(record ? Math.min(GameConstants.maxLives, lives + 1) : lost, LivesPreferences.lives.intValue);
         }
+    }
+
+    @Test
+    public void audioSwitchPlaysAndStopsTheMusic() {
+        AppState.navigate(Screen.START, false);
+        GameHolder.game.player = null;
+        view = ComposeView.of(Launcher.pick("Night Arcade", GameActivity.class));
+        startRun();
+        assertTrue(view.dump(), tap("Switch on audio"));
+        MediaPlayer music = GameHolder.game.player;
+        assertTrue(view.dump(), music.isPlaying() && tap("Switch off audio"));
+        assertTrue(view.dump(), !music.isPlaying() && view.dump().contains("\"Switch on audio\""));
     }
 
     /** The no-more-lives page's countdown in seconds. */

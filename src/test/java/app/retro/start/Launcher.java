@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,9 +22,12 @@ import app.icons.AppIconConfig;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts a game as the program does: the launcher's picker taps it and the activity it starts is built; closes the
@@ -37,6 +41,7 @@ public final class Launcher {
     public static PreActivity start() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        music();
         PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return launcher;
@@ -64,6 +69,16 @@ public final class Launcher {
         T activity = Robolectric.buildActivity(type, shadowOf(launcher).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * The runners' music, res/raw/tbj_score, as a device has it: Robolectric's MediaPlayer.create(context, id) opens
+     * "android.resource://PACKAGE/ID" only once that source's media info is registered (reset after each test).
+     */
+    public static void music() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/"
+                + app.retro.collection.R.raw.tbj_score), new ShadowMediaPlayer.MediaInfo());
     }
 
     public static void frames(int count) {

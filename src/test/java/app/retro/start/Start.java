@@ -35,6 +35,7 @@ public class Start {
         // Frames come only as the clock advances (one a FRAME), so that a game loop can't keep the looper busy.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
+        Launcher.music();
         String[] steps = System.getProperty("start", "").split(";");
         int first = 0;
         Class<?> launched = PreActivity.class;
