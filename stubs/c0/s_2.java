@@ -1,12 +1,12 @@
-// Stand-in for Compose's Color, boxed, under the name the Java files use (also a graphics.ColorValue, the same
-// box under another name, so a state's colour casts to either): a is the packed value; the static
+// Stand-in for Compose's Color, boxed, under the name the Java files use (also a c0.ColorValue and a graphics.ColorValue,
+// the same box under other names, so a state's colour casts to any): a is the packed value; the static
 // fields are the Color.Companion colours in their order (b Black ... n Unspecified), o the $stable marker.
 package c0;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public class s_2 extends graphics.ColorValue {
+public class s_2 extends ColorValue {
     public static final long b = Color.black();
     public static final long c = Color.darkGray();
     public static final long d = Color.gray();
@@ -41,16 +41,6 @@ public class s_2 extends graphics.ColorValue {
     /** Color.toString */
     public static String j(long color) {
         return ColorKt.colorToString(color);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color, boxed, under another name the Java files use: value is the packed Color.
+// Stand-in for Compose's Color, boxed, under another name the Java files use: a graphics.ColorValue
+// (the one box: value, equals and hashCode are its), so a colour boxed under this name is read as one too.
 // COLOR_1..8 are the touch-box players' colours (Color.Companion's colours in order, then the greys); DEFAULT
 // is "no tint" (Unspecified). marker is a $stable marker of the Compose compiler.
 package colors;
@@ -6,7 +7,7 @@ package colors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorValue {
+public final class ColorValue extends graphics.ColorValue {
     public static final long black = Color.black();
     public static final long clear = Color.transparent();
     public static final long COLOR_1 = Color.red();
@@ -19,10 +20,9 @@ public final class ColorValue {
     public static final long COLOR_8 = Color.darkGray();
     public static final long DEFAULT = Color.unspecified();
     public static final int marker = 0;
-    public final long value;
 
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** box-impl */
@@ -33,15 +33,5 @@ public final class ColorValue {
     /** Color.copy(alpha = alpha) */
     public static long scaleColor(float alpha, long color) {
         return ColorKt.colorCopy(color, alpha);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

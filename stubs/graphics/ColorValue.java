@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color, boxed, under another name the Java files use: value is the packed Color.
+// Stand-in for Compose's Color, boxed, under another name the Java files use: value is the packed Color. The
+// other names of the box (color, colors, app.color and c0's ColorValue, c0.s_2) extend it.
 // The named colours are Color.Companion's; DEFAULT, dark, light, highlight and fixedTint are read from
 // their use (the pixel game's first player is black; a selected cell is edged like an active one, green).
 // The int fields are $stable markers of the Compose compiler.

@@ -4,11 +4,14 @@ import static app.retro.start.Launcher.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.DebugLog;
 import app.game.sprite.Bullet;
 import app.game.sprite.Dino;
 import app.game.sprite.GameSprite;
@@ -19,6 +22,8 @@ import app.retro.start.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * Bird Hunt, picked in the launcher: its canvas takes touches through app.gesture.LoaderLambda, so a touch makes the
@@ -54,5 +59,28 @@ public class BirdHuntTest {
         bird.xPos = -1;
         bird.keepInBounds();
         assertTrue(bird.active && bird.xPos > 0);
+    }
+
+    /** A shot bird's explosion is drawn: a circle of each default explosion colour (gray, red, yellow, white). */
+    @Test
+    public void aShotBirdsExplosionIsDrawn() {
+        ComposeView view = ComposeView.of(Launcher.pick("Bird Hunt", MainActivity.class));
+        assertTrue(view.tapLabel("Start"));
+        frames(2);
+        assertTrue(view.tapLabel("Get huntin'!"));
+        frames(30);
+        for (Object sprite : Horde.INSTANCE.movables) {
+            if (sprite instanceof Dino) {
+                ((Dino) sprite).explode();
+                break;
+            }
+        }
+        DebugLog.errors.clear();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        view.layoutTree();
+        view.getRoot().draw(canvas);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        assertEquals(DebugLog.errors.toString(), 4, drawn.getCirclePaintHistoryCount());
+        assertEquals(0xFFFF0000, drawn.getDrawnCircle(1).paint.getColor());
     }
 }
