@@ -18,7 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.compose.DebugLog;
+
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The start command (README): starts PreActivity, then runs each step, a label to tap, tap:X,Y or
@@ -126,6 +130,13 @@ public class Start {
         String screen = view.dump();
         view.getRoot().draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getRoot().getWidth()),
                 Math.max(1, view.getRoot().getHeight()), Bitmap.Config.ARGB_8888)));
+        // What the program logged as an error since the last print (DebugLog.errors), each text once with its count.
+        Map<Object, Integer> errors = new LinkedHashMap<>();
+        synchronized (DebugLog.events) {
+            for (Object error : DebugLog.errors) errors.merge(error, 1, Integer::sum);
+            DebugLog.errors.clear();
+        }
+        errors.forEach((text, count) -> System.out.println("logged " + count + " x " + text));
         System.out.println(screen);
     }
 }
