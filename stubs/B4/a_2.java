@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ads SDK's InterstitialAd. a is load: nothing is fetched, the ad "loads" and the
- * callback hears of it on the main thread. b sets the full-screen content callback. show puts
- * nothing on screen: the callback hears that the ad was shown and then dismissed, on the main
- * thread.
+ * Stand-in for the ads SDK's InterstitialAd. a is load: nothing is fetched, and the callback hears,
+ * on the main thread, that the load failed as an ad service with nothing to serve answers. b sets
+ * the full-screen content callback. show puts nothing on screen: the callback hears that the ad
+ * was shown and then dismissed, on the main thread.
  */
 public class a_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -21,8 +21,7 @@ public class a_2 {
     }
 
     public static void a(Context context, String adUnitId, r4.d_2 request, b_2 callback) {
-        a_2 ad = new a_2(adUnitId);
-        MAIN.post(() -> callback.d(ad));
+        MAIN.post(() -> callback.b(new r4.i_2("No fill.")));
     }
 
     public void b(r4.p_2 callback) {

@@ -580,7 +580,9 @@ public class LayoutNode {
 
     /**
      * Taps the node labelled label: the nearest node at or above it that takes taps gets a DOWN and an UP at
-     * its centre (or its onClick when its semantics give one). False when there is no such node.
+     * its centre, a touch there as tap(x, y) gives (what lies over it and takes touches takes them instead).
+     * A node laid out (in part) past the screen's edge, or left no room there, has its onClick when its semantics
+     * give one. False when there is no such node or nothing takes the touch.
      */
     public boolean tapLabel(String label) {
         LayoutNode node = findByLabel(label);
@@ -588,13 +590,15 @@ public class LayoutNode {
         if (node == null) return false;
         NodeSemantics s = node.getSemantics();
         if (s.disabled) return false;
-        if (s.onClick != null) {
-            s.onClick.invoke();
-            return true;
-        }
         int[] origin = node.layerOrigin(0);
         LayoutNode root = node;
         while (root.parent != null) root = root.parent;
-        return root.tap(origin[0] + node.getWidth() / 2f, origin[1] + node.getHeight() / 2f);
+        int width = node.getWidth(), height = node.getHeight();
+        if (s.onClick != null && (origin[0] < 0 || origin[1] < 0 || origin[0] + width > root.getWidth()
+                || origin[1] + height > root.getHeight() || width == 0 || height == 0)) {
+            s.onClick.invoke();
+            return true;
+        }
+        return root.tap(origin[0] + width / 2f, origin[1] + height / 2f);
     }
 }

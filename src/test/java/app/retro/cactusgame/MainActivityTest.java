@@ -1,6 +1,7 @@
 package app.retro.cactusgame;
 
 import static app.retro.start.Launcher.frames;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -8,7 +9,6 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ads.AdsManager;
 import app.game.sprite.GameSprite;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The cactus runner job, picked in the launcher: Start and the character screen's Start run the horde game under
- * its pause menu and lives; a touch on the game area moves the player (a jump, or a lane change in 3D); pause
- * and Continue each show an interstitial, which is closed before the game goes on; a run that beats the high score
- * says so at game over, and the title page shows that high score after a relaunch.
+ * its pause menu and lives; a touch on the game area moves the player (a jump, or a lane change in 3D); Pause
+ * and Continue each show the house interstitial, which takes the touches till it is closed; a run that beats the
+ * high score says so at game over, and the title page shows that high score after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,6 +37,17 @@ public class MainActivityTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 160, 300, 0));
         frames(1);
+    }
+
+    /** Pause and Continue each show the house interstitial: Continue under it takes no tap till its X closes it. */
+    @Test
+    public void pauseAndContinueShowTheHouseInterstitialThatTakesTheTouches() {
+        ComposeView view = ComposeView.of(Launcher.pick("Cactus vs Dino! 3D", MainActivity.class));
+        assertTrue(view.dump(), tap(view, "Start") && tap(view, "Choose your character!") && tap(view, "Pause"));
+        assertFalse(tap(view, "Continue"));
+        Launcher.closeInterstitial(view);
+        assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
+        Launcher.closeInterstitial(view);
     }
 
     @Test
@@ -56,12 +67,6 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         assertTrue(player.isJumping || player.getYPos() != y);
-        // Pausing and going on each show an interstitial (the house one, as the ads SDK has none loaded).
-        AdsManager.clearInterstitial();
-        assertTrue(tap(view, "Pause") && view.dump().contains("\"Paused\""));
-        Launcher.closeInterstitial(view);
-        assertTrue(tap(view, "Continue") && view.dump().contains("\"Pause\""));
-        Launcher.closeInterstitial(view);
         // The score counts the run's real time: a second of it makes a score of at least 1.
         Thread.sleep(1100);
         for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);

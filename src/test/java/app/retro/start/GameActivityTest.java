@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
-import app.ads.AdsManager;
 import app.compose.AppState;
 import app.compose.DebugLog;
 import app.compose.Screen;
@@ -66,7 +65,6 @@ public class GameActivityTest {
             assertTrue(view.dump(), tap("Choose your character!"));
             int highScore = game.highScore.getValue().intValue();
             assertTrue(view.dump(), view.dump().contains("desc=\"General game area\""));
-            AdsManager.clearInterstitial();
             runUntilGameOver();
             Launcher.closeInterstitial(view);
             int score = game.score.getValue().intValue();

@@ -33,8 +33,9 @@ public final class Launcher {
     private Launcher() {
     }
 
-    /** The launcher, with frames stepped by the clock (16 ms each, see frames). */
+    /** The launcher, with frames stepped by the clock (16 ms each, see frames), and no interstitial open yet. */
     public static PreActivity start() {
+        AdManager.closeInterstitial(false);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PreActivity launcher = Robolectric.buildActivity(PreActivity.class).setup().get();
@@ -71,7 +72,7 @@ public final class Launcher {
     }
 
     /**
-     * The house interstitial over the page (the ads SDK has none loaded): its X closes it once the countdown has run
+     * The house interstitial over the page (the ads SDK has none to serve): its X closes it once the countdown has run
      * (four seconds by the wall clock, which the countdown reads a frame later).
      */
     public static void closeInterstitial(ComposeView view) {

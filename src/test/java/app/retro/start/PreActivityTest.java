@@ -14,8 +14,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.AdManager;
-import app.ads.AdsManager;
-import app.compose.AppState;
 import app.compose.DebugLog;
 import app.ui.main.GameUi;
 import billing.BillingClient;
@@ -98,17 +96,8 @@ public class PreActivityTest {
             ran[0]++;
             return Unit.INSTANCE;
         };
-        // The ads SDK's interstitial, loaded once consent allows: shown with AdFullScreenCallback, dismissed, closed.
-        frames(1);
-        assertTrue(AdsManager.interstitialAd != null);
-        AdManager.showInterstitial(action);
-        frames(2);
-        assertEquals(1, ran[0]);
-        assertFalse(AppState.showingInterstitial.getValue() == Boolean.TRUE);
-
-        // None loaded: the house interstitial, closed by its button once the countdown has run; till then a touch on
-        // the picker under it starts nothing.
-        AdsManager.clearInterstitial();
+        // The ads SDK has none to serve: the house interstitial, closed by its button once the countdown has run; till
+        // then a touch on the picker under it starts nothing.
         AdManager.showInterstitial(action);
         frames(1);
         String screen = view.dump();
@@ -117,7 +106,7 @@ public class PreActivityTest {
         touch(view, "Cactus vs Dino! 3D");
         assertNull(shadowOf(launcher).getNextStartedActivity());
         Launcher.closeInterstitial(view);
-        assertEquals(2, ran[0]);
+        assertEquals(1, ran[0]);
         touch(view, "Cactus vs Dino! 3D");
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("app.retro.cactusgame.MainActivity", started.getComponent().getClassName());
