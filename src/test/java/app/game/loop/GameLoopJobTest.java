@@ -55,6 +55,8 @@ public class GameLoopJobTest {
         assertTrue(view.tapLabel("Start"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
+        // One end of a run in three opens the house interstitial over the road.
+        if (view.dump().contains("\"Ad\"")) Launcher.closeInterstitial(view);
         tapRoad();
         frames(1);
         assertTrue(game.running);
@@ -84,6 +86,8 @@ public class GameLoopJobTest {
         assertFalse(game.running);
         assertEquals("start", game.phase);
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
+        // One end of a run in three opens the house interstitial over the road.
+        if (view.dump().contains("\"Ad\"")) Launcher.closeInterstitial(view);
         tapRoad();
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Item: -\""));
