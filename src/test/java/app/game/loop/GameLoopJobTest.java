@@ -55,8 +55,6 @@ public class GameLoopJobTest {
         assertTrue(view.tapLabel("Start"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Tap to start\""));
-        // One end of a run in three opens the house interstitial over the road.
-        if (view.dump().contains("\"Ad\"")) Launcher.closeInterstitial(view);
         tapRoad();
         frames(1);
         assertTrue(game.running);
