@@ -1,6 +1,7 @@
 package game.menu;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The four-player pong board: player1 at the bottom, player2 at the top, player3 left, player4
@@ -17,10 +18,11 @@ public final class GameObjects {
     public static final BoardLayout ball = new BoardLayout();
     public static final long backgroundColor = Color.black();
     public static final long borderColor = Color.white();
-    public static final long menuColorA = Color.red();
-    public static final long menuColorB = Color.green();
-    public static final long menuColorC = Color.blue();
-    public static final long menuColorD = Color.yellow();
+    /** The four tap wedges lie over the board: see-through, so that its paddles and ball show. */
+    public static final long menuColorA = ColorKt.colorCopy(Color.red(), 0.25f);
+    public static final long menuColorB = ColorKt.colorCopy(Color.green(), 0.25f);
+    public static final long menuColorC = ColorKt.colorCopy(Color.blue(), 0.25f);
+    public static final long menuColorD = ColorKt.colorCopy(Color.yellow(), 0.25f);
 
     static {
         gameState.positionX = 1.0d;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,12 +25,15 @@ import app.retro.start.Launcher;
 import app.standalone.PingPongApp;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 
 /**
  * The four-player pong board (MenuScreen, as GameScreens2.MainScreen shows it in the ping pong app once its start
@@ -78,6 +83,15 @@ public class MenuScreenTest {
         double ballY = GameObjects.ball.ballY;
         frames(3);
         assertTrue("the frame loop moves the ball", GameObjects.ball.ballY < ballY);
+        // The four paddles and the ball are drawn, then the four tap wedges over them, see-through in their hues.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.getRoot().draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        List<Integer> paths = new ArrayList<>();
+        for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) paths.add(drawn.getDrawnPathPaint(i).getColor());
+        assertTrue(paths.toString(), paths.containsAll(List.of(0x40FF0000, 0x4000FF00, 0x400000FF, 0x40FFFF00)));
+        assertEquals(4, drawn.getRectPaintHistoryCount());
+        assertEquals(1, drawn.getCirclePaintHistoryCount());
 
         drag(0.5f, 0.9f, 0.25f, 0f);
         assertEquals(0.65d, GameObjects.player1.x, 1e-6);

@@ -1,6 +1,7 @@
 package app.game.loop
 
 import android.graphics.Paint
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +24,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -33,6 +35,7 @@ import app.game.movable.Movable
 import app.pingpong.ui.ThemedContent
 import color.ColorValue
 import game.WorldHolder
+import game.menu.GameObjects
 import game.ui2.DragStartHandler
 import game.ui2.ScreenActionLambda as MergeScreenAction
 
@@ -78,13 +81,14 @@ fun DinoMergeContent() {
 
 /**
  * Two humans on one device (home.GameModeScreen): the tennis court and, beside it, its panel (Start returns to the
- * pong start screen, Back to the screen before), both as ThemedContent composes them.
+ * pong start screen, Back to the screen before), both as ThemedContent composes them. The court lies on the pong
+ * board's background, under its white ball and bars.
  */
 @Composable
 fun TennisCourt() {
     val composer = currentComposer
     Row(modifier = Modifier.fillMaxSize()) {
-        Box(modifier = Modifier.weight(1f).fillMaxHeight()) {
+        Box(modifier = Modifier.weight(1f).fillMaxHeight().background(Color(GameObjects.backgroundColor.toULong()))) {
             ThemedContent(0, 0, true).invoke(composer, 0)
         }
         ThemedContent(0, true).invoke(composer, 0)

@@ -39,6 +39,7 @@ public class DragAnimatorTest {
     private ComposeView view;
     private float ballX, ballY;
     private RectF topBar, bottomBar;
+    private int court;
 
     @Before
     public void showCourt() {
@@ -62,6 +63,7 @@ public class DragAnimatorTest {
         float width = court(), height = view.getHeight();
         assertEquals(0.4f * width, topBar.left, 0.01f);
         assertEquals(0.4f * width, bottomBar.left, 0.01f);
+        assertEquals("the white ball and bars lie on the pong board's black", 0xFF000000, court);
         float startX = ballX, startY = ballY;
 
         drag(0.5f * width, 0.2f * height, 0.07f * width);
@@ -112,7 +114,7 @@ public class DragAnimatorTest {
         for (int i = 0; i < n; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    /** Draws the court and reads the ball's centre and the two bars from the canvas. */
+    /** Draws the court and reads the ball's centre, the two bars and the court's colour from the canvas. */
     private void draw() {
         view.layoutTree();
         Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
@@ -124,6 +126,8 @@ public class DragAnimatorTest {
         ballY = drawn.getDrawnCircle(0).centerY;
         topBar = drawn.getDrawnRect(0).rect;
         bottomBar = drawn.getDrawnRect(1).rect;
+        // The page's background, then the court's.
+        court = drawn.getDrawnPathPaint(1).getColor();
     }
 
     private void drag(float x, float y, float dx) {

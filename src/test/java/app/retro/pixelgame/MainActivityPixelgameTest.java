@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuffColorFilter;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -31,6 +34,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 
 import prefs.PreferencePairs;
 import prefs.Settings;
@@ -199,6 +203,15 @@ public class MainActivityPixelgameTest {
         view.getRoot().tap(position[0] + darkSwitch.getWidth() / 2f, position[1] + darkSwitch.getHeight() / 2f);
         frames(1);
         assertTrue(view.dump(), Settings.darkMode.get() && view.dump().contains("role=Switch (selected)"));
+        // The audio icon takes the dark page's text colour: its black fill is drawn tinted white (SrcIn).
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getRoot().getWidth(), view.getRoot().getHeight(), Bitmap.Config.ARGB_8888));
+        view.getRoot().draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        int tint = 0;
+        for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) {
+            if (drawn.getDrawnPathPaint(i).getColorFilter() instanceof PorterDuffColorFilter filter) tint = filter.getColor();
+        }
+        assertEquals(0xFFFFFFFF, tint);
 
         assertTrue(view.tapLabel("Back"));
         frames(1);

@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -50,6 +54,10 @@ public class Start {
                 System.out.println("== after " + frames + " frames");
             } else if (step.startsWith("tap:") || step.startsWith("drag:")) {
                 touch(activity, step);
+            } else if (step.equals("draws")) {
+                ComposeView view = ComposeView.of(activity);
+                if (view != null) view.getRoot().draw(new Drawn(view.getRoot().getWidth(), view.getRoot().getHeight()));
+                continue;
             } else {
                 ComposeView view = ComposeView.of(activity);
                 boolean tapped = view != null && view.tapLabel(step);
@@ -99,6 +107,56 @@ public class Start {
     }
 
     private static final int DRAG_FRAMES = 8;
+
+    /** The canvas of the draws step: prints each shape that it receives, in order, with its paint's colour and tint. */
+    private static final class Drawn extends Canvas {
+        Drawn(int width, int height) {
+            super(Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888));
+        }
+
+        private static void print(String shape, Paint paint) {
+            String tint = paint.getColorFilter() instanceof PorterDuffColorFilter
+                    ? String.format(" tinted #%08X", ((PorterDuffColorFilter) paint.getColorFilter()).getColor()) : "";
+            System.out.printf("draw %s #%08X%s%s%n", shape, paint.getColor(), paint.getStyle() == Paint.Style.STROKE ? " stroke" : "", tint);
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            print(String.format("rect %.0f,%.0f %.0fx%.0f", left, top, right - left, bottom - top), paint);
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+            print(String.format("round rect %.0fx%.0f", rect.width(), rect.height()), paint);
+        }
+
+        @Override
+        public void drawOval(RectF oval, Paint paint) {
+            print(String.format("oval %.0fx%.0f", oval.width(), oval.height()), paint);
+        }
+
+        @Override
+        public void drawCircle(float x, float y, float radius, Paint paint) {
+            print(String.format("circle %.0f,%.0f r%.0f", x, y, radius), paint);
+        }
+
+        @Override
+        public void drawArc(RectF oval, float start, float sweep, boolean useCenter, Paint paint) {
+            print("arc", paint);
+        }
+
+        @Override
+        public void drawLine(float x0, float y0, float x1, float y1, Paint paint) {
+            print("line", paint);
+        }
+
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            RectF bounds = new RectF();
+            path.computeBounds(bounds, true);
+            print(String.format("path %.0fx%.0f", bounds.width(), bounds.height()), paint);
+        }
+    }
 
     private static void touch(ComposeView view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
