@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -84,9 +82,7 @@ public class MenuScreenTest {
         frames(3);
         assertTrue("the frame loop moves the ball", GameObjects.ball.ballY < ballY);
         // The four paddles and the ball are drawn, then the four tap wedges over them, see-through in their hues.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
-        view.getRoot().draw(canvas);
-        ShadowCanvas drawn = shadowOf(canvas);
+        ShadowCanvas drawn = Launcher.drawn(view);
         List<Integer> paths = new ArrayList<>();
         for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) paths.add(drawn.getDrawnPathPaint(i).getColor());
         assertTrue(paths.toString(), paths.containsAll(List.of(0x40FF0000, 0x4000FF00, 0x400000FF, 0x40FFFF00)));

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.PorterDuffColorFilter;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -204,9 +202,7 @@ public class MainActivityPixelgameTest {
         frames(1);
         assertTrue(view.dump(), Settings.darkMode.get() && view.dump().contains("role=Switch (selected)"));
         // The audio icon takes the dark page's text colour: its black fill is drawn tinted white (SrcIn).
-        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getRoot().getWidth(), view.getRoot().getHeight(), Bitmap.Config.ARGB_8888));
-        view.getRoot().draw(canvas);
-        ShadowCanvas drawn = shadowOf(canvas);
+        ShadowCanvas drawn = Launcher.drawn(view);
         int tint = 0;
         for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) {
             if (drawn.getDrawnPathPaint(i).getColorFilter() instanceof PorterDuffColorFilter filter) tint = filter.getColor();

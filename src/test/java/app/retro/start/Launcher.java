@@ -102,10 +102,15 @@ public final class Launcher {
 
     /** The colour of the page's background: the first shape drawn when the screen is drawn (ARGB). */
     public static int background(ComposeView view) {
+        return drawn(view).getDrawnPathPaint(0).getColor();
+    }
+
+    /** Draws the screen onto a canvas and returns what the canvas received. */
+    public static ShadowLegacyCanvas drawn(ComposeView view) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(view.getRoot().getWidth(), view.getRoot().getHeight(),
                 Bitmap.Config.ARGB_8888));
         view.getRoot().draw(canvas);
-        return ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDrawnPathPaint(0).getColor();
+        return Shadow.extract(canvas);
     }
 
     /** The first node of the tree with that semantics role (a switch, a button), or null. */
