@@ -95,6 +95,8 @@ public final class GameLogic {
                 ArrayList events = DebugLog.events;
                 Logger.logError(e, "ERROR cactus game main couldn't move horde ", "text");
             }
+            // A hit in the move ends the run (gameOver): its score is final, no more distance.
+            if (!i_2.a(this.gameStatus.getValue(), "running")) return;
             int i = this.cycleCount;
             if (i % 1000 == 0) {
                 ArrayList events = DebugLog.events;
