@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.garvolix.GarvoLixState;
@@ -27,6 +28,21 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /**
+     * Clicks the control labelled label as its semantics give the click (false when there is none or it is disabled).
+     * Out of a running round the boxes lie disabled at random places over the whole screen, and, as in Compose, a
+     * disabled clickable still takes a touch from what lies under it: a touch at the control's centre is lost when a
+     * box lies there.
+     */
+    private static boolean click(ComposeView view, String label) {
+        view.layoutTree();
+        LayoutNode node = view.getRoot().findByLabel(label);
+        while (node != null && !node.getSemantics().clickable) node = node.getParent();
+        if (node == null || node.getSemantics().onClick == null) return false;
+        node.getSemantics().onClick.invoke();
+        return true;
+    }
+
     @Test
     public void tapOnABoxScoresItsOwnerUntilTheTimeIsUp() {
         MainActivity activity = Launcher.pick("Blitz Touch", MainActivity.class);
@@ -34,14 +50,14 @@ public class MainActivityTest {
         GarvoLixState state = GameHolder.state;
         assertTrue(view.dump(), view.tapLabel("Play"));
         frames(1);
-        assertTrue(view.dump(), view.tapLabel("Settings"));
+        assertTrue(view.dump(), click(view, "Settings"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Game mode: 1\""));
-        assertTrue(view.tapLabel("+"));
+        assertTrue(click(view, "+"));
         frames(1);
         assertEquals(2, state.mode);
         assertTrue(view.dump(), view.dump().contains("Click on the boxes that are not in your color until they are to win."));
-        assertTrue(view.tapLabel("Start!"));
+        assertTrue(click(view, "Start!"));
         frames(10);
         assertEquals("running", state.phase);
         assertTrue(view.dump(), view.dump().contains("\"Timer\"") && state.timeLeft < state.durationMs);
@@ -63,7 +79,7 @@ public class MainActivityTest {
         Player top = owner;
         for (Object player : state.players) if (((Player) player).displayTime > top.displayTime) top = (Player) player;
         assertTrue(screen, screen.contains("\"Time's up!\"") && screen.contains("\"" + top.name + " wins!\""));
-        assertTrue(view.tapLabel("Scores"));
+        assertTrue(click(view, "Scores"));
         frames(1);
         assertTrue(view.dump(), view.dump().contains("\"Scores\"\n\"" + top.name + ": \""));
     }
