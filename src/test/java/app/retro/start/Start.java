@@ -25,12 +25,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.compose.DebugLog;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The start command (README): starts PreActivity, then runs each step, a label to tap, tap:X,Y or
- * drag:X,Y,DX,DY (screen pixels) or frames:N to advance time by N frames, and prints the screen after each.
+ * drag:X,Y,DX,DY (screen pixels), frames:N to advance time by N frames or wait:MS to advance frames until MS ms of
+ * wall time have passed, and prints the screen after each.
  * mvn -q clean test -Dtest=Start -Dstart="step;step..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,17 @@ public class Start {
             if (step.startsWith("frames:")) {
                 int frames = Integer.parseInt(step.substring("frames:".length()));
                 for (int f = 0; f < frames; f++) shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+                System.out.println("== after " + frames + " frames");
+            } else if (step.startsWith("wait:")) {
+                // Frames until MS ms of wall time have passed, by the clock that the countdown and the runners read;
+                // no more than one a FRAME of it, as on a device.
+                long start = Calendar.getInstance().getTimeInMillis(), end = start + Long.parseLong(step.substring("wait:".length()));
+                int frames = 0;
+                for (long now = start; now < end; now = Calendar.getInstance().getTimeInMillis()) {
+                    shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+                    long ahead = start + ++frames * FRAME.toMillis() - Calendar.getInstance().getTimeInMillis();
+                    if (ahead > 0) Thread.sleep(ahead);
+                }
                 System.out.println("== after " + frames + " frames");
             } else if (step.startsWith("tap:") || step.startsWith("drag:")) {
                 touch(activity, step);
