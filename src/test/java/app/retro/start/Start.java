@@ -59,7 +59,7 @@ public class Start {
                 // no more than one a FRAME of it, as on a device.
                 long start = Calendar.getInstance().getTimeInMillis(), end = start + Long.parseLong(step.substring("wait:".length()));
                 int frames = 0;
-                for (long now = start; now < end; now = Calendar.getInstance().getTimeInMillis()) {
+                while (Calendar.getInstance().getTimeInMillis() < end) {
                     shadowOf(Looper.getMainLooper()).idleFor(FRAME);
                     long ahead = start + ++frames * FRAME.toMillis() - Calendar.getInstance().getTimeInMillis();
                     if (ahead > 0) Thread.sleep(ahead);
