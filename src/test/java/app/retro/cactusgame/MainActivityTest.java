@@ -15,7 +15,6 @@ import app.game4.GameHolder;
 import app.game4.Horde;
 import app.retro.start.Launcher;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +27,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /**
-     * As in a new process, no run is going: one that an earlier test left going would have its first frame here
-     * measure all the time since, and the new run's horde would start that far on, on the player.
-     */
-    @Before
-    public void noRunLeftGoing() {
-        GameHolder.game.stop();
-    }
-
     private static boolean tap(ComposeView view, String label) {
         boolean tapped = view.tapLabel(label);
         frames(2);

@@ -103,7 +103,6 @@ public class GameActivityTest {
     @Test
     public void livesComeBackWithTheClock() {
         AppState.navigate(Screen.START, false);
-        GameHolder.game.stop(); // no run left going by an earlier test, whose game over would take or give a life here
         view = ComposeView.of(Launcher.pick("Night Arcade", GameActivity.class));
         LivesPreferences.initialized = LivesPreferences.livesLoaded = LivesPreferences.interstitialShown = false;
         LivesPreferences.lives.intValue = -1;

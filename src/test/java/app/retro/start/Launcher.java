@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.game.ui.GameScreens;
+import app.game4.GameHolder;
 import app.icons.AppIconConfig;
 
 import java.time.Duration;
@@ -37,9 +38,14 @@ public final class Launcher {
     private Launcher() {
     }
 
-    /** The launcher, with frames stepped by the clock (16 ms each, see frames), and no interstitial open yet. */
+    /**
+     * The launcher, with frames stepped by the clock (16 ms each, see frames), and as in a new process no interstitial
+     * open and no runner's run going yet (a run an earlier test left going would have its first frame here measure all
+     * the time since, and a new run's horde would start that far on, on the player).
+     */
     public static PreActivity start() {
         AdManager.closeInterstitial(false);
+        GameHolder.game.stop();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         music();
