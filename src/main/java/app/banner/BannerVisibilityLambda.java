@@ -51,6 +51,7 @@ public final class BannerVisibilityLambda extends j_2 implements a_2 {
                         MediaPlayer mediaPlayer2 = gameLogic.player;
                         if (mediaPlayer2 != null) {
                             mediaPlayer2.prepare();
+                            mediaPlayer2.release();
                         }
                         GameHolder.game.player = null;
                     } else {
