@@ -30,11 +30,11 @@ public abstract class GameStateHolder {
     }
 
     /**
-     * Sets the same TRUE value as resume, so gameState alone does not tell whether the game is
-     * paused or resumed.
+     * Sets FALSE, the opposite of resume, so gameState tells whether the game is paused or
+     * resumed.
      */
     public static void pause() {
         ((Function0) pauseAction).invoke();
-        gameState.j(Boolean.TRUE);
+        gameState.j(Boolean.FALSE);
     }
 }
