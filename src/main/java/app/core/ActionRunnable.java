@@ -248,8 +248,8 @@ public final class ActionRunnable extends Lambda implements Action {
                 // Bit 8 in the aggregate kind set says whether any node in the chain carries
                 // semantics; when it is clear the whole walk is skipped.
                 if ((((ChainNode) cc.head).aggregateChildKindSet & 8) != 0) {
-                    // The walk starts at the tail and follows child links.
-                    for (ChainNode chainNode = (EndNode) cc.tail; chainNode != null; chainNode = chainNode.child) {
+                    // The walk starts at the head and follows child links.
+                    for (ChainNode chainNode = (ChainNode) cc.head; chainNode != null; chainNode = chainNode.child) {
                         if ((chainNode.kindSet & 8) != 0) {
                             ChainNode current = chainNode;
                             GrowableList growableList = null;
