@@ -246,9 +246,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     gameConfig2.setValue((Object) trueVal);
                     Movable movElem = movGame.selectedElement;
                     if (movElem != null) {
-                        // Both axes divide by the width (low 32 bits), so one unit means the same
-                        // distance horizontally and vertically. For example, a 108 px drag on a
-                        // 1080-wide area moves 0.1 in either direction.
+                        // Both axes divide by the height (low 32 bits), so one unit means the same
+                        // distance horizontally and vertically. For example, a 192 px drag on a
+                        // 1920-high area moves 0.1 in either direction.
                         double targetX = movElem.x + OffsetValue.xOf(localSelectedY) / (int) (fs.packedSize & 0xffffffffL);
                         Movable selRef = movGame.selectedElement;
                         Intrinsics.checkNotNull(selRef);
