@@ -73,34 +73,33 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     // a fourth cell.
                     if (((ArrayList) game.c).size() == 3) {
                         game.f();
+                    }
+                    boolean usable = game.c(state);
+                    Y_2 cellColor = state.foregroundState;
+                    if (!usable) {
+                        ((f0_2) game.f).setValue("You can't use this field.");
+                        cellColor.setValue(new Color(Color.c));
                     } else {
-                        boolean usable = game.c(state);
-                        Y_2 cellColor = state.foregroundState;
-                        if (!usable) {
-                            ((f0_2) game.f).setValue("You can't use this field.");
-                            cellColor.setValue(new Color(Color.c));
-                        } else {
-                            ((ArrayList) game.c).add(state);
-                            // Only the third cell added triggers evaluation; with one or two cells
-                            // the player is asked for the next number.
-                            if (((ArrayList) game.c).size() == 3) {
-                                Intrinsics.e("three nums available " + ((ArrayList) game.c).get(0) + " " + ((ArrayList) game.c).get(1) + " " + ((ArrayList) game.c).get(2) + ".", "text");
-                                if (game.b()) {
-                                    ((StateHolder) ((ArrayList) game.c).get(0)).foregroundState.setValue(new Color(Color.h));
-                                    ((StateHolder) ((ArrayList) game.c).get(1)).foregroundState.setValue(new Color(Color.h));
-                                    // The tapped cell is the third one in the list, so coloring it
-                                    // here covers index 2 without a separate lookup.
-                                    cellColor.setValue(new Color(Color.h));
-                                    game.d++;
-                                    ((f0_2) game.f).setValue("You got it!");
-                                } else {
-                                    ((f0_2) game.f).setValue("That doesn't work.");
-                                    cellColor.setValue(new Color(Color.g));
-                                }
+                        ((ArrayList) game.c).add(state);
+                        // Only the third cell added triggers evaluation; with one or two cells
+                        // the player is asked for the next number.
+                        if (((ArrayList) game.c).size() == 3) {
+                            Intrinsics.e("three nums available " + ((ArrayList) game.c).get(0) + " " + ((ArrayList) game.c).get(1) + " " + ((ArrayList) game.c).get(2) + ".", "text");
+                            if (game.b()) {
+                                ((StateHolder) ((ArrayList) game.c).get(0)).foregroundState.setValue(new Color(Color.h));
+                                ((StateHolder) ((ArrayList) game.c).get(1)).foregroundState.setValue(new Color(Color.h));
+                                // The tapped cell is the third one in the list, so coloring it
+                                // here covers index 2 without a separate lookup.
+                                cellColor.setValue(new Color(Color.h));
+                                game.d++;
+                                ((f0_2) game.f).setValue("You got it!");
                             } else {
-                                ((f0_2) game.f).setValue("Choose next number..");
-                                cellColor.setValue(new Color(Color.j));
+                                ((f0_2) game.f).setValue("That doesn't work.");
+                                cellColor.setValue(new Color(Color.g));
                             }
+                        } else {
+                            ((f0_2) game.f).setValue("Choose next number..");
+                            cellColor.setValue(new Color(Color.j));
                         }
                     }
                 } catch (Exception e) {

@@ -167,6 +167,10 @@ public class MainActivityPixelgameTest {
         tapField(0, 2, Ll.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"You got it!\"") && view.dump().contains("\"Score: 1\""));
         assertEquals(1, puzzle.d);
+        // The tap after a finished line starts a new round, on a new field, with the tapped cell as its first.
+        tapField(2, 2, Ll.COLUMNS);
+        assertTrue(view.dump(), view.dump().contains("\"Choose next number..\""));
+        assertEquals(1, puzzle.c.size());
 
         // The bar's restart draws a new field (numbers 1 to 9) and a new number on top.
         for (int row = 0; row < Ll.ROWS; row++) {
