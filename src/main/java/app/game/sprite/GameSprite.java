@@ -1068,100 +1068,101 @@ public abstract class GameSprite {
                 ScopedDrawContext context = drawScope.getDrawContext();
                 long previousSize = context.getSize();
                 context.getCanvas().save();
-                DrawTransform transform = (DrawTransform) context.transform;
-                int clipOp = ClipOps.defaultOp;
-                // Offsets and sizes are two 32-bit floats packed into one long: the high half is x
-                // or width and the low half is y or height. The same unpacking happens on 975 and
-                // 976.
-                transform.translate((int) (offset >> 32) + shadowOffset, (int) (offset & 0xffffffffL) - shadowOffset);
-                // On skippable levels the roles swap: facing drives the horizontal scale and scale
-                // drives the vertical one. That is why faceLeft, faceRight and faceNormal write to
-                // different fields depending on isSkippable.
-                float scaleX = GraphicSource.level.isSkippable ? this.facing : getScale();
-                float scaleY = GraphicSource.level.isSkippable ? getScale() : this.facing;
-                int width = (int) (size >> 32);
-                int height = (int) (size & 0xffffffffL);
-                transform.scale(scaleX, scaleY, Offsets.of(width / 2.0f, height / 2.0f));
-                GraphicPainter painter;
-                if (this.flipFrame) {
-                    painter = this.painterFrame1;
-                    if (painter == null) {
-                        KotlinChecks.throwUninitialized("painterFrame1");
-                        throw null;
-                    }
-                } else {
-                    painter = this.painterFrame2;
-                    if (painter == null) {
-                        KotlinChecks.throwUninitialized("painterFrame2");
-                        throw null;
-                    }
-                }
-                String mode;
-                if (this.isExploding) {
-                    mode = "explosion";
-                } else if (!getGraphicType().isMovable) {
-                    if (getGraphicType().fixedColors) {
-                        mode = "fixedMultiColor";
+                try {
+                    DrawTransform transform = (DrawTransform) context.transform;
+                    int clipOp = ClipOps.defaultOp;
+                    // Offsets and sizes are two 32-bit ints packed into one long (IntOffset, IntSize):
+                    // the high half is x or width and the low half is y or height.
+                    transform.translate((int) (offset >> 32) + shadowOffset, (int) (offset & 0xffffffffL) - shadowOffset);
+                    // On skippable levels the roles swap: facing drives the horizontal scale and scale
+                    // drives the vertical one. That is why faceLeft, faceRight and faceNormal write to
+                    // different fields depending on isSkippable.
+                    float scaleX = GraphicSource.level.isSkippable ? this.facing : getScale();
+                    float scaleY = GraphicSource.level.isSkippable ? getScale() : this.facing;
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 0xffffffffL);
+                    transform.scale(scaleX, scaleY, Offsets.of(width / 2.0f, height / 2.0f));
+                    GraphicPainter painter;
+                    if (this.flipFrame) {
+                        painter = this.painterFrame1;
+                        if (painter == null) {
+                            KotlinChecks.throwUninitialized("painterFrame1");
+                            throw null;
+                        }
                     } else {
-                        mode = "modulateMultiColor";
-                    }
-                } else {
-                    mode = "default";
-                }
-                if (mode.equals("explosion")) {
-                    if (this.explosionTimer > 0.0d) {
-                        List colors = (List) getGraphicType().explosionColors;
-                        IndexedIterator indexed = new IndexedIterator(colors.iterator());
-                        while (((Iterator) indexed.source).hasNext()) {
-                            IndexedItem item = (IndexedItem) indexed.next();
-                            // Each explosion colour is drawn as a circle whose radius shrinks as
-                            // the index grows and as explosionTimer runs down. For example, with
-                            // timer 0.5, width 40 and height 60, index 0 gives a radius of
-                            // 0.5*100/2 = 25 and index 1 gives 0.5*100/3 ≈ 16.7.
-                            GameUiHelpers.drawCircle(drawScope, ((ColorValue) item.value).value,
-                                    (float) this.explosionTimer * (width + height) / (item.index + 2), this.explosionScale,
-                                    Offsets.of(0.0f, 0.0f));
+                        painter = this.painterFrame2;
+                        if (painter == null) {
+                            KotlinChecks.throwUninitialized("painterFrame2");
+                            throw null;
                         }
                     }
-                } else {
-                    BlendFilterFactory factory = BlendFilterFactory.INSTANCE;
-                    ColorFilterHolder filter;
-                    if (mode.equals("modulateMultiColor")) {
-                        long tint = getColorValue();
-                        // On SDK 29 and above the factory builds the filter. Older devices get a
-                        // PorterDuffColorFilter built from the same tint and blend code, so both
-                        // paths must be given the same numbers.
-                        filter = new ColorFilterHolder(tint, 13,
-                                Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 13)
-                                : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(13)));
-                    } else if (mode.equals("fixedMultiColor")) {
-                        long tint = ColorValue.fixedTint;
-                        filter = new ColorFilterHolder(tint, 2,
-                                Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 2)
-                                : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(2)));
+                    String mode;
+                    if (this.isExploding) {
+                        mode = "explosion";
+                    } else if (!getGraphicType().isMovable) {
+                        if (getGraphicType().fixedColors) {
+                            mode = "fixedMultiColor";
+                        } else {
+                            mode = "modulateMultiColor";
+                        }
                     } else {
-                        long tint = NameColors.colorFor(getName());
-                        filter = new ColorFilterHolder(tint, 5,
-                                Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 5)
-                                : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+                        mode = "default";
                     }
-                    if ((this instanceof BackgroundMovable) || (this instanceof Backdrop)) {
-                        long background = ScreenMetrics.backgroundColor;
+                    if (mode.equals("explosion")) {
+                        if (this.explosionTimer > 0.0d) {
+                            List colors = (List) getGraphicType().explosionColors;
+                            IndexedIterator indexed = new IndexedIterator(colors.iterator());
+                            while (((Iterator) indexed.source).hasNext()) {
+                                IndexedItem item = (IndexedItem) indexed.next();
+                                // Each explosion colour is drawn as a circle whose radius shrinks as
+                                // the index grows and as explosionTimer runs down. For example, with
+                                // timer 0.5, width 40 and height 60, index 0 gives a radius of
+                                // 0.5*100/2 = 25 and index 1 gives 0.5*100/3 ≈ 16.7.
+                                GameUiHelpers.drawCircle(drawScope, ((ColorValue) item.value).value,
+                                        (float) this.explosionTimer * (width + height) / (item.index + 2), this.explosionScale,
+                                        Offsets.of(0.0f, 0.0f));
+                            }
+                        }
+                    } else {
+                        BlendFilterFactory factory = BlendFilterFactory.INSTANCE;
+                        ColorFilterHolder filter;
+                        if (mode.equals("modulateMultiColor")) {
+                            long tint = getColorValue();
+                            // On SDK 29 and above the factory builds the filter. Older devices get a
+                            // PorterDuffColorFilter built from the same tint and blend code, so both
+                            // paths must be given the same numbers.
+                            filter = new ColorFilterHolder(tint, 13,
+                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 13)
+                                    : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(13)));
+                        } else if (mode.equals("fixedMultiColor")) {
+                            long tint = ColorValue.fixedTint;
+                            filter = new ColorFilterHolder(tint, 2,
+                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 2)
+                                    : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(2)));
+                        } else {
+                            long tint = NameColors.colorFor(getName());
+                            filter = new ColorFilterHolder(tint, 5,
+                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 5)
+                                    : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+                        }
+                        if ((this instanceof BackgroundMovable) || (this instanceof Backdrop)) {
+                            long background = ScreenMetrics.backgroundColor;
+                            int shift = (int) shadowOffset;
+                            // The rectangle is drawn in the background colour first, so the graphic
+                            // covers what lies behind it instead of blending with it.
+                            DrawingScope.drawRect(drawScope, background, 0L, SizeUtils.toSize(SizeUtils.intSize(width + shift, height + shift)), 0.0f, null, 122);
+                        }
                         int shift = (int) shadowOffset;
-                        // The rectangle is drawn in the background colour first, so the graphic
-                        // covers what lies behind it instead of blending with it.
-                        DrawingScope.drawRect(drawScope, background, 0L, SizeUtils.toSize(SizeUtils.intSize(width + shift, height + shift)), 0.0f, null, 122);
+                        painter.draw(drawScope, SizeUtils.toSize(SizeUtils.intSize(width + shift, height + shift)), (float) getGraphicType().weight, filter);
                     }
-                    int shift = (int) shadowOffset;
-                    painter.draw(drawScope, SizeUtils.toSize(SizeUtils.intSize(width + shift, height + shift)), (float) getGraphicType().weight, filter);
+                } finally {
+                    // The restore stays paired with the save above, also when drawing throws, so the
+                    // translate and scale never reach whatever is drawn next.
+                    context.getCanvas().restore();
+                    // The caller's size is put back after drawing, because the draw context was used
+                    // with the sprite's own width and height.
+                    context.setSize(previousSize);
                 }
-                // This restore has to stay paired with the save on 969. If an exception inside the
-                // loop skips it, the canvas keeps the translate and scale for whatever is drawn
-                // next.
-                context.getCanvas().restore();
-                // The caller's size is put back after drawing, because the draw context was used
-                // with the sprite's own width and height.
-                context.setSize(previousSize);
             }
         } catch (Exception e) {
             Logger.error(e, "ERROR issue at drawing ", "text");
