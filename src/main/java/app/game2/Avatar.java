@@ -215,64 +215,67 @@ public abstract class Avatar {
             Rf canvas = drawScope.Y();
 
             // The handle from r() is given back to C() at the end, so scale and rotate apply only
-            // to this avatar. An exception thrown before that point skips the restore.
+            // to this avatar. The restore also runs when drawing throws.
             long handle = canvas.r();
 
             canvas.q().f();
-            ((DrawCanvas) canvas.j).setSize((int) (size >> 32), (int) (size & 0xffffffffL));
-            float scaleX = width;
-            float scaleY = height;
-            int objectW = (int) (position >> 32);
-            int objectH = (int) (position & 0xffffffffL);
-            float centerX = objectW / 2f;
-            float centerY = objectH / 2f;
-            long pivot = GameLimits.offsetOf(centerX, centerY);
-
-            DrawCanvas sc = (DrawCanvas) canvas.j;
-            sc.scale(scaleX, scaleY, pivot);
-
-            sc.rotate((float) rotation, GameLimits.offsetOf(centerX, centerY));
-
-
-            SpriteImage image = (SpriteImage) GameScene.scaledGraphics.get(this.getSpriteName());
-            if (image == null) {
-                throw new IllegalArgumentException("Required value was null.");
-            }
-
-
-            boolean movable = true;
             try {
-                // If the type lookup fails, movable stays true, so the tinted path is used.
-                movable = ((ElementType) GraphicSource.level.types.get(GraphicTypeCard.initialIndex)).isMovable;
-            } catch (Exception e) {
-                DebugLog.addEvent("ERROR getting graphic type player failed " + e);
-            }
+                ((DrawCanvas) canvas.j).setSize((int) (size >> 32), (int) (size & 0xffffffffL));
+                float scaleX = width;
+                float scaleY = height;
+                int objectW = (int) (position >> 32);
+                int objectH = (int) (position & 0xffffffffL);
+                float centerX = objectW / 2f;
+                float centerY = objectH / 2f;
+                long pivot = GameLimits.offsetOf(centerX, centerY);
 
-            // the trailing int of each draw call selects which optional drawing parameters keep their defaults
-            if (ViewUtils.flagEnabled && !isPlayer) {
-                if (movable){
-                    long colorIdOf = this.getColorId();
-                    int blendMode = 5;
-                    GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
-                } else {
-                    long colorIdOf2 = this.getColorId();
-                    ColorFilterHolder filter = new ColorFilterHolder(colorIdOf2, 13, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf2, 13) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf2), ColorUtils.toPorterDuffMode(13)));
-                    GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), filter, 2);
-                }
-            } else {
-                if (movable){
-                    long colorIdOf = ColorIds.colorIdOf(this.getType());
-                    int blendMode = 5;
-                    GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
-                } else {
-                    GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), null, 6);
+                DrawCanvas sc = (DrawCanvas) canvas.j;
+                sc.scale(scaleX, scaleY, pivot);
+
+                sc.rotate((float) rotation, GameLimits.offsetOf(centerX, centerY));
+
+
+                SpriteImage image = (SpriteImage) GameScene.scaledGraphics.get(this.getSpriteName());
+                if (image == null) {
+                    throw new IllegalArgumentException("Required value was null.");
                 }
 
+
+                boolean movable = true;
+                try {
+                    // If the type lookup fails, movable stays true, so the tinted path is used.
+                    movable = ((ElementType) GraphicSource.level.types.get(GraphicTypeCard.initialIndex)).isMovable;
+                } catch (Exception e) {
+                    DebugLog.addEvent("ERROR getting graphic type player failed " + e);
+                }
+
+                // the trailing int of each draw call selects which optional drawing parameters keep their defaults
+                if (ViewUtils.flagEnabled && !isPlayer) {
+                    if (movable){
+                        long colorIdOf = this.getColorId();
+                        int blendMode = 5;
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
+                    } else {
+                        long colorIdOf2 = this.getColorId();
+                        ColorFilterHolder filter = new ColorFilterHolder(colorIdOf2, 13, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf2, 13) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf2), ColorUtils.toPorterDuffMode(13)));
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), filter, 2);
+                    }
+                } else {
+                    if (movable){
+                        long colorIdOf = ColorIds.colorIdOf(this.getType());
+                        int blendMode = 5;
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
+                    } else {
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), null, 6);
+                    }
+
+                }
+
+
+            } finally {
+                canvas.q().a();
+                canvas.C(handle);
             }
-
-
-            canvas.q().a();
-            canvas.C(handle);
         } catch (Exception error) {
             DebugLog.addEvent("ERROR position an draw failed "+ error);
         }
