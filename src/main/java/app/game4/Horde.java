@@ -586,10 +586,9 @@ public final class Horde {
     public final void moveHorde(int elapsed) {
         double offset = backgroundOffset;
         double step = scrollStep;
-        // backgroundOffset grows by 0.03 per frame, so the < -1.0 wrap only triggers if the value
-        // is already below -1 before the step.
-        if ((backgroundOffset = offset - step) < -1.0) {
-            backgroundOffset = 1.0;
+        // backgroundOffset grows by 0.03 per frame and wraps back to -1.0 once it passes 1.0.
+        if ((backgroundOffset = offset - step) > 1.0) {
+            backgroundOffset = -1.0;
         }
 
         if ((parallaxOffset -= 0.01) < -1.0) {
