@@ -273,7 +273,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         b2 = (int) (Math.random() * 1);
                     }
                 }
-                // The sort and reverse below reorder the shared sprite list in place, not a copy.
+                // The sorts below reorder the shared sprite list in place; the reverse works on a copy.
                 ArrayList<GameSprite> arrayList = Horde.INSTANCE.movables;
                 LevelConfig levelConfig = GraphicSource.level;
                 if (levelConfig.lastLineOnly) {
@@ -286,6 +286,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                     }
                 } else {
                     C5.i_2.e(arrayList, "<this>");
+                    arrayList = new ArrayList<>(arrayList);
                     Collections.reverse(arrayList);
                 }
                 for (GameSprite s3 : (ArrayList<GameSprite>) arrayList) {

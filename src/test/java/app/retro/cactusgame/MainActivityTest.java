@@ -1,6 +1,7 @@
 package app.retro.cactusgame;
 
 import static app.retro.start.Launcher.frames;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,9 @@ import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
 import app.game4.Horde;
 import app.retro.start.Launcher;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +71,11 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         assertTrue(player.isJumping || player.getYPos() != y);
+        // A drawing leaves the horde in its order, so every frame draws it alike and overlapping sprites do not flicker.
+        List<Object> order = new ArrayList<>(Horde.INSTANCE.movables);
+        view.layoutTree();
+        Launcher.drawn(view);
+        assertEquals(order, Horde.INSTANCE.movables);
         // The score counts the run's real time: a second of it makes a score of at least 1.
         Thread.sleep(1100);
         for (int frame = 0; frame < 6000 && !view.dump().contains("\"Score: "); frame++) frames(1);
