@@ -124,8 +124,8 @@ public final class OpponentSprite extends Sprite {
         this.speed = (Math.random() * 7.0d + 1.0d) * (-0.1d);
         // Width is random in [0.12, 0.36): 0.08 times 2 times 1.5 times a [0.5, 1.5) factor.
         this.width = (Math.random() + 0.5d) * 0.08d * 2 * 1.5d;
-        // Height grows by 1.5 on every reset, so it compounds across respawns.
-        this.height *= 1.5d;
+        // Height is 1.5 times the width, set fresh on every reset.
+        this.height = this.width * 1.5d;
         this.y = Game.state.groundLevel;
         this.alive = true;
     }

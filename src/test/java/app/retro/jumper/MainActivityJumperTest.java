@@ -75,6 +75,20 @@ public class MainActivityJumperTest {
         assertEquals("running", GameSessionHolder.session.state.getValue());
     }
 
+    /** An opponent that leaves the screen on the left comes back as a new one, 1.5 times as high as it is wide. */
+    @Test
+    public void recycledOpponentIsAsHighAsItsNewWidthGives() {
+        startRunsTheGame();
+        OpponentSprite opponent = opponentOn((PlayerEntity) RaceState.state.player);
+        opponent.canBounce = true;
+        for (int respawn = 0; respawn < 2; respawn++) {
+            opponent.posX = -1.0d;
+            opponent.speed = -0.1d;
+            opponent.update();
+            assertEquals(opponent.width * 1.5d, opponent.height, 1e-9);
+        }
+    }
+
     /**
      * The menu, where the game over panel leads (the character selection screen): the jumper's score and best; Rate
      * opens the jumper's store page, Share a share chooser; Info the info page.
