@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, with the obfuscated names the callers also use (a, b, d, e,
-// h); every member hands on to the real class. The other names of Intrinsics (C5.i_2, util.NullChecks, the
-// Checks classes...) extend this one.
+// Stand-in for kotlin.jvm.internal.Intrinsics; every member hands on to the real class. The other names of
+// Intrinsics (util.NullChecks, the Checks classes...) extend this one.
 package C5;
 
 public class Intrinsics {
@@ -29,25 +28,5 @@ public class Intrinsics {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void b(Object object) {
-        checkNotNull(object);
-    }
-
-    public static void d(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
-    public static void h(String propertyName) {
-        throwUninitializedPropertyAccessException(propertyName);
     }
 }

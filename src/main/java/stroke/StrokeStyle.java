@@ -1,11 +1,10 @@
 package stroke;
 
-import C5.Intrinsics;
-
 import c0.PathEffect;
 import c0.o_2;
 
 import com.google.android.gms.internal.ads.Iz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stroke drawing style. Equality and hashing cover width, miter, cap, join and path effect, so two

@@ -16,9 +16,8 @@ import com.google.android.gms.internal.ads.wp;
 
 import app.compose.DebugLog;
 
-import C5.Intrinsics;
-
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles chosen by kind: 0 handles the app's own interstitial and keeps a Context, 1
@@ -50,7 +49,7 @@ public final class AdFullScreenCallback extends r4.p_2 {
             ArrayList events = DebugLog.events;
             StringBuilder message = new StringBuilder("interstitial dismissed ");
             message.append(AdManager.interstitialId);
-            Intrinsics.e(message.toString(), "text");
+            Intrinsics.checkNotNullParameter(message.toString(), "text");
             AdsManager manager = AdsManager.INSTANCE;
             AdsManager.interstitialAd = null;
             AdsManager.loadInterstitial((Context)target);
@@ -79,7 +78,7 @@ public final class AdFullScreenCallback extends r4.p_2 {
             boolean showAds = AdManager.showAds;
             StringBuilder message = new StringBuilder("failed to show interstitial ");
             message.append(AdManager.interstitialId);
-            Intrinsics.e(message.toString(), "text");
+            Intrinsics.checkNotNullParameter(message.toString(), "text");
             AdsManager manager = AdsManager.INSTANCE;
             // A failed show follows the same order as dismissal: clear, close, then request a
             // replacement.

@@ -5,8 +5,8 @@ import ads.AdManager;
 import app.compose.DebugLog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 
 /**
  * Ad load listener: logs load failures with the error's text.
@@ -17,7 +17,7 @@ public final class AdLoadListener extends r4.a_2 {
       ArrayList events = DebugLog.events;
       StringBuilder message = new StringBuilder("ERROR ad failed to load ");
       message.append((String)adError.c);
-      Intrinsics.e(message.toString(), "text");
+      Intrinsics.checkNotNullParameter(message.toString(), "text");
       // Set to TRUE even on failure, so observers of this flag see loading as finished rather than
       // pending.
       AdManager.interstitialLoaded.j(Boolean.TRUE);

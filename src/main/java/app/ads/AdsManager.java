@@ -10,8 +10,6 @@ import ads.AdManager;
 
 import app.compose.DebugLog;
 
-import C5.Intrinsics;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,6 +29,7 @@ import d5.x_2;
 
 import g0.G;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.M_2;
 
 import java.util.ArrayList;
@@ -73,13 +72,13 @@ public final class AdsManager {
     * the chain holds none.
     */
    public static Activity findActivity(Context context) {
-      Intrinsics.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       Object activity;
       if (context instanceof Activity) {
          activity = context;
       } else if (context instanceof ContextWrapper) {
          Context baseContext = ((ContextWrapper)context).getBaseContext();
-         Intrinsics.d(baseContext, "baseContext");
+         Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
          activity = findActivity(baseContext);
       } else {
          activity = null;
@@ -95,7 +94,7 @@ public final class AdsManager {
          message.append(AdManager.showAds);
          message.append(" show externalInterstitials ");
          message.append(AdManager.showExternalBanners);
-         Intrinsics.e(message.toString(), "text");
+         Intrinsics.checkNotNullParameter(message.toString(), "text");
          // The flag is reset before the checks below; it ends TRUE if initialisation throws.
          AdManager.bannerShown.j(Boolean.FALSE);
          if (AdManager.showAds) {
@@ -114,7 +113,7 @@ public final class AdsManager {
                ArrayList errorEvents = DebugLog.events;
                StringBuilder errorMessage = new StringBuilder("ERROR when initializing mobile ads ");
                errorMessage.append(e);
-               Intrinsics.e(errorMessage.toString(), "text");
+               Intrinsics.checkNotNullParameter(errorMessage.toString(), "text");
                AdManager.bannerShown.j(Boolean.TRUE);
             }
          }
@@ -142,7 +141,7 @@ public final class AdsManager {
       if (requireConsent) {
          X_2 parameters = new X_2(15);
          T_2 information = (T_2)((L_2)d5.c_2.k(activity).p).d();
-         Intrinsics.d(information, "getConsentInformation(activity)");
+         Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(activity)");
          consentInformation = information;
          ConsentUpdateListener successListener = new ConsentUpdateListener(activity);
          ConsentErrorListener failureListener = new ConsentErrorListener(0);
@@ -182,7 +181,7 @@ public final class AdsManager {
       boolean requireConsent = AdsManager.requireConsent;
       if (!requireConsent) {
          ArrayList events = DebugLog.events;
-         Intrinsics.e("can request ads; require data consent " + requireConsent, "text");
+         Intrinsics.checkNotNullParameter("can request ads; require data consent " + requireConsent, "text");
       } else {
          T_2 information = consentInformation;
          canRequest = false;
@@ -199,7 +198,7 @@ public final class AdsManager {
             }
 
             ArrayList events = DebugLog.events;
-            Intrinsics.e("can request ads " + canRequest + " based on consent information", "text");
+            Intrinsics.checkNotNullParameter("can request ads " + canRequest + " based on consent information", "text");
             // Side effect: the banner flag is set to the inverse of the result, so it is TRUE
             // whenever ads are blocked.
             AdManager.bannerShown.j(!canRequest);

@@ -6,8 +6,8 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 
 /**
  * Consent form callback: logs any form error, then decides from the stored consent status whether
@@ -30,15 +30,15 @@ public final class ConsentFormCallback implements n5.a_2 {
          ArrayList events = DebugLog.events;
          Intrinsics.checkNotNull(formError);
          String string = "ERROR" + String.format("%s: %s", Arrays.copyOf(new Object[]{formError.j, (String)formError.k}, 2));
-         Intrinsics.e(string, "text");
+         Intrinsics.checkNotNullParameter(string, "text");
       } catch (Exception e) {
          ArrayList events = DebugLog.events;
          StringBuilder message = new StringBuilder("ERROR showing loadAndShowError error ");
          message.append(e);
-         Intrinsics.e(message.toString(), "text");
+         Intrinsics.checkNotNullParameter(message.toString(), "text");
          String stackStr = Arrays.toString(e.getStackTrace());
-         Intrinsics.d(stackStr, "toString(...)");
-         Intrinsics.e("ERROR: stackTrace (content to string): " + stackStr, "text");
+         Intrinsics.checkNotNullExpressionValue(stackStr, "toString(...)");
+         Intrinsics.checkNotNullParameter("ERROR: stackTrace (content to string): " + stackStr, "text");
       }
 
       AdsManager manager = AdsManager.INSTANCE;

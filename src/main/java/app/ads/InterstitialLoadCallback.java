@@ -5,8 +5,8 @@ import ads.AdManager;
 import app.compose.DebugLog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 
 /**
  * Stores the loaded interstitial in AdsManager, or clears it on failure so the next
@@ -18,7 +18,7 @@ public final class InterstitialLoadCallback extends B4.b_2 {
       ArrayList events = DebugLog.events;
       StringBuilder message = new StringBuilder("failed to load interstitial ");
       message.append(AdManager.interstitialId);
-      Intrinsics.e(message.toString(), "text");
+      Intrinsics.checkNotNullParameter(message.toString(), "text");
       // Must be null after a failure, since loadInterstitial only requests when no ad is held.
       AdsManager.interstitialAd = null;
    }
@@ -26,11 +26,11 @@ public final class InterstitialLoadCallback extends B4.b_2 {
    @Override
    public final void d(Object loaded) {
       B4.a_2 interstitialAd = (B4.a_2)loaded;
-      Intrinsics.e(interstitialAd, "interstitialAd");
+      Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
       ArrayList events = DebugLog.events;
       StringBuilder message = new StringBuilder("successfully loaded interstitial ");
       message.append(AdManager.interstitialId);
-      Intrinsics.e(message.toString(), "text");
+      Intrinsics.checkNotNullParameter(message.toString(), "text");
       // A non-null value here blocks further loads until the ad is dismissed or fails to show.
       AdsManager.interstitialAd = interstitialAd;
    }

@@ -3,8 +3,8 @@ package app.ads;
 import app.compose.DebugLog;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 
 /**
  * Logs errors from the manage-consent form; a null error means success and logs nothing.
@@ -18,7 +18,7 @@ public final class ManageConsentErrorHandler implements n5.a_2 {
          message.append(formError.j);
          message.append(' ');
          message.append((String)formError.k);
-         Intrinsics.e(message.toString(), "text");
+         Intrinsics.checkNotNullParameter(message.toString(), "text");
       }
    }
 }

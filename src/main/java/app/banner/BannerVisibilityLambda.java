@@ -14,6 +14,7 @@ import app.game4.GameLogic;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.i_2;
 
 /**
@@ -62,7 +63,7 @@ public final class BannerVisibilityLambda extends j_2 implements a_2 {
                     soundState.setValue(GameHolder.game.player != null);
                     return i_2.a;
                 case 1:
-                    C5.i_2.e("clickable called internal banner " + ((AdItem) this.state.getValue()).appName, "text");
+                    Intrinsics.checkNotNullParameter("clickable called internal banner " + ((AdItem) this.state.getValue()).appName, "text");
                     ((AdItem) this.state.getValue()).open(this.context);
                     return i_2.a;
                 default:

@@ -2,8 +2,6 @@ package app.components;
 
 import kotlin.jvm.functions.Function0;
 
-import C5.Intrinsics;
-
 import F.B0_2;
 import F.G;
 
@@ -20,6 +18,7 @@ import app.game.loop.GameLimits;
 import app.lambdas.ClickLambda;
 
 import app.state.ScreenAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharacterButtonKt {
     public static long defaultTextColor = GameLimits.sp(12);

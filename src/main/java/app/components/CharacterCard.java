@@ -1,8 +1,8 @@
 package app.components;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import F.E0_2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.internal.ads.Iz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content wrapper; index 0 lays the content out in a full-width column, any other index
@@ -51,7 +52,7 @@ public final class ColumnContentLambda extends C5.LambdaImpl implements B5.Funct
                     r0.ComposeSlot composeSlot = r0.LayoutNodeSetters.updateSlot;
                     // The compound key is written only on insertion or when it differs from the
                     // stored one.
-                    if (composer.inserting || !C5.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Iz.l(compoundKeyHash, composer, compoundKeyHash, composeSlot);
                     }
                     r1.Logger.emit(0, modifierFunction, new J.ComposeBlock(composer), composer, 2058660585);
@@ -63,7 +64,7 @@ public final class ColumnContentLambda extends C5.LambdaImpl implements B5.Funct
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Any index other than 0 passes a null scope, and this check fails
                     // immediately.
-                    C5.Intrinsics.checkNotNull(null);
+                    Intrinsics.checkNotNull(null);
                     this.content.invoke(null, composer, 0);
                 } else {
                     composer.skipCurrentGroup();

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several bodies: variant picks the branch in g, and context and arg are cast to
@@ -81,14 +82,14 @@ public final class ComposeContentLambda extends C5.j_2 implements B5.e {
       case 3: {
          m0.o_2 change = (m0.o_2)first;
          long dragAmount = ((b0.c_2)second).a;
-         C5.i_2.e(change, "change");
+         Intrinsics.checkNotNullParameter(change, "change");
          m0.A_2 pointerNode = (m0.A_2)this.context;
          long size = J1.t_2.d0(pointerNode.B);
          X1.b_2 world = Z1.a_2.a;
          world.g(size);
          ArrayList log = L3.f_2.b;
-         C5.i_2.e("on drag offset " + b0.c_2.i(dragAmount), "text");
-         C5.i_2.e("on drag change " + change, "text");
+         Intrinsics.checkNotNullParameter("on drag offset " + b0.c_2.i(dragAmount), "text");
+         Intrinsics.checkNotNullParameter("on drag change " + change, "text");
          ((J.Y_2)this.arg).setValue(Boolean.TRUE);
          Iterable entities = (Iterable)world.d;
          ArrayList<Object> matches = new ArrayList<>();
@@ -134,7 +135,7 @@ public final class ComposeContentLambda extends C5.j_2 implements B5.e {
       case 4: {
          m0.o_2 change = (m0.o_2)first;
          long dragAmount = ((b0.c_2)second).a;
-         C5.i_2.e(change, "change");
+         Intrinsics.checkNotNullParameter(change, "change");
          change.a();
          J.b0_2 progress = (J.b0_2)this.context;
          float current = progress.e();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
    public final int variant;
    /**
@@ -39,7 +41,7 @@ public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
             A1.e registry = (A1.e)this.target;
             registry.getClass();
             String key = (String)this.$shouldRun;
-            C5.i_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             ((n.f_2)registry.d).h(key);
          }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.internal.ads.Iz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Function3 {
 
@@ -106,7 +107,7 @@ public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Funct
                 r0.ComposeSlot composeSlot3 = r0.LayoutNodeSetters.updateSlot;
                 // The compound key is written only on insertion or when it differs from the stored
                 // one.
-                if (composer.inserting || !C5.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Iz.l(compoundKeyHash, composer, compoundKeyHash, composeSlot3);
                 }
                 r1.Logger.emit(0, modifierFunction, new J.ComposeBlock(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Funct
                         composer,
                         currentCompositionLocals2
                 );
-                if (composer.inserting || !C5.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     Iz.l(compoundKeyHash2, composer, compoundKeyHash2, composeSlot3);
                 }
                 r1.Logger.emit(0, modifierFunction2, new J.ComposeBlock(composer), composer, 2058660585);

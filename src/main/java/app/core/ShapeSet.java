@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
    public final B.e large;
    public final B.e medium;
@@ -19,7 +21,7 @@ public final class ShapeSet {
       } else {
          ShapeSet shapes = (ShapeSet)other;
          // Equal only when small, medium and large each match their counterpart.
-         return !C5.i_2.a(this.small, shapes.small)?false:(!C5.i_2.a(this.medium, shapes.medium)?false:C5.i_2.a(this.large, shapes.large));
+         return !Intrinsics.areEqual(this.small, shapes.small)?false:(!Intrinsics.areEqual(this.medium, shapes.medium)?false:Intrinsics.areEqual(this.large, shapes.large));
       }
    }
 

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several unrelated call sites; caseIndex picks the branch in invoke, and
@@ -102,7 +103,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                 return unit;
             case 2:
                 stroke.DrawScope drawScope = (stroke.DrawScope) obj;
-                C5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 J.GameConfig gameConfig = (J.GameConfig) second;
                 boolean initialized = (Boolean) gameConfig.getValue();
                 engine.Game game = (engine.Game) third;
@@ -110,7 +111,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                 // so the entity list is not refilled on every frame.
                 if (!initialized) {
                     ArrayList logEntries = app.compose.DebugLog.entries;
-                    C5.Intrinsics.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             "initialize canvas; size: " + b0.SizeUtils.formatSize(drawScope.getSize()), "text");
                     game.setSize(drawScope.getSize());
                     // Entities are spawned only when none exist, so re-initialising after a resize
@@ -150,7 +151,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                         }
                         if (gameEntity.exploding) {
                             List colorList = (List) gameEntity.colors;
-                            C5.Intrinsics.checkNotNullParameter(colorList, "<this>");
+                            Intrinsics.checkNotNullParameter(colorList, "<this>");
                             Iterator iterator = colorList.iterator();
                             C5.IteratorWrapper indexedIterator = new C5.IteratorWrapper(iterator);
                             while (((Iterator) indexedIterator.iterator).hasNext()) {
@@ -375,7 +376,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                 // comes from the precomputed positions array.
                 for (int i = 0; i < arrangementData.count; i++) {
                     p0.Placeable placeable = ((p0.Placeable[]) x8.f)[i];
-                    C5.Intrinsics.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int totalSize = arrangementData.totalSize;
                     p0.Measurable measurable = (p0.Measurable) ((List) x8.e).get(i);
                     Object parentData = measurable.getParentData();

@@ -1,6 +1,6 @@
 package app.elnotix;
 
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                 StateHolder state = (StateHolder) input;
                 ArrayList events = DebugLog.events;
                 String text = "elnotix bg color with alpha " + Color.j(color);
-                Intrinsics.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Ll game = NodokuGameState.elnotix;
                 game.getClass();
                 try {
@@ -84,7 +84,7 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                         // Only the third cell added triggers evaluation; with one or two cells
                         // the player is asked for the next number.
                         if (((ArrayList) game.c).size() == 3) {
-                            Intrinsics.e("three nums available " + ((ArrayList) game.c).get(0) + " " + ((ArrayList) game.c).get(1) + " " + ((ArrayList) game.c).get(2) + ".", "text");
+                            Intrinsics.checkNotNullParameter("three nums available " + ((ArrayList) game.c).get(0) + " " + ((ArrayList) game.c).get(1) + " " + ((ArrayList) game.c).get(2) + ".", "text");
                             if (game.b()) {
                                 ((StateHolder) ((ArrayList) game.c).get(0)).foregroundState.setValue(new Color(Color.h));
                                 ((StateHolder) ((ArrayList) game.c).get(1)).foregroundState.setValue(new Color(Color.h));
@@ -107,14 +107,14 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     Logger.logError(e, "ERROR at manage click elnotix ", "text");
                 }
                 Ll currentGame = NodokuGameState.elnotix;
-                Intrinsics.e("number num list " + ((ArrayList) currentGame.c).size(), "text");
-                Intrinsics.e("target " + ((c0_2) currentGame.b).e(), "text");
+                Intrinsics.checkNotNullParameter("number num list " + ((ArrayList) currentGame.c).size(), "text");
+                Intrinsics.checkNotNullParameter("target " + ((c0_2) currentGame.b).e(), "text");
                 return unit;
             default:
                 // Intrinsics.b fails fast if the container yields no sink, instead of letting
                 // a.a(color) hit null.
                 D_2 sink = ((I_2) input).a().D0();
-                Intrinsics.b(sink);
+                Intrinsics.checkNotNull(sink);
                 sink.a(color);
                 return unit;
         }

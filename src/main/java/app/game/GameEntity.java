@@ -1,7 +1,5 @@
 package app.game;
 
-import C5.i_2;
-
 import F5.e;
 
 import J1.t_2;
@@ -35,6 +33,7 @@ import app.engine.SpriteSet;
 
 import app.game.movable.GrayscaleLayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 /**
@@ -88,7 +87,7 @@ public abstract class GameEntity {
         palette[2] = new s_2(thirdColor);
         palette[3] = new s_2(defaultTint);
         List list = k_2.P(palette);
-        i_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         // Flag bit 0x200 forces a vertical scale of 1, ignoring the passed scale.
         double scaleValue = (flags & 0x200) != 0 ? 1.0 : initialScale;
         this.game = game;
@@ -170,7 +169,7 @@ public abstract class GameEntity {
         ArrayList list = new ArrayList<>();
         for (Object next : entities) {
             GameEntity other = (GameEntity) next;
-            if (!i_2.a(other, this) && !(other instanceof ExplodingEntity) && !(other instanceof DecoEntity)) {
+            if (!Intrinsics.areEqual(other, this) && !(other instanceof ExplodingEntity) && !(other instanceof DecoEntity)) {
                 list.add(next);
             }
         }
@@ -183,14 +182,14 @@ public abstract class GameEntity {
     }
 
     public void draw(e0.d_2 drawScope, long size) {
-        i_2.e(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         f0.b_2 drawable;
         if (useFirstFrame) {
             drawable = getSprite().firstFrame;
-            i_2.b(drawable);
+            Intrinsics.checkNotNull(drawable);
         } else {
             drawable = getSprite().secondFrame;
-            i_2.b(drawable);
+            Intrinsics.checkNotNull(drawable);
         }
         long imageSize = t_2.l((float) (getWidth() * b0.f_2.b(size)), (float) (getHeight() * b0.f_2.b(size)));
         double layerAlpha = alpha;
@@ -293,7 +292,7 @@ public abstract class GameEntity {
         Iterable entities = (Iterable) game.entities;
         ArrayList list = new ArrayList<>();
         for (Object next : entities) {
-            if (!i_2.a((GameEntity) next, this)) {
+            if (!Intrinsics.areEqual((GameEntity) next, this)) {
                 list.add(next);
             }
         }
@@ -306,7 +305,7 @@ public abstract class GameEntity {
 
     public void spawn() {
         ArrayList log = DebugLog.events;
-        i_2.e("spawn " + C5.s_2.a(getClass()).b() + " called", "text");
+        Intrinsics.checkNotNullParameter("spawn " + C5.s_2.a(getClass()).b() + " called", "text");
         // New entities start just above the top edge at the left side.
         posY = -getHeight();
         posX = 0.0;

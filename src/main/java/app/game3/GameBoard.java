@@ -1,7 +1,5 @@
 package app.game3;
 
-import C5.Intrinsics;
-
 import J.U0_2;
 import J.c0_2;
 import J.f0_2;
@@ -18,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.main.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameBoard {
   public int   maxColumn;

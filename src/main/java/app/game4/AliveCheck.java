@@ -1,11 +1,11 @@
 package app.game4;
 
-import C5.i_2;
 import C5.j_2;
 
 import B5.c_2;
 
 import app.game.sprite.GameSprite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields TRUE for a living GameSprite; any other type fails the cast.
@@ -17,7 +17,7 @@ public final class AliveCheck extends j_2 implements c_2 {
     public final Object h(Object t) {
         GameSprite gameSprite = (GameSprite) t;
         // Rejects a null sprite before reading its active flag.
-        i_2.e(gameSprite, "it");
+        Intrinsics.checkNotNullParameter(gameSprite, "it");
         return Boolean.valueOf(gameSprite.active);
     }
 

@@ -1,7 +1,5 @@
 package app.game4;
 
-import C5.i_2;
-
 import J.U_2;
 import J.c0_2;
 import J.f0_2;
@@ -29,6 +27,7 @@ import app.graphic.GraphicTypeCard;
 
 import app.ui.SharedFlags;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.canvas.CanvasState;
@@ -78,7 +77,7 @@ public final class GameLogic {
     public final void update() {
         MediaPlayer mediaPlayer;
         // Only the "running" status advances the game; any other status just pauses the music.
-        if (i_2.a(this.gameStatus.getValue(), "running")) {
+        if (Intrinsics.areEqual(this.gameStatus.getValue(), "running")) {
             MediaPlayer mediaPlayer2 = this.player;
             // Starts the music only when a player exists and is not already playing.
             if ((mediaPlayer2 == null || !mediaPlayer2.isPlaying()) && (mediaPlayer = this.player) != null) {
@@ -89,14 +88,14 @@ public final class GameLogic {
                 // Moves the horde by the previous cycle's duration, so a cycle that took longer
                 // moves it further.
                 Object value = this.lastSceneDuration.d();
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 horde.moveHorde(((Number) value).intValue());
             } catch (Exception e) {
                 ArrayList events = DebugLog.events;
                 Logger.logError(e, "ERROR cactus game main couldn't move horde ", "text");
             }
             // A hit in the move ends the run (gameOver): its score is final, no more distance.
-            if (!i_2.a(this.gameStatus.getValue(), "running")) return;
+            if (!Intrinsics.areEqual(this.gameStatus.getValue(), "running")) return;
             int i = this.cycleCount;
             if (i % 1000 == 0) {
                 ArrayList events = DebugLog.events;
@@ -123,12 +122,12 @@ public final class GameLogic {
             LevelConfig levelConfig = GraphicSource.level;
             // The tunnel-dig level, speed-up levels and skippable non-looping levels wander by
             // plus or minus 1 instead of accumulating elapsed time.
-            if (i_2.a(levelConfig, TunnelDigConfig.config) || levelConfig.hasSpeedUp || (levelConfig.isSkippable && !levelConfig.isLooping)) {
+            if (Intrinsics.areEqual(levelConfig, TunnelDigConfig.config) || levelConfig.hasSpeedUp || (levelConfig.isSkippable && !levelConfig.isLooping)) {
                 addDistance(Math.random() > 0.5d ? 1 : -1, false);
             } else {
                 // Otherwise distance grows by the milliseconds since the last cycle.
                 Object value = lastScene.d();
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 addDistance(((Number) value).intValue(), false);
             }
             ColorUtils.horde.checkLevelUp();
@@ -179,9 +178,9 @@ public final class GameLogic {
     public final void continueGame() {
         ArrayList events = DebugLog.events;
         PreferenceEntry lives = LivesPreferences.lives;
-        i_2.e("continueGame called; lives " + lives.intValue, "text");
-        i_2.e("mutableLives.value " + GameConstants.livesState.getValue().intValue(), "text");
-        i_2.e("UserGeneral.hasInfiniteLives " + LivesPreferences.livesLoaded, "text");
+        Intrinsics.checkNotNullParameter("continueGame called; lives " + lives.intValue, "text");
+        Intrinsics.checkNotNullParameter("mutableLives.value " + GameConstants.livesState.getValue().intValue(), "text");
+        Intrinsics.checkNotNullParameter("UserGeneral.hasInfiniteLives " + LivesPreferences.livesLoaded, "text");
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.player;
@@ -218,7 +217,7 @@ public final class GameLogic {
             mediaPlayer.pause();
         }
         ArrayList events = DebugLog.events;
-        i_2.e("game over called; current lives " + LivesPreferences.lives.intValue, "text");
+        Intrinsics.checkNotNullParameter("game over called; current lives " + LivesPreferences.lives.intValue, "text");
         // Losing costs a life only when the run did not set a new high score; the game-over screen
         // tells a new one.
         boolean newHighScore = updateHighScore();
@@ -236,10 +235,10 @@ public final class GameLogic {
             // here.
             float min = Math.min(1.0f, LivesPreferences.noActivities.intValue / 5.0f);
             double random = Math.random();
-            i_2.e("ads: high score int, current score int " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), "text");
-            i_2.e("ads: random number for ad rate " + random, "text");
-            i_2.e("ramp up factor " + min, "text");
-            i_2.e("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("ads: high score int, current score int " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("ads: random number for ad rate " + random, "text");
+            Intrinsics.checkNotNullParameter("ramp up factor " + min, "text");
+            Intrinsics.checkNotNullParameter("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), "text");
             AdManager.showInterstitial(InterstitialCallback.instance);
         }
     }
@@ -304,7 +303,7 @@ public final class GameLogic {
     }
 
     public final void prepareAudio(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Creates the player once; a failure leaves it null and every playback call skips it.
         if (this.player == null) {
             try {
@@ -329,7 +328,7 @@ public final class GameLogic {
             try {
                 GraphicTypeCard.initialIndex = GraphicSource.level.lives;
                 ArrayList errorEvents = DebugLog.events;
-                i_2.e("ERROR couldn't find availability " + e, "text");
+                Intrinsics.checkNotNullParameter("ERROR couldn't find availability " + e, "text");
                 contains = false;
             } catch (Exception e2) {
                 ArrayList errorEvents = DebugLog.events;
@@ -352,7 +351,7 @@ public final class GameLogic {
             }
             this.spawnRate = 0.1f;
             GameConstants.dimAlpha.setValue(Float.valueOf(0.1f));
-            i_2.e("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
         } catch (Exception e) {
             ArrayList errorEvents = DebugLog.events;
             Logger.logError(e, "ERROR restarting ", "text");

@@ -9,6 +9,7 @@ import app.game.ui.GameUiHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 
 import p5.i_2;
@@ -58,7 +59,7 @@ public final class TapGestureHandler extends j_2 implements c_2 {
                         ArrayList tapEvents = DebugLog.events;
                         // Only plain taps also write a text log line with the formatted offset
                         // before forwarding.
-                        C5.i_2.e("default tap onTap from game canvas birdhunt; offset: " + b0.c_2.i(tapOffset), "text");
+                        Intrinsics.checkNotNullParameter("default tap onTap from game canvas birdhunt; offset: " + b0.c_2.i(tapOffset), "text");
                         // Every branch forwards the same offset and game.B; only the gesture name
                         // string differs.
                         GameUiHelpers.onGesture(tapOffset, game.B, "onTap");

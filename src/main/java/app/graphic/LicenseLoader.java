@@ -1,12 +1,11 @@
 package app.graphic;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import B5.Function2;
-
-import C5.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -60,7 +59,7 @@ public final class LicenseLoader extends SuspendLambda implements Function2 {
         ArrayList events = DebugLog.events;
         LicenseRegistry registry = LicenseRegistry.INSTANCE;
         Context context = this.context;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!LicenseRegistry.loaded) {
             // These names are added before the lists are reset below, so they do not end up in the
             // freshly created components list.
@@ -82,16 +81,16 @@ public final class LicenseLoader extends SuspendLambda implements Function2 {
                 LicenseRegistry.licenseEntries = new ArrayList<>();
                 try {
                     InputStream stream = context.getResources().openRawResource(metaDataResId);
-                    Intrinsics.d(stream, "context.resources.openRawResource(metaDataResId)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(metaDataResId)");
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, K5.a_2.a), 8192);
                     QuizScreensKt.forEachLine(reader, LicenseLambdas.PARSE_METADATA_LINE);
                     reader.close();
                     stream.close();
-                    Intrinsics.e("read " + LicenseRegistry.components.size() + " components from " + metaDataResId, "text");
+                    Intrinsics.checkNotNullParameter("read " + LicenseRegistry.components.size() + " components from " + metaDataResId, "text");
                 } catch (Exception e) {
                     ArrayList errorEvents = DebugLog.events;
                     String message = e.toString();
-                    Intrinsics.e("ERROR reading license data " + message, "text");
+                    Intrinsics.checkNotNullParameter("ERROR reading license data " + message, "text");
                 }
             } catch (Exception e) {
                 ArrayList errorEvents = DebugLog.events;

@@ -1,6 +1,6 @@
 package app.graphic;
 
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // Navigation happens first, then the active game is restarted; any currentGame
                 // other than "pixeltouch" falls through to resetting elnotix.
                 AppState.navigate(Screen.GAME, true);
-                if (Intrinsics.a(NodokuGameState.currentGame, "pixeltouch")) {
+                if (Intrinsics.areEqual(NodokuGameState.currentGame, "pixeltouch")) {
                     NodokuGameState.pixelTouch.restart();
                 } else {
                     NodokuGameState.elnotix.f();

@@ -1,7 +1,5 @@
 package app.request;
 
-import C5.i_2;
-
 import L5.F_2;
 import L5.y_2;
 
@@ -10,6 +8,7 @@ import Q5.n_2;
 import S5.e;
 
 import app.topics.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestRunner {
     public final f_2 client;
@@ -23,7 +22,7 @@ public final class RequestRunner {
      * request.
      */
     public o5.a_2 fetch(v1.a_2 request) {
-        i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         e dispatcher = F_2.a;
         return d4.b_2.r(y_2.b(y_2.a(n_2.a), new FetchRequestBlock(this, request, null)));
     }

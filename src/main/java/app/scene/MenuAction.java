@@ -1,8 +1,8 @@
 package app.scene;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import C5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.AppState;

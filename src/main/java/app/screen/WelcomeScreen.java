@@ -1,7 +1,5 @@
 package app.screen;
 
-import C5.i_2;
-
 import F.I_2;
 
 import J.C0_2;
@@ -29,6 +27,7 @@ import app.game.ui.GameScreens2;
 
 import app.lambda.RecomposeLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import quizapps.QuizAppSpecifics;
 
 import app.session.ScreenMetrics;
@@ -75,14 +74,14 @@ public abstract class WelcomeScreen {
             V0_2 livesSettingState = f_2.V(SessionState.instance.livesSetting, composer);
             K0.b_2 density = (K0.b_2) composer.k(Z_2.e);
             Object value = livesSettingState.getValue();
-            i_2.b(value);
+            Intrinsics.checkNotNull(value);
             int lives;
             // A lives setting above -1 means the mutable lives value is used; -1 or lower falls
             // back to maxLives.
             if (((Number) value).intValue() > -1) {
                 ArrayList events = DebugLog.events;
                 c0_2 livesState = GameConstants.livesState;
-                i_2.e("get mutable lives value " + livesState.getValue().intValue(), "text");
+                Intrinsics.checkNotNullParameter("get mutable lives value " + livesState.getValue().intValue(), "text");
                 lives = livesState.getValue().intValue();
             } else {
                 lives = GameConstants.maxLives;
@@ -95,7 +94,7 @@ public abstract class WelcomeScreen {
             if (screenState.getValue() != Screen.START) {
                 try {
                     Object screen = screenState.getValue();
-                    i_2.b(screen);
+                    Intrinsics.checkNotNull(screen);
                     GameScreens.randomJackpot(screen);
                     GameScreens.randomJackpot(lives);
                 } catch (Exception e) {
@@ -127,7 +126,7 @@ public abstract class WelcomeScreen {
             h_2 composeSlot = r0.i_2.f;
             // Key hash is written again only on insertion or when the stored value differs from
             // the current key.
-            if (composer.O || !i_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                 Iz.l(boxKeyHash, composer, boxKeyHash, composeSlot);
             }
             r1.a_2.o(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -148,7 +147,7 @@ public abstract class WelcomeScreen {
             }
             q_2.P(r0.i_2.e, composer, outerColumnPolicy);
             q_2.P(r0.i_2.d, composer, outerColumnLocals);
-            if (composer.O || !i_2.a(composer.L(), Integer.valueOf(outerColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(outerColumnKeyHash))) {
                 Iz.l(outerColumnKeyHash, composer, outerColumnKeyHash, composeSlot);
             }
             r1.a_2.o(0, outerColumnContent, new C0_2(composer), composer, 2058660585);
@@ -168,7 +167,7 @@ public abstract class WelcomeScreen {
             }
             q_2.P(r0.i_2.e, composer, cardPolicy);
             q_2.P(r0.i_2.d, composer, cardLocals);
-            if (composer.O || !i_2.a(composer.L(), Integer.valueOf(cardKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardKeyHash))) {
                 Iz.l(cardKeyHash, composer, cardKeyHash, composeSlot);
             }
             r1.a_2.o(0, cardContent, new C0_2(composer), composer, 2058660585);
@@ -180,7 +179,7 @@ public abstract class WelcomeScreen {
             // QuizAppSpecifics must be set before this screen composes; null throws instead of
             // rendering.
             if (quizAppSpecifics == null) {
-                i_2.h("quizAppSpecifics");
+                Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
                 throw null;
             }
             // Controls stack in a column when the secondary part is hidden or the layout is
@@ -190,7 +189,7 @@ public abstract class WelcomeScreen {
                 t0.a_2.j(6, 0, composer, true);
                 QuizAppSpecifics specifics = GameScreens2.quizSpecifics;
                 if (specifics == null) {
-                    i_2.h("quizAppSpecifics");
+                    Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
                     throw null;
                 }
                 // In the column branch the secondary control and its 5 spacer appear only when not
@@ -217,7 +216,7 @@ public abstract class WelcomeScreen {
                 }
                 q_2.P(r0.i_2.e, composer, rowPolicy);
                 q_2.P(r0.i_2.d, composer, rowLocals);
-                if (composer.O || !i_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                     Iz.l(rowKeyHash, composer, rowKeyHash, composeSlot);
                 }
                 r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);

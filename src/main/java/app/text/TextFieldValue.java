@@ -1,11 +1,10 @@
 package app.text;
 
-import C5.i_2;
-
 import T.n_2;
 
 import Y4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.quiz.ui.D_2;
@@ -78,7 +77,7 @@ public final class TextFieldValue {
         int rangeMarker = r_2.c;
         // Equal only when selection, composition and text all match; a null composition equals
         // only another null.
-        return this.selection != otherSelection || !i_2.a(composition, other.composition) || !i_2.a(text, other.text)
+        return this.selection != otherSelection || !Intrinsics.areEqual(composition, other.composition) || !Intrinsics.areEqual(text, other.text)
                 ? false
                 : result;
     }

@@ -69,6 +69,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import levels.LevelInfo;
 
 import m0.u_2;
@@ -174,7 +175,7 @@ public abstract class UiComposables {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // Iz.l runs only on insertion or when the value from composer.L() differs from
             // compositeKey, so an unchanged key is not written again.
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -195,7 +196,7 @@ public abstract class UiComposables {
             }
             q_2.P(setMeasurePolicy, composer, innerPolicy);
             q_2.P(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !C5.i_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 Iz.l(innerKey, composer, innerKey, setCompositeKey);
             }
             r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -337,7 +338,7 @@ public abstract class UiComposables {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 q_2.P(setLocalMap, composer, localMap);
                 r0.h_2 setCompositeKey = r0.i_2.f;
-                if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -358,7 +359,7 @@ public abstract class UiComposables {
                 }
                 q_2.P(setMeasurePolicy, composer, innerPolicy);
                 q_2.P(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !C5.i_2.a(composer.L(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                     Iz.l(innerKey, composer, innerKey, setCompositeKey);
                 }
                 r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -453,7 +454,7 @@ public abstract class UiComposables {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 q_2.P(setLocalMap, composer, localMap);
                 r0.h_2 setCompositeKey = r0.i_2.f;
-                if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -474,7 +475,7 @@ public abstract class UiComposables {
                 }
                 q_2.P(setMeasurePolicy, composer, innerPolicy);
                 q_2.P(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !C5.i_2.a(composer.L(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                     Iz.l(innerKey, composer, innerKey, setCompositeKey);
                 }
                 r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -547,7 +548,7 @@ public abstract class UiComposables {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -590,7 +591,7 @@ public abstract class UiComposables {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -629,7 +630,7 @@ public abstract class UiComposables {
             }
             composer.r(false);
             Y_2 state = (Y_2) remembered;
-            if (!C5.i_2.a(label, "")) {
+            if (!Intrinsics.areEqual(label, "")) {
                 t_2.b(10, composer, 6, 0);
                 long accent = IconButtons.accentColor;
                 composer.V(1157296644);
@@ -1126,7 +1127,7 @@ public abstract class UiComposables {
             r1.a_2.q(e, "ERROR processing default tap ", "text");
         }
         ArrayList logs = Logs.entries;
-        C5.i_2.e("default tap received; offset, tapType: :" + b0.c_2.i(offset) + "; " + tapType, "text");
+        Intrinsics.checkNotNullParameter("default tap received; offset, tapType: :" + b0.c_2.i(offset) + "; " + tapType, "text");
     }
 
     /**
@@ -1148,7 +1149,7 @@ public abstract class UiComposables {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = next = iterator.next();
-                } while (!C5.i_2.a(((Sprite) next).getType(), "player"));
+                } while (!Intrinsics.areEqual(((Sprite) next).getType(), "player"));
                 ((Sprite) match).applyPowerUp("jump");
             } else if (tapType.equals("onDoubleTap")) {
                 Iterator iterator = RunnerSession.levels.sprites.iterator();
@@ -1159,7 +1160,7 @@ public abstract class UiComposables {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = next = iterator.next();
-                } while (!C5.i_2.a(((Sprite) next).getType(), "player"));
+                } while (!Intrinsics.areEqual(((Sprite) next).getType(), "player"));
                 ((Sprite) match).applyPowerUp("jumpTurbo");
             }
         } catch (Exception e) {
@@ -1174,7 +1175,7 @@ public abstract class UiComposables {
      * variant.images. iconSize -1 leaves the image at its modifier size.
      */
     public static final void AppTile(B5.c_2 onClick, AppVariant variant, int iconSize, o_2 composer, int changed) {
-        C5.i_2.e(variant, "variant");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         composer.W(-1387115639);
         Context context = (Context) composer.k(M_2.b);
         W.i_2 base = W.i_2.a;
@@ -1201,7 +1202,7 @@ public abstract class UiComposables {
         r0.h_2 setLocalMap = r0.i_2.d;
         q_2.P(setLocalMap, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1228,7 +1229,7 @@ public abstract class UiComposables {
         }
         q_2.P(setMeasurePolicy, composer, rowPolicy);
         q_2.P(setLocalMap, composer, rowLocalMap);
-        if (composer.O || !C5.i_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             Iz.l(rowKey, composer, rowKey, setCompositeKey);
         }
         r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1260,8 +1261,8 @@ public abstract class UiComposables {
      */
     public static final void AppListRow(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed) {
-        C5.i_2.e(listApps, "listApps");
-        C5.i_2.e(rowModifier, "rowModifier");
+        Intrinsics.checkNotNullParameter(listApps, "listApps");
+        Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
         composer.W(-1301395616);
         W.l_2 columnModifier = androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1.0F);
         W.b_2 horizontalAlignment = W.a_2.q;
@@ -1283,7 +1284,7 @@ public abstract class UiComposables {
         q_2.P(r0.i_2.e, composer, measurePolicy);
         q_2.P(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1387,8 +1388,8 @@ public abstract class UiComposables {
      */
     public static final void AppList(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed, int defaults) {
-        C5.i_2.e(listApps, "listApps");
-        C5.i_2.e(rowModifier, "rowModifier");
+        Intrinsics.checkNotNullParameter(listApps, "listApps");
+        Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
         composer.W(213143797);
         // defaults bit 8 replaces iconSize with -1, so the tiles keep their modifier size.
         if ((defaults & 8) != 0) {
@@ -1434,8 +1435,8 @@ public abstract class UiComposables {
      */
     public static final void AppGrid(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed) {
-        C5.i_2.e(listApps, "listApps");
-        C5.i_2.e(rowModifier, "rowModifier");
+        Intrinsics.checkNotNullParameter(listApps, "listApps");
+        Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
         composer.W(-1409273394);
         float spacing = 2;
         H.f(rowModifier, null, new w.G(spacing, spacing, spacing, spacing), false, w.g_2.e, null, null, false,
@@ -1489,7 +1490,7 @@ public abstract class UiComposables {
         q_2.P(r0.i_2.e, composer, measurePolicy);
         q_2.P(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         content.f(new C0_2(composer), composer, 0);
@@ -1597,7 +1598,7 @@ public abstract class UiComposables {
      * description is the object name, or "No current object" when it is null.
      */
     public static final void GameOverlay(RaceGame game, o_2 composer, int changed) {
-        C5.i_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         composer.W(229448911);
         W.i_2 base = W.i_2.a;
         W.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
@@ -1623,7 +1624,7 @@ public abstract class UiComposables {
         r0.h_2 setLocalMap = r0.i_2.d;
         q_2.P(setLocalMap, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1659,7 +1660,7 @@ public abstract class UiComposables {
         }
         q_2.P(setMeasurePolicy, composer, rowPolicy);
         q_2.P(setLocalMap, composer, rowLocalMap);
-        if (composer.O || !C5.i_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             Iz.l(rowKey, composer, rowKey, setCompositeKey);
         }
         r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1729,7 +1730,7 @@ public abstract class UiComposables {
                 if (childOrdinal != 0) {
                     if (childOrdinal == 1) {
                         Boolean childResult = searchDispatch(focusedChild, direction, onFound);
-                        if (!C5.i_2.a(childResult, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(childResult, Boolean.FALSE)) {
                             return childResult;
                         }
                         if (focusedChild.E0() != a0.l_2.ActiveParent) {
@@ -1796,7 +1797,7 @@ public abstract class UiComposables {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1965,7 +1966,7 @@ public abstract class UiComposables {
             AppVariant primary = Catalog.primary;
             // The audio toggle appears only for the primary variant, with audioEnabled on
             // overrideVariant, on the same three screens.
-            if (C5.i_2.a(active, primary) && AppConfig.overrideVariant.audioEnabled
+            if (Intrinsics.areEqual(active, primary) && AppConfig.overrideVariant.audioEnabled
                     && q5.j_2.V((Iterable) q5.k_2.P(new Screen[]{start, character, gameOver}), screenState.getValue())) {
                 AudioToggle(0, composer);
             }
@@ -1975,7 +1976,7 @@ public abstract class UiComposables {
             // The settings button opens Screen.CONFIG. It appears only for non-primary variants,
             // and only when d4.f_2.b, overrideVariant.premium, or the active variant's
             // colorsEnabled or paletteEnabled is set.
-            if (!C5.i_2.a(AppConfig.activeVariant, primary) && (d4.f_2.b || AppConfig.overrideVariant.premium
+            if (!Intrinsics.areEqual(AppConfig.activeVariant, primary) && (d4.f_2.b || AppConfig.overrideVariant.premium
                     || (current = AppConfig.activeVariant).colorsEnabled || current.paletteEnabled)) {
                 G iconColors = AppFlags.iconColors;
                 g0.f_2 settingsIcon = W4.a_2.m;
@@ -2197,7 +2198,7 @@ public abstract class UiComposables {
             r0.h_2 setLocalMap = r0.i_2.d;
             q_2.P(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2217,7 +2218,7 @@ public abstract class UiComposables {
             }
             q_2.P(setMeasurePolicy, composer, rowPolicy);
             q_2.P(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C5.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 Iz.l(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -2265,7 +2266,7 @@ public abstract class UiComposables {
             r0.h_2 setLocalMap = r0.i_2.d;
             q_2.P(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2285,7 +2286,7 @@ public abstract class UiComposables {
             }
             q_2.P(setMeasurePolicy, composer, rowPolicy);
             q_2.P(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C5.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 Iz.l(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -2334,7 +2335,7 @@ public abstract class UiComposables {
             r0.h_2 setLocalMap = r0.i_2.d;
             q_2.P(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2355,7 +2356,7 @@ public abstract class UiComposables {
             }
             q_2.P(setMeasurePolicy, composer, innerPolicy);
             q_2.P(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !C5.i_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 Iz.l(innerKey, composer, innerKey, setCompositeKey);
             }
             r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -2399,7 +2400,7 @@ public abstract class UiComposables {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2461,7 +2462,7 @@ public abstract class UiComposables {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2501,7 +2502,7 @@ public abstract class UiComposables {
      * adds e0_2.k as well. Other skus leave the column empty.
      */
     public static final void PurchaseInfo(PurchaseItem purchaseItem, o_2 composer, int changed) {
-        C5.i_2.e(purchaseItem, "purchaseItem");
+        Intrinsics.checkNotNullParameter(purchaseItem, "purchaseItem");
         composer.W(1244363534);
         d4.b_2.x("noPurchasingEnabled");
         W.i_2 base = W.i_2.a;
@@ -2526,7 +2527,7 @@ public abstract class UiComposables {
         q_2.P(r0.i_2.e, composer, measurePolicy);
         q_2.P(r0.i_2.d, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2537,7 +2538,7 @@ public abstract class UiComposables {
         }
         composer.r(false);
         String sku = (String) purchaseItem.sku;
-        if (C5.i_2.a(sku, "noads")) {
+        if (Intrinsics.areEqual(sku, "noads")) {
             composer.V(119404973);
             composer.V(119404987);
             if (!AppConfig.activeVariant.premium) {
@@ -2548,7 +2549,7 @@ public abstract class UiComposables {
             composer.r(false);
             e0_2.k(0, composer);
             composer.r(false);
-        } else if (C5.i_2.a(sku, "cactussuperstrength")) {
+        } else if (Intrinsics.areEqual(sku, "cactussuperstrength")) {
             composer.V(119405474);
             if (!AppConfig.activeVariant.premium) {
                 a2_2.b("Infinite lives are included in Premium.", null, ((G) composer.k(I_2.a)).b(), TextSizes.headline,
@@ -2780,7 +2781,7 @@ public abstract class UiComposables {
      * the effect at the end.
      */
     public static final void ArcadeScreen(ArcadeGame game, o_2 composer, int changed) {
-        C5.i_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         composer.W(2018995823);
         composer.V(-492369756);
         Object remembered = composer.L();
@@ -2807,10 +2808,10 @@ public abstract class UiComposables {
                 // again on the next pass.
                 if (imageRes != 0 && entity.altImageRes != 0) {
                     g0.f_2 vector = t0.a_2.s(imageRes, composer);
-                    C5.i_2.b(vector);
+                    Intrinsics.checkNotNull(vector);
                     entity.image = g0.b_2.c(vector, composer);
                     g0.f_2 altVector = t0.a_2.s(entity.altImageRes, composer);
-                    C5.i_2.b(altVector);
+                    Intrinsics.checkNotNull(altVector);
                     entity.altImage = g0.b_2.c(altVector, composer);
                 }
             }
@@ -2838,7 +2839,7 @@ public abstract class UiComposables {
         r0.h_2 setLocalMap = r0.i_2.d;
         q_2.P(setLocalMap, composer, localMap);
         r0.h_2 setCompositeKey = r0.i_2.f;
-        if (composer.O || !C5.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -2861,7 +2862,7 @@ public abstract class UiComposables {
         }
         q_2.P(setMeasurePolicy, composer, headerPolicy);
         q_2.P(setLocalMap, composer, headerLocalMap);
-        if (composer.O || !C5.i_2.a(composer.L(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
             Iz.l(headerKey, composer, headerKey, setCompositeKey);
         }
         r1.a_2.o(0, headerContent, new C0_2(composer), composer, 2058660585);
@@ -2881,7 +2882,7 @@ public abstract class UiComposables {
         }
         q_2.P(setMeasurePolicy, composer, menuPolicy);
         q_2.P(setLocalMap, composer, menuLocalMap);
-        if (composer.O || !C5.i_2.a(composer.L(), menuKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), menuKey)) {
             Iz.l(menuKey, composer, menuKey, setCompositeKey);
         }
         menuContent.f(new C0_2(composer), composer, 0);
@@ -2910,7 +2911,7 @@ public abstract class UiComposables {
         }
         q_2.P(setMeasurePolicy, composer, scorePolicy);
         q_2.P(setLocalMap, composer, scoreLocalMap);
-        if (composer.O || !C5.i_2.a(composer.L(), scoreKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), scoreKey)) {
             Iz.l(scoreKey, composer, scoreKey, setCompositeKey);
         }
         r1.a_2.o(0, scoreContent, new C0_2(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 import m0.o_2;
 
@@ -30,9 +31,9 @@ public final class DragHandler extends C5.j_2 implements B5.e {
                 {
                     o_2 change = (o_2) obj;
                     long offset = ((b0.c_2) obj2).a;
-                    C5.i_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     ArrayList messages = DebugLog.messages;
-                    C5.i_2.e("draggesture " + change + " " + b0.c_2.i(offset), "text");
+                    Intrinsics.checkNotNullParameter("draggesture " + change + " " + b0.c_2.i(offset), "text");
                     // Horizontal drag distance divided by the width packed in the upper 32 bits of
                     // scope.B; a 540 px drag on a 1080 px area moves the paddle 0.5.
                     GameObjects.player2.moveTo((double) (b0.c_2.d(offset) / (int) (scope.B >> 32)), null);
@@ -42,9 +43,9 @@ public final class DragHandler extends C5.j_2 implements B5.e {
                 {
                     o_2 change = (o_2) obj;
                     long offset = ((b0.c_2) obj2).a;
-                    C5.i_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     ArrayList messages = DebugLog.messages;
-                    C5.i_2.e("draggesture triangle top " + change + " " + b0.c_2.i(offset), "text");
+                    Intrinsics.checkNotNullParameter("draggesture triangle top " + change + " " + b0.c_2.i(offset), "text");
                     Paddle player2 = GameObjects.player2;
                     // a locked paddle hands the drag over to player 1
                     if (!player2.locked) {
@@ -60,9 +61,9 @@ public final class DragHandler extends C5.j_2 implements B5.e {
                 {
                     o_2 change = (o_2) obj;
                     long offset = ((b0.c_2) obj2).a;
-                    C5.i_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     ArrayList messages = DebugLog.messages;
-                    C5.i_2.e("draggesture " + change + " " + b0.c_2.i(offset), "text");
+                    Intrinsics.checkNotNullParameter("draggesture " + change + " " + b0.c_2.i(offset), "text");
                     GameObjects.player1.moveTo((double) (b0.c_2.d(offset) / (int) (scope.B >> 32)), null);
                     return unit;
                 }
@@ -70,9 +71,9 @@ public final class DragHandler extends C5.j_2 implements B5.e {
                 {
                     o_2 change = (o_2) obj;
                     long offset = ((b0.c_2) obj2).a;
-                    C5.i_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     ArrayList messages = DebugLog.messages;
-                    C5.i_2.e("draggesture " + change + " " + b0.c_2.i(offset), "text");
+                    Intrinsics.checkNotNullParameter("draggesture " + change + " " + b0.c_2.i(offset), "text");
                     Paddle player3 = GameObjects.player3;
                     // side paddles follow the vertical drag
                     if (!player3.locked) {
@@ -90,9 +91,9 @@ public final class DragHandler extends C5.j_2 implements B5.e {
                 {
                     o_2 change = (o_2) obj;
                     long offset = ((b0.c_2) obj2).a;
-                    C5.i_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     ArrayList messages = DebugLog.messages;
-                    C5.i_2.e("draggesture " + change + " " + b0.c_2.i(offset), "text");
+                    Intrinsics.checkNotNullParameter("draggesture " + change + " " + b0.c_2.i(offset), "text");
                     Paddle player4 = GameObjects.player4;
                     if (!player4.locked) {
                         Paddle.moveToDefault(player4, (double) (b0.c_2.e(offset) / (int) (0xffffffffL & scope.B)), 1);

@@ -2,6 +2,7 @@ package game.menu;
 
 import app.compose.AppState;
 import app.compose.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu callbacks; id picks the action, and ids 0 and 1 share the start-round behaviour.
@@ -40,7 +41,7 @@ public final class MenuAction extends C5.j_2 implements B5.a_2 {
                 // go back to the previous screen
                 Object previous = AppState.screenStack.d();
                 // An empty back stack fails this check instead of navigating to a null screen.
-                C5.i_2.b(previous);
+                Intrinsics.checkNotNull(previous);
                 AppState.navigate((Screen) previous, true);
                 return p5.i_2.a;
         }

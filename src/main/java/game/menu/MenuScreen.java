@@ -17,6 +17,7 @@ import c0.s_2;
 
 import com.google.android.gms.internal.ads.Iz;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.u_2;
 
 import p0.E_2;
@@ -91,7 +92,7 @@ public abstract class MenuScreen {
             q_2.P(setCompositionLocals, composer, rootLocals);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is only written when the node is new or the stored hash differs.
-            if (composer.O || !C5.i_2.a(composer.L(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 Iz.l(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             r1.a_2.o(0, rootContent, new C0_2(composer), composer, 2058660585);
@@ -110,7 +111,7 @@ public abstract class MenuScreen {
             }
             q_2.P(setMeasurePolicy, composer, boardPolicy);
             q_2.P(setCompositionLocals, composer, boardLocals);
-            if (composer.O || !C5.i_2.a(composer.L(), boardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boardKeyHash)) {
                 Iz.l(boardKeyHash, composer, boardKeyHash, setCompositeKeyHash);
             }
             r1.a_2.o(0, boardContent, new C0_2(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public abstract class MenuScreen {
             }
             q_2.P(setMeasurePolicy, composer, columnPolicy);
             q_2.P(setCompositionLocals, composer, columnLocals);
-            if (composer.O || !C5.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 Iz.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r1.a_2.o(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -175,7 +176,7 @@ public abstract class MenuScreen {
             }
             q_2.P(setMeasurePolicy, composer, rowPolicy);
             q_2.P(setCompositionLocals, composer, rowLocals);
-            if (composer.O || !C5.i_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 Iz.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -213,7 +214,7 @@ public abstract class MenuScreen {
                 }
                 q_2.P(setMeasurePolicy, composer, menuPolicy);
                 q_2.P(setCompositionLocals, composer, menuLocals);
-                if (composer.O || !C5.i_2.a(composer.L(), menuKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), menuKeyHash)) {
                     Iz.l(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
                 }
                 r1.a_2.o(0, menuContent, new C0_2(composer), composer, 2058660585);

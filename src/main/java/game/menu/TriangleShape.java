@@ -1,6 +1,7 @@
 package game.menu;
 
 import c0.G;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Triangle outlines used as clip shapes; each case draws three points inside the given size, with
@@ -27,8 +28,8 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
-                    C5.i_2.e(drawScope, "$this$$receiver");
-                    C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                     // The apex sits at half the width, so for a 200 by 100 size the points are
                     // (100,0), (200,100) and (0,100).
                     float widthOf = b0.f_2.d(size) / 2.0F;
@@ -44,8 +45,8 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
-                    C5.i_2.e(drawScope, "$this$$receiver");
-                    C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                     c0.g_2 path2 = (c0.g_2) drawScope;
                     path2.d(0.0F, 0.0F);
                     // The apex is at half the height on the right edge, and the base runs along
@@ -60,8 +61,8 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
-                    C5.i_2.e(drawScope, "$this$$receiver");
-                    C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                     // Starts at the top-right corner; the base runs down the right edge and the
                     // apex is at the left, halfway down.
                     float widthOf2 = b0.f_2.d(size);
@@ -78,8 +79,8 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     G drawScope = (G) obj;
                     long size = ((b0.f_2) obj2).a;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
-                    C5.i_2.e(drawScope, "$this$$receiver");
-                    C5.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                     c0.g_2 path4 = (c0.g_2) drawScope;
                     // The base runs along the top edge and the apex is at the bottom centre,
                     // mirroring TRIANGLE_UP.

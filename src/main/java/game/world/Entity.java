@@ -1,7 +1,5 @@
 package game.world;
 
-import C5.i_2;
-
 import F5.e;
 
 import J1.t_2;
@@ -22,6 +20,7 @@ import com.google.android.gms.internal.ads.Rf;
 
 import d5.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import stroke.d_2;
 
 import logging.LogBuffer;
@@ -99,7 +98,7 @@ public abstract class Entity {
         }
         // The null check on game runs after the width and height defaults, which already call
         // game.getClass(), so a null game fails there first.
-        i_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         if ((defaults & 4) != 0) {
             posX = 0.0d;
         }
@@ -154,7 +153,7 @@ public abstract class Entity {
     }
 
     public void draw(d_2 drawScope, long size) {
-        i_2.e(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         Skin skin = this.skin;
         f0.b_2 primary = skin.primary;
         // Drawing is skipped unless the skin has both a primary and a secondary painter.
@@ -213,7 +212,7 @@ public abstract class Entity {
     }
 
     public void drawExtras(d_2 drawScope, long size) {
-        i_2.e(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
     }
 
     /** The battle loop's names: translationX/Y are posX/posY, world is game. */

@@ -1,7 +1,5 @@
 package game.world;
 
-import C5.i_2;
-
 import F5.e;
 
 import ads.AdManager;
@@ -18,6 +16,7 @@ import entities.Wall;
 
 import app.game.ui.LivesPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogBuffer;
 
 import app.ui.main.j_2;
@@ -193,8 +192,8 @@ public final class GameWorld {
                 showAd = true;
             }
             ArrayList logLines = LogBuffer.lines;
-            i_2.e("ctsi " + showAd, "text");
-            i_2.e("factor " + fMin, "text");
+            Intrinsics.checkNotNullParameter("ctsi " + showAd, "text");
+            Intrinsics.checkNotNullParameter("factor " + fMin, "text");
             if (showAd) {
                 AdManager.showInterstitial(EmptyEffect.EMPTY);
             }
@@ -202,13 +201,13 @@ public final class GameWorld {
     }
 
     public final void removeEntity(Entity m) {
-        i_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         Iterable entities = (Iterable) this.entities;
         ArrayList entities2 = new ArrayList<>();
         for (Object entity : entities) {
             // Builds a new list instead of editing in place, so any iterator already running over
             // the old list keeps working.
-            if (!i_2.a(entity, m)) {
+            if (!Intrinsics.areEqual(entity, m)) {
                 entities2.add(entity);
             }
         }

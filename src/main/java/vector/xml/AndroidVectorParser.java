@@ -1,9 +1,8 @@
 package vector.xml;
 
-import C5.Intrinsics;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an XML parser plus the union of configuration-change flags gathered from every typed array

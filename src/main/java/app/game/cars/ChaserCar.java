@@ -2,8 +2,6 @@ package app.game.cars;
 
 import java.util.ArrayList;
 
-import C5.i_2;
-
 import app.color.ColorValue;
 import engine.Game;
 import app.game.GameEntity;
@@ -11,6 +9,7 @@ import app.game.SpriteKind;
 import app.random.GameRandom;
 import app.ui.main.CollectionUtil;
 import app.ui.main.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChaserCar extends GameEntity {
     public ChaserCar(final Game game) {
@@ -47,7 +46,7 @@ public final class ChaserCar extends GameEntity {
         }
         final ArrayList<ChaserCar> otherChasers = new ArrayList<>();
         for (final ChaserCar chaser : chasers) {
-            if (!i_2.a(chaser, this)) {
+            if (!Intrinsics.areEqual(chaser, this)) {
                 otherChasers.add(chaser);
             }
         }
@@ -189,7 +188,7 @@ public final class ChaserCar extends GameEntity {
         for (final Object next : (Iterable<?>) game.entities) {
             final GameEntity gameEntity = (GameEntity) next;
             // The car's own entry is skipped so that it does not count as overlapping itself.
-            if (!i_2.a(gameEntity, this) && (gameEntity instanceof TrafficCar || gameEntity instanceof ChaserCar)) {
+            if (!Intrinsics.areEqual(gameEntity, this) && (gameEntity instanceof TrafficCar || gameEntity instanceof ChaserCar)) {
                 others.add(gameEntity);
             }
         }

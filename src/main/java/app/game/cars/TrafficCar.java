@@ -2,8 +2,6 @@ package app.game.cars;
 
 import java.util.ArrayList;
 
-import C5.i_2;
-
 import app.color.ColorUtils;
 import engine.Game;
 import app.game.GameEntity;
@@ -13,6 +11,7 @@ import app.random.RandomGenerator;
 import app.random.RandomPicker;
 import app.ui.main.CollectionUtil;
 import app.ui.main.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrafficCar extends GameEntity {
     public TrafficCar(final Game game) {
@@ -96,7 +95,7 @@ public final class TrafficCar extends GameEntity {
             final GameEntity gameEntity = (GameEntity) next;
             // Unlike chasers, traffic also checks against the player, and it refuses any
             // overlapping move instead of pushing the other car.
-            if (!i_2.a(gameEntity, this) && (gameEntity instanceof PlayerCar || gameEntity instanceof TrafficCar || gameEntity instanceof ChaserCar)) {
+            if (!Intrinsics.areEqual(gameEntity, this) && (gameEntity instanceof PlayerCar || gameEntity instanceof TrafficCar || gameEntity instanceof ChaserCar)) {
                 others.add(gameEntity);
             }
         }

@@ -12,6 +12,7 @@ import app.compose.DebugLog;
 
 import app.screen.ScreenMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.scenery.SceneryGraphics;
@@ -62,7 +63,7 @@ public final class BackgroundMovable extends GameSprite {
     }
 
     @Override public void changeGraphic(ElementType newType) {
-        C5.i_2.e(newType, "newGraphicType");
+        Intrinsics.checkNotNullParameter(newType, "newGraphicType");
         this.graphicReady = false;
         this.graphicType = newType;
     }
@@ -121,7 +122,7 @@ public final class BackgroundMovable extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 
@@ -153,7 +154,7 @@ public final class BackgroundMovable extends GameSprite {
             // it would chase its own position.
             if (first == this) {
                 ArrayList events = DebugLog.events;
-                C5.i_2.e("don't move self because is last bgmovable: " + first.xPos, "text");
+                Intrinsics.checkNotNullParameter("don't move self because is last bgmovable: " + first.xPos, "text");
                 return;
             }
             // Converts milliseconds to seconds, e.g. 16 ms at speed -0.5 moves by -0.008.
@@ -164,7 +165,7 @@ public final class BackgroundMovable extends GameSprite {
             // the rearmost tile is chained right behind this one
             first.xPos = this.xPos + this.width - 0.01;
             ArrayList events = DebugLog.events;
-            C5.i_2.e("move self as first bgmovable: " + last.xPos, "text");
+            Intrinsics.checkNotNullParameter("move self as first bgmovable: " + last.xPos, "text");
             this.keepInBounds();
         } catch (Exception ex) {
             ArrayList events = DebugLog.events;
@@ -181,7 +182,7 @@ public final class BackgroundMovable extends GameSprite {
             // throws and lands in the catch below.
             BackgroundMovable last = (BackgroundMovable) j_2.c0(j_2.i0(bg, new EntityComparator(6)));
             ArrayList events = DebugLog.events;
-            C5.i_2.e("last bgmovable: " + last.xPos, "text");
+            Intrinsics.checkNotNullParameter("last bgmovable: " + last.xPos, "text");
             this.xPos = last.xPos + last.width;
         } catch (Exception ex) {
             ArrayList events = DebugLog.events;

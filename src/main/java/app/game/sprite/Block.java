@@ -5,6 +5,7 @@ import c0.s_2;
 import app.config2.ElementType;
 
 import app.scenery.BlockGraphics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block sprite; its speed property is stored as a vertical speed, and it is recyclable from
@@ -72,7 +73,7 @@ public final class Block extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

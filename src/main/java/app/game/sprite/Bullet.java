@@ -5,6 +5,7 @@ import c0.s_2;
 import app.config2.ElementType;
 
 import app.weapons.BulletGraphics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bullet sprite that never respawns, whatever clearPending does; it starts with a vertical speed
@@ -42,7 +43,7 @@ public final class Bullet extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

@@ -5,6 +5,7 @@ import c0.s_2;
 import app.config2.ElementType;
 
 import app.scenery.CloudGraphics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decorative cloud labelled "decoration"; it can respawn until clearPending is called.
@@ -31,7 +32,7 @@ public final class Cloud extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

@@ -5,6 +5,7 @@ import c0.s_2;
 import app.animals.DinoAnimals;
 
 import app.config2.ElementType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opponent sprite that starts with a speed of -0.5 and a scale of 1.
@@ -32,7 +33,7 @@ public final class Dino extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

@@ -5,6 +5,7 @@ import c0.s_2;
 import app.config2.ElementType;
 
 import app.scenery.EarthGraphics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ground segment that starts at 0.2 by 0.05 and reports itself dead while solid is true.
@@ -34,7 +35,7 @@ public final class Earth extends GameSprite {
     }
 
     @Override public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

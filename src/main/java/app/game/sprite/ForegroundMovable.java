@@ -14,6 +14,7 @@ import app.screen.ScreenMetrics;
 
 import app.games.TechBillionaireConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.scenery.SceneryGraphics;
@@ -54,7 +55,7 @@ public final class ForegroundMovable extends GameSprite {
         this.width = ScreenMetrics.widthUnits();
         // In the TechBillionaire config the height is halved in portrait; otherwise tiles are
         // square before the 10% width overlap.
-        if (C5.i_2.a(GraphicSource.level, TechBillionaireConfig.config))
+        if (Intrinsics.areEqual(GraphicSource.level, TechBillionaireConfig.config))
             this.height = ScreenMetrics.width > ScreenMetrics.height ? this.width : this.width / 2.0;
         else
             this.height = this.width;
@@ -64,7 +65,7 @@ public final class ForegroundMovable extends GameSprite {
 
     @Override
     public void changeGraphic(ElementType t) {
-        C5.i_2.e(t, "newGraphicType");
+        Intrinsics.checkNotNullParameter(t, "newGraphicType");
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class ForegroundMovable extends GameSprite {
 
     @Override
     public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 
@@ -173,7 +174,7 @@ public final class ForegroundMovable extends GameSprite {
             // The sorted-first strip is positioned by the others and does not move itself.
             if (first == this) {
                 ArrayList events = DebugLog.events;
-                C5.i_2.e("don't move self because is last fgmovable: " + first.xPos, "text");
+                Intrinsics.checkNotNullParameter("don't move self because is last fgmovable: " + first.xPos, "text");
                 return;
             }
             double dt = (double) (t / 1000.0f);
@@ -182,7 +183,7 @@ public final class ForegroundMovable extends GameSprite {
             // Chains the first strip 0.01 before this one's right edge so no gap shows.
             first.xPos = this.xPos + this.width - 0.01;
             ArrayList events = DebugLog.events;
-            C5.i_2.e("move self as first fgmovable: " + last.xPos, "text");
+            Intrinsics.checkNotNullParameter("move self as first fgmovable: " + last.xPos, "text");
             this.keepInBounds();
         } catch (Exception ex) {
             ArrayList events = DebugLog.events;

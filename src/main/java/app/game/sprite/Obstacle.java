@@ -1,6 +1,7 @@
 package app.game.sprite;
 
 import app.config2.ElementType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic obstacle; kind, label and graphic start as null until they are set, so getName and
@@ -22,7 +23,7 @@ public final class Obstacle extends GameSprite {
 
     @Override
     public void setGraphic(ElementType e) {
-        C5.i_2.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         this.graphicType = e;
     }
 

@@ -1,7 +1,5 @@
 package app.game.ui;
 
-import C5.i_2;
-
 import F.G;
 import F.I_2;
 import F.a2_2;
@@ -102,6 +100,7 @@ import elnotix.ElnotixGame;
 import app.game3.GameBoard;
 import ads.AdManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.state.StateHolder;
 
 import objects.Blocker;
@@ -197,9 +196,9 @@ public abstract class GameScreens {
      * through the loop leaves some objects updated and others not.
      */
     public static final void moveRight(long offset, String clickType) {
-        i_2.e(clickType, "clickType");
+        Intrinsics.checkNotNullParameter(clickType, "clickType");
         ArrayList events = DebugLog.events;
-        i_2.e("move right called " + clickType + ", " + b0.c_2.i(offset), "text");
+        Intrinsics.checkNotNullParameter("move right called " + clickType + ", " + b0.c_2.i(offset), "text");
         r1.a_2.s(new StringBuilder("base speed "), Game.world.baseSpeed, "text");
         try {
             if (clickType.equals("onPress")) {
@@ -293,7 +292,7 @@ public abstract class GameScreens {
         ArrayList events = DebugLog.events;
         try {
             File cacheDir = activity.getCacheDir();
-            i_2.d(cacheDir, "context.cacheDir");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
             J5.f_2 cacheWalk = new J5.f_2(cacheDir);
             z5.e it = new z5.e(cacheWalk);
             outer: while (true) {
@@ -314,7 +313,7 @@ public abstract class GameScreens {
     }
 
     public static final void hideActionBar(Activity activity, boolean hide) {
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (hide) {
             try {
                 ArrayList events = DebugLog.events;
@@ -353,7 +352,7 @@ public abstract class GameScreens {
      */
     public static final void resetScreenState(l_2 activity) {
         ArrayList events = DebugLog.events;
-        i_2.e("reset screen state of " + activity, "text");
+        Intrinsics.checkNotNullParameter("reset screen state of " + activity, "text");
         GameScreens2.screenParamsSet = false;
         AppState.navigate(AppState.home, false);
     }
@@ -403,8 +402,8 @@ public abstract class GameScreens {
      * MainActivityRacer. If the launch throws, the app switches to Screen.ERROR.
      */
     public static final void startMainWithVariant(l_2 activity, AppIconConfig variant) {
-        i_2.e(activity, "activity");
-        i_2.e(variant, "variant");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         ArrayList events = DebugLog.events;
         r1.a_2.v(new StringBuilder("startMainWithVariant called; choose game ").append(variant.appKey).append(' '),
                 variant.appName, "text");
@@ -496,7 +495,7 @@ public abstract class GameScreens {
             r0.h_2 setLocals = r0.i_2.d;
             q_2.P(setLocals, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -510,8 +509,8 @@ public abstract class GameScreens {
                 // deadline the value goes negative.
                 secondsLeft.setValue((int) ((AdManager.lastInterstitialTime + 3999 - Calendar.getInstance().getTimeInMillis()) / 1000));
                 ArrayList events = DebugLog.events;
-                i_2.e("current time: " + Calendar.getInstance().getTimeInMillis(), "text");
-                i_2.e("localTime: " + localTimeState.getValue(), "text");
+                Intrinsics.checkNotNullParameter("current time: " + Calendar.getInstance().getTimeInMillis(), "text");
+                Intrinsics.checkNotNullParameter("localTime: " + localTimeState.getValue(), "text");
                 float padding = 1;
                 W.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding, 0.0F, padding, 5);
                 w.a_2 arrangement = w.g_2.e;
@@ -529,7 +528,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, rowPolicy);
                 q_2.P(setLocals, composer, rowLocals);
-                if (composer.O || !i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     Iz.l(rowKey, composer, rowKey, setKey);
                 }
                 r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -565,7 +564,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, rowPolicy);
                 q_2.P(setLocals, composer, rowLocals);
-                if (composer.O || !i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     Iz.l(rowKey, composer, rowKey, setKey);
                 }
                 r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -638,10 +637,10 @@ public abstract class GameScreens {
                 currentAd.setValue(q5.j_2.g0(AdRegistry.ads, F5.e.i));
             }
             Object value = counterState.getValue();
-            i_2.b(value);
+            Intrinsics.checkNotNull(value);
             if (((Number) value).intValue() > 0) {
                 Object value1 = counterState.getValue();
-                i_2.b(value1);
+                Intrinsics.checkNotNull(value1);
                 doNothing(value1);
             }
             W.i_2 modifier = W.i_2.a;
@@ -667,7 +666,7 @@ public abstract class GameScreens {
             r0.h_2 setLocals = r0.i_2.d;
             q_2.P(setLocals, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -689,7 +688,7 @@ public abstract class GameScreens {
             }
             q_2.P(setPolicy, composer, rowPolicy);
             q_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 Iz.l(rowKey, composer, rowKey, setKey);
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -748,7 +747,7 @@ public abstract class GameScreens {
             r0.h_2 setLocals = r0.i_2.d;
             q_2.P(setLocals, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -769,7 +768,7 @@ public abstract class GameScreens {
             }
             q_2.P(setPolicy, composer, innerPolicy);
             q_2.P(setLocals, composer, innerLocals);
-            if (composer.O || !i_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 Iz.l(innerKey, composer, innerKey, setKey);
             }
             r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -897,7 +896,7 @@ public abstract class GameScreens {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            boolean elnotix = i_2.a(ElnotixGame.currentGame, "elnotix");
+            boolean elnotix = Intrinsics.areEqual(ElnotixGame.currentGame, "elnotix");
             W.b_2 horizontalAlignment = W.a_2.p;
             W.i_2 modifier = W.i_2.a;
             if (elnotix) {
@@ -919,7 +918,7 @@ public abstract class GameScreens {
                 q_2.P(r0.i_2.e, composer, measurePolicy);
                 q_2.P(r0.i_2.d, composer, locals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -954,7 +953,7 @@ public abstract class GameScreens {
                 q_2.P(r0.i_2.e, composer, measurePolicy);
                 q_2.P(r0.i_2.d, composer, locals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -986,7 +985,7 @@ public abstract class GameScreens {
      * passed for the corners.
      */
     public static final void internalAdCard(AdItem internalAd, o_2 composer, int changed) {
-        i_2.e(internalAd, "internalAd");
+        Intrinsics.checkNotNullParameter(internalAd, "internalAd");
         composer.W(1122998093);
         W.i_2 modifier = W.i_2.a;
         float borderWidth = 1;
@@ -1014,7 +1013,7 @@ public abstract class GameScreens {
         r0.h_2 setLocals = r0.i_2.d;
         q_2.P(setLocals, composer, locals);
         r0.h_2 setKey = r0.i_2.f;
-        if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1038,7 +1037,7 @@ public abstract class GameScreens {
         }
         q_2.P(setPolicy, composer, boxPolicy);
         q_2.P(setLocals, composer, boxLocals);
-        if (composer.O || !i_2.a(composer.L(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
             Iz.l(boxKey, composer, boxKey, setKey);
         }
         r1.a_2.o(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -1090,7 +1089,7 @@ public abstract class GameScreens {
             q_2.P(r0.i_2.e, composer, rowPolicy);
             q_2.P(r0.i_2.d, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1118,7 +1117,7 @@ public abstract class GameScreens {
      * and the player list come from BlitzGame.state.
      */
     public static final void gameMessage(String phase, GameMessage message, o_2 composer, int changed) {
-        i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.W(-20923773);
         composer.V(-492369756);
         Object remembered = composer.L();
@@ -1143,13 +1142,13 @@ public abstract class GameScreens {
         x.z_2.a(composer);
         J2.f_2.V(AppState.screenData, composer);
         V0_2 timerState = J2.f_2.V(state.counter, composer);
-        if (!i_2.a(phaseState.getValue(), "running")) {
+        if (!Intrinsics.areEqual(phaseState.getValue(), "running")) {
             Object value = timerState.getValue();
-            i_2.b(value);
+            Intrinsics.checkNotNull(value);
             if (((Number) value).intValue() >= 0) {
                 String currentPhase = (String) phaseState.getValue();
                 int mode = modeState.e();
-                i_2.e(currentPhase, "phase");
+                Intrinsics.checkNotNullParameter(currentPhase, "phase");
                 // Default title for any phase not matched below, such as "ready".
                 message.title = "Welcome to Garvolix!";
                 switch (currentPhase) {
@@ -1215,7 +1214,7 @@ public abstract class GameScreens {
      * falls back to "character" if the lookup throws for any reason.
      */
     public static final void newLivesScreen(G themeColors, R.a_2 buttons, String text, String itemName, o_2 composer, int changed, int defaults) {
-        i_2.e(themeColors, "themeColors");
+        Intrinsics.checkNotNullParameter(themeColors, "themeColors");
         composer.W(-1041826888);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -1295,7 +1294,7 @@ public abstract class GameScreens {
                 r0.h_2 setLocals = r0.i_2.d;
                 q_2.P(setLocals, composer, locals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1316,7 +1315,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, innerPolicy);
                 q_2.P(setLocals, composer, innerLocals);
-                if (composer.O || !i_2.a(composer.L(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                     Iz.l(innerKey, composer, innerKey, setKey);
                 }
                 r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -1387,7 +1386,7 @@ public abstract class GameScreens {
         q_2.P(r0.i_2.e, composer, boxPolicy);
         q_2.P(r0.i_2.d, composer, locals);
         r0.h_2 setKey = r0.i_2.f;
-        if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             Iz.l(compositeKey, composer, compositeKey, setKey);
         }
         r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1447,7 +1446,7 @@ public abstract class GameScreens {
                 r0.h_2 setLocals = r0.i_2.d;
                 q_2.P(setLocals, composer, locals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1455,7 +1454,7 @@ public abstract class GameScreens {
                 W.c_2 verticalAlignment = W.a_2.m;
                 if (showBanner) {
                     Object value = bannerVisible.getValue();
-                    i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     if ((Boolean) value) {
                         composer.V(-540011929);
                         W.l_2 bannerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0, 1);
@@ -1473,7 +1472,7 @@ public abstract class GameScreens {
                         }
                         q_2.P(setPolicy, composer, rowPolicy);
                         q_2.P(setLocals, composer, rowLocals);
-                        if (composer.O || !i_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             Iz.l(rowKey, composer, rowKey, setKey);
                         }
                         r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1510,7 +1509,7 @@ public abstract class GameScreens {
                     }
                     q_2.P(setPolicy, composer, rowPolicy);
                     q_2.P(setLocals, composer, rowLocals);
-                    if (composer.O || !i_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         Iz.l(rowKey, composer, rowKey, setKey);
                     }
                     r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1536,7 +1535,7 @@ public abstract class GameScreens {
      * in the logged count.
      */
     public static final void gameBar(kotlin.jvm.functions.Function0 onRestartClick, o_2 composer, int changed) {
-        i_2.e(onRestartClick, "onRestartClick");
+        Intrinsics.checkNotNullParameter(onRestartClick, "onRestartClick");
         composer.W(1345138826);
         if ((((changed & 0xe) == 0 ? (composer.h(onRestartClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.D()) {
             composer.Q();
@@ -1552,7 +1551,7 @@ public abstract class GameScreens {
             c0_2 move = (c0_2) remembered;
             move.h(ElnotixGame.board.turnCounter.e());
             ArrayList events = DebugLog.events;
-            i_2.e("game bar; move " + move.e(), "text");
+            Intrinsics.checkNotNullParameter("game bar; move " + move.e(), "text");
             composer.V(-492369756);
             Object remembered1 = composer.L();
             U_2 policy = U_2.m;
@@ -1590,7 +1589,7 @@ public abstract class GameScreens {
             r0.h_2 setLocals = r0.i_2.d;
             q_2.P(setLocals, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1610,7 +1609,7 @@ public abstract class GameScreens {
             }
             q_2.P(setPolicy, composer, rowPolicy);
             q_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 Iz.l(rowKey, composer, rowKey, setKey);
             }
             r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1653,7 +1652,7 @@ public abstract class GameScreens {
                 r0.h_2 boxSetLocals = r0.i_2.d;
                 q_2.P(boxSetLocals, composer, boxLocals);
                 r0.h_2 boxSetKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     Iz.l(boxKey, composer, boxKey, boxSetKey);
                 }
                 r1.a_2.o(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -1673,7 +1672,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(boxSetPolicy, composer, columnPolicy);
                 q_2.P(boxSetLocals, composer, columnLocals);
-                if (composer.O || !i_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     Iz.l(columnKey, composer, columnKey, boxSetKey);
                 }
                 r1.a_2.o(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -1719,7 +1718,7 @@ public abstract class GameScreens {
             q_2.P(r0.i_2.e, composer, statusPolicy);
             q_2.P(r0.i_2.d, composer, statusLocals);
             r0.h_2 statusSetKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusKey)) {
                 Iz.l(statusKey, composer, statusKey, statusSetKey);
             }
             r1.a_2.o(0, statusContent, new C0_2(composer), composer, 2058660585);
@@ -1759,7 +1758,7 @@ public abstract class GameScreens {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, locals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Iz.l(compositeKey, composer, compositeKey, setKey);
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1790,7 +1789,7 @@ public abstract class GameScreens {
                 q_2.P(r0.i_2.e, composer, rowPolicy);
                 q_2.P(r0.i_2.d, composer, rowLocals);
                 r0.h_2 rowSetKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     Iz.l(rowKey, composer, rowKey, rowSetKey);
                 }
                 r1.a_2.o(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -1862,7 +1861,7 @@ public abstract class GameScreens {
             l4.a_2 startAction = l4.a_2.D;
             if (screenState.getValue() == Screen.START) {
                 Object value = J2.f_2.V(CharacterState.version, composer).getValue();
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() >= 0) {
                     sendNothing();
                 }
@@ -1887,7 +1886,7 @@ public abstract class GameScreens {
                 r0.h_2 setLocals = r0.i_2.d;
                 q_2.P(setLocals, composer, locals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !i_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     Iz.l(compositeKey, composer, compositeKey, setKey);
                 }
                 r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
@@ -1908,7 +1907,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, columnPolicy);
                 q_2.P(setLocals, composer, columnLocals);
-                if (composer.O || !i_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     Iz.l(columnKey, composer, columnKey, setKey);
                 }
                 r1.a_2.o(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -1928,7 +1927,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, innerPolicy);
                 q_2.P(setLocals, composer, innerLocals);
-                if (composer.O || !i_2.a(composer.L(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                     Iz.l(innerKey, composer, innerKey, setKey);
                 }
                 r1.a_2.o(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -1948,7 +1947,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, spacerRowPolicy);
                 q_2.P(setLocals, composer, spacerRowLocals);
-                if (composer.O || !i_2.a(composer.L(), spacerRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), spacerRowKey)) {
                     Iz.l(spacerRowKey, composer, spacerRowKey, setKey);
                 }
                 r1.a_2.o(0, spacerRowContent, new C0_2(composer), composer, 2058660585);
@@ -1971,7 +1970,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, mainRowPolicy);
                 q_2.P(setLocals, composer, mainRowLocals);
-                if (composer.O || !i_2.a(composer.L(), mainRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), mainRowKey)) {
                     Iz.l(mainRowKey, composer, mainRowKey, setKey);
                 }
                 r1.a_2.o(0, mainRowContent, new C0_2(composer), composer, 2058660585);
@@ -2003,7 +2002,7 @@ public abstract class GameScreens {
                 }
                 q_2.P(setPolicy, composer, startPolicy);
                 q_2.P(setLocals, composer, startLocals);
-                if (composer.O || !i_2.a(composer.L(), startKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), startKey)) {
                     Iz.l(startKey, composer, startKey, setKey);
                 }
                 startContent.f(new C0_2(composer), composer, 0);
@@ -2025,7 +2024,7 @@ public abstract class GameScreens {
                 composer.r(false);
                 J2.f_2.n("Start", (B5.a_2) buttonClick, null, 0L, 0L, 0L, false, false, composer, 6, 252);
                 composer.V(880159088);
-                if (i_2.a(ElnotixGame.currentGame, "elnotix")) {
+                if (Intrinsics.areEqual(ElnotixGame.currentGame, "elnotix")) {
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                     g0.f_2 icon = Y4.g_2.d;
                     // The icon is built on first use and kept in Y4.g_2.d; later passes reuse it.
@@ -2200,8 +2199,8 @@ public abstract class GameScreens {
      */
     public static void addSuppressedSafe(Throwable target, Throwable exception) {
         try {
-            i_2.e(target, "<this>");
-            i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdk = x5.a_2.a;
                 if (sdk != null && sdk.intValue() < 19) {
@@ -2367,7 +2366,7 @@ public abstract class GameScreens {
                     }
                 } catch (Exception e) {
                     ArrayList errorEvents = DebugLog.events;
-                    i_2.e("ERROR regarding filtering blockers " + e, "text");
+                    Intrinsics.checkNotNullParameter("ERROR regarding filtering blockers " + e, "text");
                 }
                 Blocker blocker = new Blocker();
                 // Sits right after the collectible, 0.02 below its y, 1.5 wide and 0.22 high. It
@@ -2398,11 +2397,11 @@ public abstract class GameScreens {
      * has no effect.
      */
     public static final void doNothing(Object anyThing) {
-        i_2.e(anyThing, "anyThing");
+        Intrinsics.checkNotNullParameter(anyThing, "anyThing");
         try {
             if (Math.random() > 0.9999) {
                 ArrayList events = DebugLog.events;
-                i_2.e("jackpot!\n" + anyThing, "text");
+                Intrinsics.checkNotNullParameter("jackpot!\n" + anyThing, "text");
             }
         } catch (Exception e) {
             ArrayList events = DebugLog.events;

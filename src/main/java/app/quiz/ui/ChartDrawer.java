@@ -20,6 +20,7 @@ import app.screen.ScreenMetrics;
 import graphics.GraphicSource;
 import app.theme.Palette;
 import app.ui.SharedFlags;
+import kotlin.jvm.internal.Intrinsics;
 import u.z0_2;
 
 /**
@@ -142,7 +143,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
             }
             default: {
                 e0.d_2 canvas = (e0.d_2) o;
-                C5.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Screen metrics are taken once from the first canvas size
                 if (!MetricsFlag.ready) {
                     ScreenMetrics.width = b0.f_2.d(canvas.d());
@@ -167,7 +168,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                 }
                 // Road levels paint a full background, then the state image, then an overlay and
                 // two side shapes under the lines drawn below.
-                if (C5.i_2.a(GraphicSource.level, RoadConfig.config)) {
+                if (Intrinsics.areEqual(GraphicSource.level, RoadConfig.config)) {
                     long colorBottom = c0.o_2.d(4281583450L);
                     long colorTop = c0.o_2.d(4278231767L);
                     long s2 = c0.s_2.e;
@@ -207,7 +208,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         c0.h_2 noPathEffect = new c0.h_2(new DashPathEffect(new float[]{10.0f, 0.0f}, 0.0f));
                         // On road levels the lines at index 0 and 3 stay solid; all others are
                         // dashed.
-                        boolean isInfiniteActive = C5.i_2.a(GraphicSource.level, infinity) && !q5.k_2.P(new Integer[]{0, 3}).contains(b);
+                        boolean isInfiniteActive = Intrinsics.areEqual(GraphicSource.level, infinity) && !q5.k_2.P(new Integer[]{0, 3}).contains(b);
                         int modulatedAlpha = 1;
                         if (isInfiniteActive) {
                             // Dashes move with the scene time
@@ -222,7 +223,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                             Object sceneTime = GameHolder.game.lastSceneDuration.d();
                             // Scene time must be set before drawing; a null value fails this
                             // check.
-                            C5.i_2.b(sceneTime);
+                            Intrinsics.checkNotNull(sceneTime);
                             // The phase grows with scene time and horde speed, so the dashes
                             // appear to move.
                             float phase = (float) (((Number) sceneTime).doubleValue() * p);
@@ -250,7 +251,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         long lineEnd2 = J2.f_2.l((float) ScreenMetrics.width * width2, offset2 * (float) ScreenMetrics.height);
                         float strokeWidth2 = (float) (ScreenMetrics.minSide / 100);
                         e0.d_2.p0(canvas, line2Color, lineStart2, lineEnd2, strokeWidth2, 0, null, 496);
-                        if (C5.i_2.a(GraphicSource.level, TunnelDigConfig.config)) {
+                        if (Intrinsics.areEqual(GraphicSource.level, TunnelDigConfig.config)) {
                             long iconColor = c0.s_2.c;
                             // The band covers 42% to 60% of the height.
                             long iconOffset = J2.f_2.l(0.0f, (float) ScreenMetrics.height * 0.42f);
@@ -285,7 +286,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         q5.o_2.S(arrayList, new EntityComparator(14));
                     }
                 } else {
-                    C5.i_2.e(arrayList, "<this>");
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     arrayList = new ArrayList<>(arrayList);
                     Collections.reverse(arrayList);
                 }
@@ -294,7 +295,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         continue;
                     }
                     // In the moto tunnel game, Dino sprites past x 1.01 are not drawn.
-                    if (C5.i_2.a(GraphicSource.appInfo, MotoTunnelRacerGame.definition) && s3.xPos > 1.01d && (s3 instanceof Dino)) {
+                    if (Intrinsics.areEqual(GraphicSource.appInfo, MotoTunnelRacerGame.definition) && s3.xPos > 1.01d && (s3 instanceof Dino)) {
                         continue;
                     }
                     if (!s3.active) {
@@ -327,7 +328,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         // go on.
                         if (h <= 0 || w5 <= 0) {
                             ArrayList events = DebugLog.events;
-                            C5.i_2.e("size or height < 0; width " + h + " height " + w5, "text");
+                            Intrinsics.checkNotNullParameter("size or height < 0; width " + h + " height " + w5, "text");
                             spriteSize = J1.t_2.i(1, 1);
                         }
                     }
@@ -354,7 +355,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
                         String sizeStr = K0.j_2.b(spriteSize);
                         String offsetStr = K0.i_2.b(spriteOffset);
                         ArrayList events2 = DebugLog.events;
-                        C5.i_2.e("ERROR drawing failed " + e + ";xPos: " + pX + " yPos: " + pY + "\nsize, offset: " + sizeStr + ", " + offsetStr, "text");
+                        Intrinsics.checkNotNullParameter("ERROR drawing failed " + e + ";xPos: " + pX + " yPos: " + pY + "\nsize, offset: " + sizeStr + ", " + offsetStr, "text");
                     }
                     boolean displayDefendTryR = ((Boolean) SharedFlags.borderFlag.getValue()).booleanValue();
                     if (displayDefendTryR) {

@@ -21,6 +21,7 @@ import app.quiz.debug.DebugFlags;
 import app.game.sprite.GameSprite;
 import app.quiz.game.GameStats;
 import app.game4.Horde;
+import kotlin.jvm.internal.Intrinsics;
 import painting.GraphicPainter;
 import app.quiz.gestures.GestureHandler;
 import app.quiz.home.HomeActions;
@@ -64,7 +65,7 @@ public abstract class ComposeUiHelpersKt {
 
 
     public static final void drawCountryFlagOrMap(Country country, boolean highlighted, int index, int count, boolean showMap, float size, J.o_2 composer, int changed, int defaultMask) {
-        C5.i_2.e(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         composer.W(1503961703);
         // defaultMask bit 0x10 means showMap was not supplied, so it defaults to false. Bit 0x20
         // means size was not supplied, so it defaults to 30.
@@ -91,9 +92,9 @@ public abstract class ComposeUiHelpersKt {
             composer.r(false);
             J.b0_2 zoomState = (J.b0_2) remembered;
             String lowerName = nameEn.toLowerCase(Locale.ROOT);
-            C5.i_2.d(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Context mapContext = (Context) composer.k(localContext);
-            C5.i_2.e(mapContext, "context");
+            Intrinsics.checkNotNullParameter(mapContext, "context");
             ArrayList events = EventLog.events;
             c0.e mapBitmap = QuizScreensKt.loadImageBitmap(QuizScreensKt.getDrawableResId(mapContext, "country_map_".concat(lowerName)), composer);
             MapSpec mapSpec = new MapSpec(15, null, null);
@@ -119,14 +120,14 @@ public abstract class ComposeUiHelpersKt {
                 r1.a_2.q(e, "ERROR while getting map offset ", "text");
                 mapOffset = K0.i_2.b;
             }
-            C5.i_2.e(K0.j_2.b(mapSize), "text");
-            C5.i_2.e(K0.i_2.b(mapOffset), "text");
+            Intrinsics.checkNotNullParameter(K0.j_2.b(mapSize), "text");
+            Intrinsics.checkNotNullParameter(K0.i_2.b(mapOffset), "text");
             painter = new MapPainter(mapBitmap, mapOffset, mapSize, context);
             composer.r(false);
         } else {
             composer.V(1742904066);
             String lowerCase = nameEn.toLowerCase(Locale.ROOT);
-            C5.i_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             painter = QuizComposables.flagPainter(QuizScreensKt.getFlagResId((Context) composer.k(localContext), lowerCase), composer, 0);
             composer.r(false);
         }
@@ -156,7 +157,7 @@ public abstract class ComposeUiHelpersKt {
             V0_2 selectionState = J2.f_2.V(AppState.selectionVisible, composer);
             float spacerHeight = 40;
             Object value = selectionState.getValue();
-            C5.i_2.b(value);
+            Intrinsics.checkNotNull(value);
             // The border is drawn only when all three hold: the selection state is true, either
             // debug mode or the highlight setting is on, and this call's visible argument is true.
             if ((Boolean) value && (DebugFlags.enabled || AppConfig.settings.highlightEnabled) && visible) {
@@ -184,7 +185,7 @@ public abstract class ComposeUiHelpersKt {
                 r0.h_2 setLocals = r0.i_2.d;
                 J.q_2.P(setLocals, composer, boxLocals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !C5.i_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     Iz.l(boxKey, composer, boxKey, setKey);
                 }
                 r1.a_2.o(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -206,7 +207,7 @@ public abstract class ComposeUiHelpersKt {
                 }
                 J.q_2.P(setPolicy, composer, columnPolicy);
                 J.q_2.P(setLocals, composer, columnLocals);
-                if (composer.O || !C5.i_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     Iz.l(columnKey, composer, columnKey, setKey);
                 }
                 r1.a_2.o(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public abstract class ComposeUiHelpersKt {
                 // The order of the "background" checks matters. For "background" a plain grid is
                 // drawn first and the numbered grids start at row 1. For any other color the plain
                 // grid comes last, at row 5.
-                if (C5.i_2.a(selectedColor, "background")) {
+                if (Intrinsics.areEqual(selectedColor, "background")) {
                     QuizScreensKt.ColorGrid(0, 0.0F, 0.0F, 0.0F, 0.0F, false, null, composer, 0, 126);
                     row = 1;
                 } else {
@@ -239,7 +240,7 @@ public abstract class ComposeUiHelpersKt {
                 QuizScreensKt.ColorGrid(row + 4, -1.0F, 0.0F, 1.0F, 0.0F, false, selectedColor, composer, gridFlags, 16);
                 int lastRow = row + 5;
                 composer.V(-613331624);
-                if (!C5.i_2.a(selectedColor, "background")) {
+                if (!Intrinsics.areEqual(selectedColor, "background")) {
                     QuizScreensKt.ColorGrid(lastRow, 0.0F, 0.0F, 0.0F, 0.0F, false, null, composer, 0, 126);
                 }
                 composer.r(false);
@@ -267,7 +268,7 @@ public abstract class ComposeUiHelpersKt {
         if (changed != 0 || !composer.D()) {
             V0_2 rightState = J2.f_2.V(GameStats.INSTANCE.rightAnswers, composer);
             V0_2 wrongState = J2.f_2.V(GameStats.INSTANCE.wrongAnswers, composer);
-            g0.I_2 backgroundPainter = g0.b_2.c(VectorLoader.loadVector((C5.i_2.a(AppConfig.displayMode, CompactLayout.INSTANCE) ? CompactBackgrounds.DEFAULT : RegularBackgrounds.DEFAULT).resId, composer), composer);
+            g0.I_2 backgroundPainter = g0.b_2.c(VectorLoader.loadVector((Intrinsics.areEqual(AppConfig.displayMode, CompactLayout.INSTANCE) ? CompactBackgrounds.DEFAULT : RegularBackgrounds.DEFAULT).resId, composer), composer);
             composer.V(-111808976);
             Iterator iterator = Horde.INSTANCE.movables.iterator();
             while (iterator.hasNext()) {
@@ -278,28 +279,28 @@ public abstract class ComposeUiHelpersKt {
                     // Frames and painters are created once per graphic (changeGraphic clears graphicReady)
                     if (!overlay.graphicReady) {
                         ArrayList events = EventLog.events;
-                        if (C5.i_2.a(overlay.getGraphicType().imgType, "bitmap")) {
+                        if (Intrinsics.areEqual(overlay.getGraphicType().imgType, "bitmap")) {
                             composer.V(-111808761);
                             c0.e bitmapFrame1 = QuizScreensKt.loadImageBitmap(overlay.getGraphicType().spriteWidth, composer);
-                            C5.i_2.e(bitmapFrame1, "<set-?>");
+                            Intrinsics.checkNotNullParameter(bitmapFrame1, "<set-?>");
                             overlay.bitmapFrame1 = bitmapFrame1;
                             c0.e bitmapFrame2 = QuizScreensKt.loadImageBitmap(overlay.getGraphicType().spriteHeight, composer);
-                            C5.i_2.e(bitmapFrame2, "<set-?>");
+                            Intrinsics.checkNotNullParameter(bitmapFrame2, "<set-?>");
                             overlay.bitmapFrame2 = bitmapFrame2;
                             composer.r(false);
                         } else {
                             composer.V(-111808552);
                             g0.f_2 vectorFrame1 = VectorLoader.loadVector(overlay.getGraphicType().spriteWidth, composer);
-                            C5.i_2.e(vectorFrame1, "<set-?>");
+                            Intrinsics.checkNotNullParameter(vectorFrame1, "<set-?>");
                             overlay.vectorFrame1 = vectorFrame1;
                             g0.f_2 vectorFrame2 = VectorLoader.loadVector(overlay.getGraphicType().spriteHeight, composer);
-                            C5.i_2.e(vectorFrame2, "<set-?>");
+                            Intrinsics.checkNotNullParameter(vectorFrame2, "<set-?>");
                             overlay.vectorFrame2 = vectorFrame2;
                             composer.r(false);
                         }
                         // Bitmap painters are remembered across recompositions. Vector painters
                         // are rebuilt through the composer.
-                        if (C5.i_2.a(overlay.getGraphicType().imgType, "bitmap")) {
+                        if (Intrinsics.areEqual(overlay.getGraphicType().imgType, "bitmap")) {
                             composer.V(-111808219);
                             composer.V(-492369756);
                             Object remembered = composer.L();
@@ -309,7 +310,7 @@ public abstract class ComposeUiHelpersKt {
                                 // Both frames were assigned just above, so this null check only
                                 // fires if a frame was cleared elsewhere.
                                 if (frame1 == null) {
-                                    C5.i_2.h("bitmapFrame1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bitmapFrame1");
                                     throw null;
                                 }
                                 remembered = new f0.a_2(frame1);
@@ -317,14 +318,14 @@ public abstract class ComposeUiHelpersKt {
                             }
                             composer.r(false);
                             f0.b_2 painter1 = (f0.b_2) remembered;
-                            C5.i_2.e(painter1, "<set-?>");
+                            Intrinsics.checkNotNullParameter(painter1, "<set-?>");
                             overlay.painterFrame1 = (GraphicPainter) painter1;
                             composer.V(-492369756);
                             Object remembered2 = composer.L();
                             if (remembered2 == empty) {
                                 c0.e frame2 = overlay.bitmapFrame2;
                                 if (frame2 == null) {
-                                    C5.i_2.h("bitmapFrame2");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bitmapFrame2");
                                     throw null;
                                 }
                                 remembered2 = new f0.a_2(frame2);
@@ -332,26 +333,26 @@ public abstract class ComposeUiHelpersKt {
                             }
                             composer.r(false);
                             f0.b_2 painter2 = (f0.b_2) remembered2;
-                            C5.i_2.e(painter2, "<set-?>");
+                            Intrinsics.checkNotNullParameter(painter2, "<set-?>");
                             overlay.painterFrame2 = (GraphicPainter) painter2;
                             composer.r(false);
                         } else {
                             composer.V(-111807940);
                             g0.f_2 vectorFrame1 = overlay.vectorFrame1;
                             if (vectorFrame1 == null) {
-                                C5.i_2.h("vectorFrame1");
+                                Intrinsics.throwUninitializedPropertyAccessException("vectorFrame1");
                                 throw null;
                             }
                             g0.I_2 vectorPainter1 = g0.b_2.c(vectorFrame1, composer);
-                            C5.i_2.e(vectorPainter1, "<set-?>");
+                            Intrinsics.checkNotNullParameter(vectorPainter1, "<set-?>");
                             overlay.painterFrame1 = vectorPainter1;
                             g0.f_2 vectorFrame2 = overlay.vectorFrame2;
                             if (vectorFrame2 == null) {
-                                C5.i_2.h("vectorFrame2");
+                                Intrinsics.throwUninitializedPropertyAccessException("vectorFrame2");
                                 throw null;
                             }
                             g0.I_2 vectorPainter2 = g0.b_2.c(vectorFrame2, composer);
-                            C5.i_2.e(vectorPainter2, "<set-?>");
+                            Intrinsics.checkNotNullParameter(vectorPainter2, "<set-?>");
                             overlay.painterFrame2 = vectorPainter2;
                             composer.r(false);
                         }
@@ -591,10 +592,10 @@ public abstract class ComposeUiHelpersKt {
         }
         // This throws when no matching node exists, so callers must only pass layout nodes that
         // contain one.
-        C5.i_2.b(found);
+        Intrinsics.checkNotNull(found);
         W.k_2 outerNode = found.i;
         w0.j_2 config = layoutNode.n();
-        C5.i_2.b(config);
+        Intrinsics.checkNotNull(config);
         return new w0.n_2(outerNode, merged, layoutNode, config);
     }
 
@@ -717,7 +718,7 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static t5.d_2 createInterceptedContinuation(B5.e block, t5.d_2 receiver, t5.d_2 completion) {
-        C5.i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that already extends v5.a_2 creates its own continuation. Other blocks are
         // wrapped, using the plain form when the completion's context is the empty context.
         if (block instanceof v5.a_2) {
@@ -728,7 +729,7 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static t5.d_2 getOrCreateIntercepted(t5.d_2 continuation) {
-        C5.i_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         v5.c_2 impl = continuation instanceof v5.c_2 ? (v5.c_2) continuation : null;
         if (impl != null) {
             continuation = impl.k;
@@ -751,22 +752,22 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static t5.g_2 getElementByKey(t5.g_2 element, t5.h_2 key) {
-        C5.i_2.e(key, "key");
-        if (C5.i_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
     public static t5.i_2 minusKey(t5.g_2 element, t5.h_2 key) {
-        C5.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing this element's own key leaves the empty context. Any other key leaves the
         // element as it is.
-        return C5.i_2.a(element.getKey(), key) ? t5.j_2.i : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? t5.j_2.i : element;
     }
 
     public static t5.i_2 plusContext(t5.g_2 element, t5.i_2 context) {
-        C5.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding an element to the empty context returns just that element. Otherwise it is folded
         // into the context.
         if (context == t5.j_2.i) {
@@ -776,7 +777,7 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static Object runSuspendBlock(B5.e block, Object receiver, t5.d_2 completion) {
-        C5.i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         t5.i_2 context = t5.i_2.of(completion.getContext());
         v5.a_2 continuation = context == t5.j_2.i ? new u5.d_2(completion) : new u5.e(completion, context);
         // The arity check asserts that block takes two parameters before it is called with the
@@ -795,7 +796,7 @@ public abstract class ComposeUiHelpersKt {
     public static final double scaleIfCompact(double value) {
         // In compact mode the value is scaled to 70%, so 100 becomes 70. Any other layout returns
         // the value unchanged.
-        return C5.i_2.a(AppConfig.displayMode, CompactLayout.INSTANCE) ? value * 0.7 : value;
+        return Intrinsics.areEqual(AppConfig.displayMode, CompactLayout.INSTANCE) ? value * 0.7 : value;
     }
 
     public static final boolean isDarkTheme(J.o_2 composer) {

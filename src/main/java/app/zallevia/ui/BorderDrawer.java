@@ -7,7 +7,7 @@ import app.compose.DebugLog;
 import app.game.loop.GameLimits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import theme.ThemeColors;
@@ -30,7 +30,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float width = this.strokeWidth;
-        Intrinsics.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         try {
             long color = ThemeColors.border.colorValue();
             long start = GameLimits.offset(0.0f, 0.0f);

@@ -7,7 +7,7 @@ import app.compose.DebugLog;
 import app.game.loop.GameLimits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import theme.ThemeColors;
@@ -31,7 +31,7 @@ public final class BottomBorderDrawer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (this.drawCircles) {
             try {
                 ArrayList arrayList = DebugLog.events;

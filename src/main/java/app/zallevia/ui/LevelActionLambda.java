@@ -8,7 +8,7 @@ import game.tubes.Tube;
 import graphics.GraphicSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import state.GameState;
@@ -67,7 +67,7 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                             }
                         }
                         String message = "Empty tube exists " + q5.j_2.X(emptyTubesForLog);
-                        Intrinsics.e(message, "text");
+                        Intrinsics.checkNotNullParameter(message, "text");
                     } else {
                         // The new tube takes the current tubeCount as its id, then the count is
                         // bumped, so ids stay 0..n-1 if they started that way.
