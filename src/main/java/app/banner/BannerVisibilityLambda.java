@@ -14,8 +14,8 @@ import app.game4.GameLogic;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import p5.i_2;
 
 /**
  * Mode picks the action. Mode 0 toggles game audio. Mode 1 logs the ad item held in state and then
@@ -61,14 +61,14 @@ public final class BannerVisibilityLambda extends j_2 implements a_2 {
                     // The state mirrors whether a player exists after the branch, not the negated
                     // old value.
                     soundState.setValue(GameHolder.game.player != null);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Intrinsics.checkNotNullParameter("clickable called internal banner " + ((AdItem) this.state.getValue()).appName, "text");
                     ((AdItem) this.state.getValue()).open(this.context);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ((AdItem) this.state.getValue()).open(this.context);
-                    return i_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow always throws, so this return statement never completes. It only satisfies

@@ -6,7 +6,7 @@ import C5.j_2;
 
 import ads.AdManager;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 2 to 5 run the action directly. Mode 1 logs an Exception instead of propagating it.
@@ -24,7 +24,7 @@ public final class ClickActionLambda extends j_2 implements a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a_2 action = this.action;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ import app.ui4.UiComposables;
 
 import game.menu.MenuScreen;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * One class serves many composables. The opcode picks which one to recompose, and flags are the
@@ -60,7 +60,7 @@ public final class ComposableDispatchLambda extends j_2 implements e {
     // Each opcode selects the composable that is recomposed with the updated flags.
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int opcode = this.opcode;
         // The second argument is read only through the Number cast and then discarded. A

@@ -9,7 +9,7 @@ import J.q_2;
 
 import app.ui4.UiComposables;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws UiComposables.TextButton. Any other mode calls t.D_2.a with the same text, enabled,
@@ -40,14 +40,14 @@ public final class ComposableTextLambda extends j_2 implements e {
                 // Bit 0 of the flags is forced on before q_2.Q, as in the default branch. The obj2
                 // read only checks that the value is a Number.
                 UiComposables.TextButton(text, this.enabled, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = q_2.Q(this.flags | 1);
                 String text = this.text;
                 ((Number) obj2).intValue();
                 t.D_2.a(text, this.enabled, (o_2) obj, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

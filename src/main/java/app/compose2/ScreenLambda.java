@@ -7,9 +7,8 @@ import C5.j_2;
 import J.o_2;
 import J.q_2;
 
-import p5.i_2;
-
 import app.ui.main.GameUi;
+import kotlin.Unit;
 
 /**
  * Composable callback that redraws the toggle icon with the captured flags; the arity of 2 matches
@@ -36,6 +35,6 @@ public final class ScreenLambda extends j_2 implements e {
         // Setting bit 0 of the captured change mask marks this call as a forced recomposition of
         // the icon.
         GameUi.ToggleIcon(this.visible, this.enabled, composer, q_2.Q(this.changed | 1), this.index);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

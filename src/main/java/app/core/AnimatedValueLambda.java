@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Pushes a new mapped target into the state only when it differs noticeably and the current value
  * is inside the bounds.
@@ -37,6 +39,6 @@ public final class AnimatedValueLambda extends C5.LambdaImpl implements B5.Actio
                 state.setValue(mappedValue);
             }
         }
-        return p5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

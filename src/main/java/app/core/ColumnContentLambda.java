@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.internal.ads.Iz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,6 @@ public final class ColumnContentLambda extends C5.LambdaImpl implements B5.Funct
                 }
                 break;
         }
-        return p5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposeContentLambda extends C5.j_2 implements B5.e {
       // Used when the screen is null, so variant 9 falls to its default branch.
       int unmapped = -1;
       boolean present = true;
-      kotlin.Unit unit = p5.i_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          float value = ((Number)first).floatValue();

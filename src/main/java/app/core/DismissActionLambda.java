@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
@@ -35,7 +36,7 @@ public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
             }
          }
 
-         return p5.i_2.a;
+         return Unit.INSTANCE;
       default:
          if(this.$addToCacheAfterSwipeDismiss) {
             A1.e registry = (A1.e)this.target;
@@ -45,7 +46,7 @@ public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
             ((n.f_2)registry.d).h(key);
          }
 
-         return p5.i_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.internal.ads.Iz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Function3 {
@@ -204,12 +205,12 @@ public final class DrawerContentLambda extends C5.LambdaImpl implements B5.Funct
                         );
 
                 Iz.n(composer, false, true, false, false);
-                return p5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached only when the width is unbounded; see the bounded-width check above.
             throw new IllegalStateException("Drawer shouldn't have infinite width");
         }
         composer.skipCurrentGroup();
-        return p5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DrawerRenderLambda extends C5.LambdaImpl implements B5.Function2 {
 
     public final ValueMapper mapper;
@@ -26,6 +28,6 @@ public final class DrawerRenderLambda extends C5.LambdaImpl implements B5.Functi
         // OR-ing 1 into the flags forces the rerender when this lambda is invoked for
         // recomposition.
         SliderContent.render(this.mapper, this.range, this.bounds, this.state, this.threshold, composer, J.Composables.updateChangedFlags(this.flags | 1));
-        return p5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

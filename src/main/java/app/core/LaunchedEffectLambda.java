@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
    public L5.w_2 scope;
    public float offset;
@@ -17,7 +19,7 @@ public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
       LaunchedEffectLambda lambda = new LaunchedEffectLambda(this.owner, (t5.d_2)continuation);
       lambda.scope = launchScope;
       lambda.offset = offsetValue;
-      kotlin.Unit unit = p5.i_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.l(unit);
       return unit;
    }
@@ -29,6 +31,6 @@ public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
       float offsetValue = this.offset;
       // The owner and offset go to a new b_2; the return value of this call is dropped.
       L5.y_2.p(launchScope, null, null, new b_2(this.owner, offsetValue, null), 3);
-      return p5.i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
     @Override // B5.Function1
     public final Object invoke(Object obj) {
         Q5.CoroutineScope coroutineScope;
-        kotlin.Unit unit = p5.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;

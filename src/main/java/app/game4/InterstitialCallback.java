@@ -4,7 +4,7 @@ import C5.j_2;
 
 import B5.a_2;
 
-import p5.i_2;
+import kotlin.Unit;
 
 public final class InterstitialCallback extends j_2 implements a_2 {
     /**
@@ -14,7 +14,7 @@ public final class InterstitialCallback extends j_2 implements a_2 {
 
     @Override // B5.a_2
     public final Object a() {
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public InterstitialCallback(int i) {

@@ -8,6 +8,7 @@ import app.game.sprite.GameSprite;
 import app.game.sprite.Obstacle;
 import app.game.ui.GameConstants;
 import app.game4.ColorUtils;
+import kotlin.Unit;
 import logging.Logger;
 import java.util.ArrayList;
 
@@ -32,7 +33,7 @@ public final class SpawnAction extends C5.j_2 implements B5.a_2 {
     public final Object a() {
         // Declared as the base type so the loop can hold a Dino.
         GameSprite dino;
-        kotlin.Unit unit = p5.i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (mode) {
             case 0:

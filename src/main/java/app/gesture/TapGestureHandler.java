@@ -9,10 +9,9 @@ import app.game.ui.GameUiHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
-
-import p5.i_2;
 
 /**
  * One handler class serves three gesture callbacks; the kind passed at construction picks which
@@ -45,14 +44,14 @@ public final class TapGestureHandler extends j_2 implements c_2 {
                         ArrayList doubleTapEvents = DebugLog.events;
                         GameUiHelpers.onGesture(doubleTapOffset, game.B, "onDoubleTap");
                         
-                        unit = i_2.a;
+                        unit = Unit.INSTANCE;
                         break;
                     case 1:
                         long longPressOffset = ((b0.c_2) input).a;
                         ArrayList longPressEvents = DebugLog.events;
                         GameUiHelpers.onGesture(longPressOffset, game.B, "onLongPress");
                         
-                        unit = i_2.a;
+                        unit = Unit.INSTANCE;
                         break;
                     default:
                         long tapOffset = ((b0.c_2) input).a;
@@ -64,7 +63,7 @@ public final class TapGestureHandler extends j_2 implements c_2 {
                         // string differs.
                         GameUiHelpers.onGesture(tapOffset, game.B, "onTap");
                         
-                        unit = i_2.a;
+                        unit = Unit.INSTANCE;
                         break;
                 }
                 // Returns the shared unit value, so callers get no result from the gesture.

@@ -6,7 +6,7 @@ import app.compose.AppState;
 import app.compose.Screen;
 import app.session.SessionState;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose kind decides between navigation and a session reset.
@@ -30,7 +30,7 @@ public final class NavigationAction extends j_2 implements B5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Screen current = AppState.currentScreen;

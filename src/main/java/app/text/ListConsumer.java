@@ -4,7 +4,7 @@ import C5.j_2;
 
 import java.util.List;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks: kind 0 accepts and ignores a list, while any other kind always throws
@@ -28,7 +28,7 @@ public final class ListConsumer extends j_2 implements B5.c_2 {
             case 0:
                 {
                     List list = (List) arg;
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

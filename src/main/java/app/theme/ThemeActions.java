@@ -2,7 +2,7 @@ package app.theme;
 
 import C5.j_2;
 
-import p5.i_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, kind 2 pauses it,
@@ -26,13 +26,13 @@ public final class ThemeActions extends j_2 implements B5.a_2 {
         switch (this.kind) {
             case 0:
                 ThemeState.timeSource.restart();
-                return i_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ThemeState.timeSource.pause();
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeState.timeSource.resume();
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,9 +12,8 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
-import p5.i_2;
-
 import app.quiz.ui.D_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the theme screens; each shared instance picks its body by kind, and
@@ -36,7 +35,7 @@ public final class ThemeContent extends j_2 implements e {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        kotlin.Unit unit = i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

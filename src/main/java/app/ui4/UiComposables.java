@@ -69,6 +69,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import levels.LevelInfo;
 
@@ -1584,7 +1585,7 @@ public abstract class UiComposables {
      */
     public static void runAndCatch(B5.e block, L5.a_2 receiver, L5.a_2 completion) {
         try {
-            Q5.a_2.h(t.D_2.p(t.D_2.m(block, receiver, completion)), p5.i_2.a, null);
+            Q5.a_2.h(t.D_2.p(t.D_2.m(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.k(d4.d_2.y(e));
@@ -2921,7 +2922,7 @@ public abstract class UiComposables {
         a2_2.b("HI: " + K5.d_2.x0(String.valueOf(game.highScore), 3), highScoreModifier, textColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
         W.l_2 scorePadding = androidx.compose.foundation.layout.a_2.f(base, noPadding);
-        kotlin.Unit unit = p5.i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         W.l_2 scoreModifier = u_2.a(scorePadding, unit, new d3.f_2(game, null));
         a2_2.b("Score: " + K5.d_2.x0(String.valueOf(game.score), 3), scoreModifier, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);

@@ -4,6 +4,7 @@ import app.compose.DebugLog;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 import m0.o_2;
@@ -24,7 +25,7 @@ public final class DragHandler extends C5.j_2 implements B5.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = p5.i_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         A_2 scope = this.scope;
         switch (this.id) {
             case 0:

@@ -2,6 +2,7 @@ package game.menu;
 
 import app.compose.AppState;
 import app.compose.Screen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,19 +32,19 @@ public final class MenuAction extends C5.j_2 implements B5.a_2 {
                 GameObjects.ball.resetPosition();
                 gameState.playing = true;
                 gameState.showScores = true;
-                return p5.i_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Screen currentScreen = AppState.currentScreen;
                 // Quitting replaces the current screen with the start screen.
                 AppState.navigate(Screen.PINGPONGTENNISSTART, true);
-                return p5.i_2.a;
+                return Unit.INSTANCE;
             default:
                 // go back to the previous screen
                 Object previous = AppState.screenStack.d();
                 // An empty back stack fails this check instead of navigating to a null screen.
                 Intrinsics.checkNotNull(previous);
                 AppState.navigate((Screen) previous, true);
-                return p5.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

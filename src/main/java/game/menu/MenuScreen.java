@@ -17,6 +17,7 @@ import c0.s_2;
 
 import com.google.android.gms.internal.ads.Iz;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.u_2;
 
@@ -117,7 +118,7 @@ public abstract class MenuScreen {
             r1.a_2.o(0, boardContent, new C0_2(composer), composer, 2058660585);
             W.l_2 canvasModifier = d4.b_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, boardFraction), backgroundColor,
                     rectangleShape), 0.0F, GameObjects.borderColor, rectangleShape);
-            kotlin.Unit unit = p5.i_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Taps on the board go to TapHandlerLambda; the unit key means the handler is not
             // restarted on recomposition.
             W.l_2 tapModifier = u_2.a(canvasModifier, unit, new TapHandlerLambda(2, null));

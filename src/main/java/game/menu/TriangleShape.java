@@ -1,6 +1,7 @@
 package game.menu;
 
 import c0.G;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     path.d(widthOf, 0.0F);
                     path.c(b0.f_2.d(size), b0.f_2.b(size));
                     path.c(0.0F, b0.f_2.b(size));
-                    return p5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     // the left edge from (0,0) to (0,height).
                     path2.c(b0.f_2.d(size), b0.f_2.b(size) / 2);
                     path2.c(0.0F, b0.f_2.b(size));
-                    return p5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +72,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     path3.d(widthOf2, 0.0F);
                     path3.c(b0.f_2.d(size), b0.f_2.b(size));
                     path3.c(0.0F, b0.f_2.b(size) / 2);
-                    return p5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class TriangleShape extends C5.j_2 implements B5.f_2 {
                     path4.d(0.0F, 0.0F);
                     path4.c(b0.f_2.d(size), 0.0F);
                     path4.c(b0.f_2.d(size) / 2, b0.f_2.b(size));
-                    return p5.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package game.world;
 
 import C5.j_2;
 
-import p5.i_2;
+import kotlin.Unit;
 
 public final class EmptyEffect extends j_2 implements B5.a_2 {
     public static final EmptyEffect EMPTY = new EmptyEffect(0);
@@ -16,6 +16,6 @@ public final class EmptyEffect extends j_2 implements B5.a_2 {
 
     @Override
     public final Object a() {
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

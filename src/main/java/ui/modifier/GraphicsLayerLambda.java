@@ -6,7 +6,7 @@ import C5.j_2;
 
 import c0.N_2;
 
-import p5.i_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerLambda extends j_2 implements c_2 {
     public final long ambientColor;
@@ -35,6 +35,6 @@ public final class GraphicsLayerLambda extends j_2 implements c_2 {
         layer.e(this.clip);
         layer.c(this.ambientColor);
         layer.n(this.spotColor);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import C5.j_2;
 
 import androidx.lifecycle.X_2;
 
-import p5.i_2;
+import kotlin.Unit;
 
 public final class SizeModifierLambda extends j_2 implements c_2 {
     public final boolean clip;
@@ -34,6 +34,6 @@ public final class SizeModifierLambda extends j_2 implements c_2 {
         // The shape is always c0.o_2.a, whatever shapeType holds.
         layer.k(shape);
         layer.e(this.clip);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

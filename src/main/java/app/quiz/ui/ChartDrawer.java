@@ -20,6 +20,7 @@ import app.screen.ScreenMetrics;
 import graphics.GraphicSource;
 import app.theme.Palette;
 import app.ui.SharedFlags;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.z0_2;
 
@@ -39,7 +40,7 @@ public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
 
     @Override
     public final Object h(Object o) {
-        Object obj = p5.i_2.a;
+        Object obj = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ImageWithLabel call so it can be run again later with a composer.
  */
@@ -37,6 +39,6 @@ public final class ComposableInvoker extends C5.j_2 implements B5.e {
         p0.H measurePolicy = this.measurePolicy;
         int drag = this.flagsB;
         QuizComposables.ImageWithLabel(this.modifierHolder, this.tag, modifier, this.content, measurePolicy, this.elevation, this.shape, composer, flags, drag);
-        return p5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

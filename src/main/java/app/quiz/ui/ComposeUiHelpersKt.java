@@ -21,6 +21,7 @@ import app.quiz.debug.DebugFlags;
 import app.game.sprite.GameSprite;
 import app.quiz.game.GameStats;
 import app.game4.Horde;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import painting.GraphicPainter;
 import app.quiz.gestures.GestureHandler;
@@ -364,7 +365,7 @@ public abstract class ComposeUiHelpersKt {
             composer.r(false);
             W.l_2 modifier = androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F);
             if (AppConfig.displayMode.touchEnabled) {
-                modifier = m0.u_2.a(modifier, p5.i_2.a, new GestureHandler(2, null));
+                modifier = m0.u_2.a(modifier, Unit.INSTANCE, new GestureHandler(2, null));
             }
             if (AppConfig.displayMode.flipped) {
                 modifier = J2.j_2.S(modifier, 1.0F, -1.0F);

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 /**
  * Placement step for MeasureBlock; mode 0 shifts the child outward and mode 1 insets it.
  */
@@ -27,7 +29,7 @@ public final class PlacementBlock extends C5.j_2 implements B5.c_2 {
                 int left = edge - (placeable.i - placeable.U()) / 2;
                 int top = edge - (placeable.j - placeable.N()) / 2;
                 p0.L_2.h(layout, placeable, left, top, null, 12);
-                return p5.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.L_2 layout = (p0.L_2) obj;
@@ -35,7 +37,7 @@ public final class PlacementBlock extends C5.j_2 implements B5.c_2 {
                 // Offset 20 places the child at (10, 10).
                 int edge = borderPx / 2;
                 p0.L_2.c(layout, this.placeable, edge, edge);
-                return p5.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

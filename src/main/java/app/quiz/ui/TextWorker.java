@@ -14,6 +14,7 @@ import app.quiz.ui.j0_2;
 import app.quiz.ui.n0_2;
 import app.quiz.ui.w0_2;
 
+import kotlin.Unit;
 import u.G0_2;
 import u.z0_2;
 
@@ -176,7 +177,7 @@ public final class TextWorker extends C5.j_2 implements B5.a_2 {
             case 4: {
                 u.p_2 scroller = (u.p_2) this.target;
                 m0.g_2 requests = scroller.z;
-                kotlin.Unit unit = p5.i_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Completes queued requests from the newest backward, stopping at the first whose
                 // bounds exist but fail the F0 check against E; a request with null bounds is
                 // always completed.
@@ -220,7 +221,7 @@ public final class TextWorker extends C5.j_2 implements B5.a_2 {
             case 6: {
                 W0_2 local = s0.Z_2.e;
                 r0.f_2.p((z0_2) this.target, local);
-                return p5.i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q5.t_2 empty = q5.t_2.i;
