@@ -2,8 +2,6 @@ package app.banner;
 
 import B5.a_2;
 
-import C5.j_2;
-
 import J.Y_2;
 
 import ads.AdItem;
@@ -16,12 +14,13 @@ import android.media.MediaPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode picks the action. Mode 0 toggles game audio. Mode 1 logs the ad item held in state and then
  * opens it. Any other mode only opens it.
  */
-public final class BannerVisibilityLambda extends j_2 implements a_2 {
+public final class BannerVisibilityLambda extends Lambda<Object> implements a_2 {
     public final int mode;
     public final Y_2 state;
     public final Context context;

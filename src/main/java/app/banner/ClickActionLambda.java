@@ -2,17 +2,16 @@ package app.banner;
 
 import B5.a_2;
 
-import C5.j_2;
-
 import ads.AdManager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 2 to 5 run the action directly. Mode 1 logs an Exception instead of propagating it.
  * Every other mode passes the action to AdManager.showInterstitial.
  */
-public final class ClickActionLambda extends j_2 implements a_2 {
+public final class ClickActionLambda extends Lambda<Object> implements a_2 {
     public final int mode;
     public final a_2 action;
 

@@ -2,8 +2,6 @@ package app.banner;
 
 import B5.e;
 
-import C5.j_2;
-
 import J.o_2;
 import J.q_2;
 
@@ -19,12 +17,13 @@ import app.ui4.UiComposables;
 import game.menu.MenuScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many composables. The opcode picks which one to recompose, and flags are the
  * caller's changed bits.
  */
-public final class ComposableDispatchLambda extends j_2 implements e {
+public final class ComposableDispatchLambda extends Lambda<Object> implements e {
     public final int flags;
     public final int opcode;
 

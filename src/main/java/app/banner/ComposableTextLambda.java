@@ -2,20 +2,19 @@ package app.banner;
 
 import B5.e;
 
-import C5.j_2;
-
 import J.o_2;
 import J.q_2;
 
 import app.ui4.UiComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws UiComposables.TextButton. Any other mode calls t.D_2.a with the same text, enabled,
  * composer and changed arguments.
  */
-public final class ComposableTextLambda extends j_2 implements e {
+public final class ComposableTextLambda extends Lambda<Object> implements e {
     public final boolean enabled;
     public final int flags;
     public final int mode;

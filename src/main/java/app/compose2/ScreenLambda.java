@@ -2,19 +2,18 @@ package app.compose2;
 
 import B5.e;
 
-import C5.j_2;
-
 import J.o_2;
 import J.q_2;
 
 import app.ui.main.GameUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback that redraws the toggle icon with the captured flags; the arity of 2 matches
  * the composer and change-mask arguments passed to g.
  */
-public final class ScreenLambda extends j_2 implements e {
+public final class ScreenLambda extends Lambda<Object> implements e {
     public final int index;
     public final int changed;
     public final boolean visible;

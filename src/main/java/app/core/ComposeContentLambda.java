@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several bodies: variant picks the branch in g, and context and arg are cast to
  * what that branch expects, so constructor arguments must match the variant.
  */
-public final class ComposeContentLambda extends C5.j_2 implements B5.e {
+public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
    public final int variant;
    public final Object arg;
    public final Object context;

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissActionLambda extends C5.j_2 implements B5.a_2 {
+public final class DismissActionLambda extends Lambda<Object> implements B5.a_2 {
    public final int variant;
    /**
     * Despite its name, this flag gates both variants.

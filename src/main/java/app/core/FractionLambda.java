@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FractionLambda extends C5.j_2 implements B5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FractionLambda extends Lambda<Object> implements B5.a_2 {
    public final float startOffset;
    public final t0_2 state;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OffsetMapper extends C5.j_2 implements B5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetMapper extends Lambda<Object> implements B5.c_2 {
    public final int variant;
    public final t0_2 state;
 

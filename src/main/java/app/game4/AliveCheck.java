@@ -1,16 +1,15 @@
 package app.game4;
 
-import C5.j_2;
-
 import B5.c_2;
 
 import app.game.sprite.GameSprite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields TRUE for a living GameSprite; any other type fails the cast.
  */
-public final class AliveCheck extends j_2 implements c_2 {
+public final class AliveCheck extends Lambda<Object> implements c_2 {
     public static final AliveCheck instance = new AliveCheck(1);
 
     @Override // B5.c_2

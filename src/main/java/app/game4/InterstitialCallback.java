@@ -1,12 +1,11 @@
 package app.game4;
 
-import C5.j_2;
-
 import B5.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InterstitialCallback extends j_2 implements a_2 {
+public final class InterstitialCallback extends Lambda<Object> implements a_2 {
     /**
      * Shared instance passed to the interstitial ad call when a game ends.
      */

@@ -9,11 +9,12 @@ import app.game.sprite.Obstacle;
 import app.game.ui.GameConstants;
 import app.game4.ColorUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import java.util.ArrayList;
 
 // mode 0 resets the bullet count and spawns two dinos; any other mode spawns a block and four earth pieces
-public final class SpawnAction extends C5.j_2 implements B5.a_2 {
+public final class SpawnAction extends Lambda<Object> implements B5.a_2 {
     /**
      * Mode 0 is used by BirdHuntConfig.
      */

@@ -2,8 +2,6 @@ package app.gesture;
 
 import B5.c_2;
 
-import C5.j_2;
-
 import app.compose.DebugLog;
 import app.game.ui.GameUiHelpers;
 
@@ -11,13 +9,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.A_2;
 
 /**
  * One handler class serves three gesture callbacks; the kind passed at construction picks which
  * name is reported.
  */
-public final class TapGestureHandler extends j_2 implements c_2 {
+public final class TapGestureHandler extends Lambda<Object> implements c_2 {
     // 0 = double tap, 1 = long press, anything else = tap
     public final int kind;
     public final A_2 game;

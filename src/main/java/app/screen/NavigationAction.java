@@ -1,17 +1,16 @@
 package app.screen;
 
-import C5.j_2;
-
 import app.compose.AppState;
 import app.compose.Screen;
 import app.session.SessionState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose kind decides between navigation and a session reset.
  */
-public final class NavigationAction extends j_2 implements B5.a_2 {
+public final class NavigationAction extends Lambda<Object> implements B5.a_2 {
     public static final NavigationAction NAV_START = new NavigationAction(0, 0);
     /**
      * NAV_QUIZ and NAV_RESULT share the reset behaviour, so they differ only in kind value.

@@ -1,12 +1,12 @@
 package app.selection;
 
-import C5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument suppliers: kind 0 yields null, meaning no selection colors; any other kind yields
  * the default colors.
  */
-public final class ColorSupplier extends j_2 implements B5.a_2 {
+public final class ColorSupplier extends Lambda<Object> implements B5.a_2 {
 
     public static final ColorSupplier nullColor = new ColorSupplier(0, 0);
     public static final ColorSupplier defaultColor = new ColorSupplier(0, 1);

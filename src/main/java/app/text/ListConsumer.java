@@ -1,16 +1,15 @@
 package app.text;
 
-import C5.j_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks: kind 0 accepts and ignores a list, while any other kind always throws
  * when called.
  */
-public final class ListConsumer extends j_2 implements B5.c_2 {
+public final class ListConsumer extends Lambda<Object> implements B5.c_2 {
 
     public static final ListConsumer NOOP = new ListConsumer(1, 0);
     public static final ListConsumer THROWING = new ListConsumer(1, 1);

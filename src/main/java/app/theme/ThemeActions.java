@@ -1,14 +1,13 @@
 package app.theme;
 
-import C5.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, kind 2 pauses it,
  * any other kind resumes it.
  */
-public final class ThemeActions extends j_2 implements B5.a_2 {
+public final class ThemeActions extends Lambda<Object> implements B5.a_2 {
 
     public static final ThemeActions CLEAR = new ThemeActions(0, 0);
     public static final ThemeActions REFRESH = new ThemeActions(0, 1);

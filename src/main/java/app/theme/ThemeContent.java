@@ -2,8 +2,6 @@ package app.theme;
 
 import B5.e;
 
-import C5.j_2;
-
 import J.o_2;
 
 import J2.f_2;
@@ -14,12 +12,13 @@ import java.util.ArrayList;
 
 import app.quiz.ui.D_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda bodies for the theme screens; each shared instance picks its body by kind, and
  * the arity passed up is the two-argument composer/changed shape.
  */
-public final class ThemeContent extends j_2 implements e {
+public final class ThemeContent extends Lambda<Object> implements e {
 
     public static final ThemeContent defaultContent = new ThemeContent(2, 0);
     public static final ThemeContent darkContent = new ThemeContent(2, 1);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.A_2;
 import m0.o_2;
 
@@ -13,7 +14,7 @@ import m0.o_2;
  * Drag callbacks for each paddle, selected by id; the change and offset arrive as the two
  * arguments of g.
  */
-public final class DragHandler extends C5.j_2 implements B5.e {
+public final class DragHandler extends Lambda<Object> implements B5.e {
     public final int id;
     public final A_2 scope;
 

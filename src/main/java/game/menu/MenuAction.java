@@ -4,11 +4,12 @@ import app.compose.AppState;
 import app.compose.Screen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu callbacks; id picks the action, and ids 0 and 1 share the start-round behaviour.
  */
-public final class MenuAction extends C5.j_2 implements B5.a_2 {
+public final class MenuAction extends Lambda<Object> implements B5.a_2 {
     public static final MenuAction ACTION_PLAY = new MenuAction(0, 1);
     public static final MenuAction ACTION_QUIT = new MenuAction(0, 2);
     public static final MenuAction ACTION_RESET = new MenuAction(0, 3);

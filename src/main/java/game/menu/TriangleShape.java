@@ -3,12 +3,13 @@ package game.menu;
 import c0.G;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Triangle outlines used as clip shapes; each case draws three points inside the given size, with
  * the apex at a different edge.
  */
-public final class TriangleShape extends C5.j_2 implements B5.f_2 {
+public final class TriangleShape extends Lambda<Object> implements B5.f_2 {
     public static final TriangleShape TRIANGLE_DOWN = new TriangleShape(3, 3);
     public static final TriangleShape TRIANGLE_LEFT = new TriangleShape(3, 2);
     public static final TriangleShape TRIANGLE_RIGHT = new TriangleShape(3, 1);

@@ -1,10 +1,9 @@
 package game.world;
 
-import C5.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyEffect extends j_2 implements B5.a_2 {
+public final class EmptyEffect extends Lambda<Object> implements B5.a_2 {
     public static final EmptyEffect EMPTY = new EmptyEffect(0);
 
     /**

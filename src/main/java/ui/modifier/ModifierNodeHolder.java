@@ -3,19 +3,18 @@ package ui.modifier;
 import A4.w_2;
 
 import B5.c_2;
-
-import C5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierNodeHolder implements K0.b_2 {
     public DensitySource delegate;
     public w_2 node;
 
     /**
-     * Each call replaces node. block must be a j_2, or the cast throws.
+     * Each call replaces node. block must be a Lambda, or the cast throws.
      */
     public final w_2 createNode(c_2 block) {
         w_2 result = new w_2(18, false);
-        result.j = (j_2) block;
+        result.j = (Lambda) block;
         this.node = result;
         return result;
     }

@@ -2,13 +2,12 @@ package ui.modifier;
 
 import B5.c_2;
 
-import C5.j_2;
-
 import androidx.lifecycle.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeModifierLambda extends j_2 implements c_2 {
+public final class SizeModifierLambda extends Lambda<Object> implements c_2 {
     public final boolean clip;
     public final float heightFraction;
     public final int shapeType;

@@ -22,13 +22,14 @@ import app.theme.Palette;
 import app.ui.SharedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.z0_2;
 
 /**
  * One function object serving several callbacks, chosen by kind; every branch casts its argument
  * and state to the types that kind expects.
  */
-public final class ChartDrawer extends C5.j_2 implements B5.c_2 {
+public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
     public final Object state;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one ImageWithLabel call so it can be run again later with a composer.
  */
-public final class ComposableInvoker extends C5.j_2 implements B5.e {
+public final class ComposableInvoker extends Lambda<Object> implements B5.e {
     public final f0.b_2 modifierHolder;
     public final String tag;
     public final W.l_2 style;

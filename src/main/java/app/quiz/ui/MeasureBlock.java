@@ -1,6 +1,8 @@
 package app.quiz.ui;
 
-public final class MeasureBlock extends C5.j_2 implements B5.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasureBlock extends Lambda<Object> implements B5.f_2 {
     /**
      * START shrinks the child's size and END grows it, both by twice maxElevation converted to
      * pixels.

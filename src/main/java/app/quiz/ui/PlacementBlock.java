@@ -1,11 +1,12 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for MeasureBlock; mode 0 shifts the child outward and mode 1 insets it.
  */
-public final class PlacementBlock extends C5.j_2 implements B5.c_2 {
+public final class PlacementBlock extends Lambda<Object> implements B5.c_2 {
     public final int mode;
     public final p0.M_2 placeable;
     public final int offset;

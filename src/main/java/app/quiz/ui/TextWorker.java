@@ -15,6 +15,7 @@ import app.quiz.ui.n0_2;
 import app.quiz.ui.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u.G0_2;
 import u.z0_2;
 
@@ -22,7 +23,7 @@ import u.z0_2;
  * Each instance runs one of several small actions, picked by caseId when a() is called; target is
  * cast to the type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class TextWorker extends C5.j_2 implements B5.a_2 {
+public final class TextWorker extends Lambda<Object> implements B5.a_2 {
     public final int caseId;
     public final Object target;
 
