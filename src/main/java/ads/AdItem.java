@@ -182,7 +182,6 @@ public final class AdItem {
                 error = e;
             }
         }
-        ArrayList errorEvents = DebugLog.events;
         Logger.logError(error, "ERROR at opening internal ad ", "text");
     }
 }

@@ -7,7 +7,6 @@ import app.garvolix.GarvoLixState;
 import colors.ColorSettings;
 
 import app.compose.AppState;
-import app.compose.DebugLog;
 import app.compose.GameStateHolder;
 import app.compose.Screen;
 
@@ -25,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.math.MathKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import logging.Logger;
@@ -90,7 +88,6 @@ public final class SettingsAction extends Lambda<Object> implements B5.a_2, func
                 // then written back as a float so the control snaps to a whole step.
                 difficultySettings.difficulty = MathKt.roundToInt(((Number) stateHolder.getValue()).floatValue());
                 stateHolder.setValue(Float.valueOf(difficultySettings.difficulty));
-                ArrayList arrayList = DebugLog.events;
                 Logger.appendAndCheck(new StringBuilder("chosen difficulty: "), difficultySettings.difficulty, "text");
                 return Unit.INSTANCE;
             case 4:
@@ -104,7 +101,6 @@ public final class SettingsAction extends Lambda<Object> implements B5.a_2, func
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(GameSession.instance.state.getValue());
-                ArrayList arrayList2 = DebugLog.events;
                 Intrinsics.checkNotNullParameter("game state: " + ((String) this.state.getValue()), "text");
                 // Only the "gameOver" and "ready" states pause the game; every other state resumes
                 // it.

@@ -110,7 +110,6 @@ public final class AdsManager {
                   loadInterstitial(activity);
                }
             } catch (Exception e) {
-               ArrayList errorEvents = DebugLog.events;
                StringBuilder errorMessage = new StringBuilder("ERROR when initializing mobile ads ");
                errorMessage.append(e);
                Intrinsics.checkNotNullParameter(errorMessage.toString(), "text");

@@ -31,7 +31,6 @@ public final class UnitLambda extends Lambda implements Function0 {
                 break;
             }
             default: {
-                ArrayList events2 = DebugLog.events;
                 break;
             }
         }

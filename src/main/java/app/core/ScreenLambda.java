@@ -225,7 +225,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Horizon becomes the width/height aspect ratio. For example, 1080x1920 gives
                 // 0.5625. It is the right-hand limit for x, while y always spans 0..1.
                 movGame.horizon = SizeUtils.widthOf(drawSize) / SizeUtils.heightOf(drawSize);
-                ArrayList dbgLog2 = DebugLog.events;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("on drag offset ");
                 sb3.append(OffsetValue.toDisplayString(localSelectedY));

@@ -103,7 +103,6 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                         }
                     }
                 } catch (Exception e) {
-                    ArrayList errorEvents = DebugLog.events;
                     Logger.logError(e, "ERROR at manage click elnotix ", "text");
                 }
                 Ll currentGame = NodokuGameState.elnotix;

@@ -2,14 +2,10 @@ package app.game;
 
 import F5.e;
 
-import app.compose.DebugLog;
-
 import engine.Game;
 import app.engine.SpriteSet;
 
 import logging.Logger;
-
-import java.util.ArrayList;
 
 /**
  * Entity that spawns above the field at a random size and removes itself once it falls below the
@@ -42,7 +38,6 @@ public final class ExplodingEntity extends GameEntity {
             posX = random.d(0.1, maxX - width);
         } catch (Exception ex) {
             posX = 0.0;
-            ArrayList log = DebugLog.events;
             Logger.logError(ex, "ERROR creating random x value; probably range issue ", "text");
         }
     }

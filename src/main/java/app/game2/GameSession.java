@@ -367,7 +367,6 @@ public final class GameSession {
             }
             if (RaceState.gridColumns < 5) {
                 if (this.cycleCount % 100 == 0) {
-                    ArrayList arrayList3 = DebugLog.events;
                     StringBuilder sb2 = new StringBuilder("GAME_MAIN game canvas height ");
                     sb2.append(ScreenConfig.widthAtScale);
                     sb2.append(" game canvas width ");

@@ -90,7 +90,6 @@ public final class GameBoard {
                                   obj = ((ArrayList) GameState.board.i.get(nextRow)).get(nextCol);
         				          Intrinsics.checkNotNullExpressionValue(obj, "pixelField.field[row + x][col + y]");
                                   claimCell((Cell) obj, color);
-        				          ArrayList events1 = DebugLog.events;
                                   Intrinsics.checkNotNullParameter(s_2.j(((s_2) ((Cell) ((ArrayList) GameState.board.i.get(nextRow)).get(nextCol)).color.getValue()).a), "text");
                                   done = true;
                                   break;
@@ -100,11 +99,9 @@ public final class GameBoard {
                   }
 		        }
               col++;
-              ArrayList events2 = DebugLog.events;
 			  Intrinsics.checkNotNullParameter("col " + col, "text");
 	       }
        	row++;
-		ArrayList events3 = DebugLog.events;
           Intrinsics.checkNotNullParameter("row " + row, "text");
 	  }
   }

@@ -648,9 +648,7 @@ public final class Horde {
         try {
             // Removal runs after the move loop finishes, because removing entries during that
             // indexed loop would skip sprites.
-            if (movables.removeIf(new AliveFilter())) {
-                ArrayList removalLog = DebugLog.events;
-            }
+            movables.removeIf(new AliveFilter());
         } catch (Exception ex) {
             ArrayList errorLog = DebugLog.events;
             Logger.logError(ex, "ERROR deletion didn't work ", "text");

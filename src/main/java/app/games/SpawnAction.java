@@ -1,6 +1,5 @@
 package app.games;
 
-import app.compose.DebugLog;
 import app.game.sprite.Block;
 import app.game.sprite.Dino;
 import app.game.sprite.Earth;
@@ -50,12 +49,10 @@ public final class SpawnAction extends Lambda<Object> implements B5.a_2 {
                     }
                     ((Obstacle) q5.j_2.X(obstacles)).bulletsLeft = GameConstants.defaultLives;
                 } catch (Exception e) {
-                    ArrayList arrayList = DebugLog.events;
                     Logger.logException(e, "ERROR filtering bullets ", "text");
                 }
                 // The UI state gets 50 even when setting the bullets on the obstacle failed.
                 GameConstants.livesMaxState.setValue(Integer.valueOf(GameConstants.defaultLives));
-                ArrayList arrayList2 = DebugLog.events;
                 Logger.logValue(new StringBuilder("setting mutable bullets to "), GameConstants.defaultLives, "text");
                 // Gives x offsets of 0.5 and then 1.0 for the two dinos.
                 double d = 0.5d;

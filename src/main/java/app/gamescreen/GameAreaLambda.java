@@ -12,12 +12,8 @@ import app.game.ui.GameUiHelpers;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProperties;
 
-import app.compose.DebugLog;
-
 import support.Intrinsics;
 import support.Lambda;
-
-import java.util.ArrayList;
 
 /**
  * One lambda class handles semantics and three gesture callbacks, picked by kind: 0 semantics, 1
@@ -53,7 +49,6 @@ public final class GameAreaLambda extends Lambda implements Action1 {
                 final long offset2 = ((OffsetValue) receiver).value;
                 final String text2 = "onDoubleTap";
 
-                ArrayList<String> arr2 = DebugLog.events;
 
                 // The 4 is passed unchanged to the handler, and the offset is the packed position
                 // from OffsetValue.
@@ -63,7 +58,6 @@ public final class GameAreaLambda extends Lambda implements Action1 {
                 final long offset1 = ((OffsetValue) receiver).value;
                 final String text1 = "onLongPress";
 
-                ArrayList<String> arr1 = DebugLog.events;
 
                 DefaultTap.processDefaultTapWithDefaults(4, offset1, text1);
 
@@ -71,7 +65,6 @@ public final class GameAreaLambda extends Lambda implements Action1 {
             default:
                 final long offset = ((OffsetValue) receiver).value;
 
-                ArrayList<String> arr = DebugLog.events;
                 // The formatted offset only feeds the parameter check below and the handler
                 // receives the plain "onTap" string.
                 final String text = "default tap onTap from game screen / box; offset: " + OffsetValue.format(offset);

@@ -2,10 +2,7 @@ package app.gesture;
 
 import B5.c_2;
 
-import app.compose.DebugLog;
 import app.game.ui.GameUiHelpers;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,21 +37,18 @@ public final class TapGestureHandler extends Lambda<Object> implements c_2 {
                         // The input is assumed to be a b0.c_2 whose field a holds the offset
                         // packed into a long; any other type fails the cast.
                         long doubleTapOffset = ((b0.c_2) input).a;
-                        ArrayList doubleTapEvents = DebugLog.events;
                         GameUiHelpers.onGesture(doubleTapOffset, game.B, "onDoubleTap");
                         
                         unit = Unit.INSTANCE;
                         break;
                     case 1:
                         long longPressOffset = ((b0.c_2) input).a;
-                        ArrayList longPressEvents = DebugLog.events;
                         GameUiHelpers.onGesture(longPressOffset, game.B, "onLongPress");
                         
                         unit = Unit.INSTANCE;
                         break;
                     default:
                         long tapOffset = ((b0.c_2) input).a;
-                        ArrayList tapEvents = DebugLog.events;
                         // Only plain taps also write a text log line with the formatted offset
                         // before forwarding.
                         Intrinsics.checkNotNullParameter("default tap onTap from game canvas birdhunt; offset: " + b0.c_2.i(tapOffset), "text");

@@ -191,7 +191,6 @@ public final class BlackoutPainter extends GraphicPainter {
                                 null, 120);
                         CanvasAdapter.wrap(drawScope.getDrawContext().getCanvas()).drawText("?", textX, textY, paint);
                     } catch (Exception t) {
-                        ArrayList errorEntries = DebugLog.entries;
                         Logger.logError(t, "ERROR drawing black out ", "text");
                     }
                 }

@@ -17,13 +17,10 @@ import session.QuizFlags;
 import session.QuizSession;
 
 import app.compose.AppState;
-import app.compose.DebugLog;
 import app.compose.Screen;
 
 import support.Intrinsics;
 import support.Lambda;
-
-import java.util.ArrayList;
 
 /**
  * Navigation actions by kind: 0 resumes or goes to start, 1 begins a quiz, any other value opens
@@ -60,7 +57,6 @@ public final class QuizFlowAction extends Lambda implements Action {
                 AppState.navigate(Screen.START, true);
                 return unit;
             case 1:
-                ArrayList arr = DebugLog.events;
                 final String filter = QuizSession.filter;
                 final String groupName = "people";
 

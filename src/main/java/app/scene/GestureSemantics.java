@@ -45,12 +45,10 @@ public final class GestureSemantics extends Lambda implements Function1 {
                 break;
             case 2:
                 long offset2 = ((b0.c_2) object).a;
-                ArrayList events2 = DebugLog.events;
                 J5.j_2.Y(offset2, "onLongPress");
                 break;
             default:
                 long offset3 = ((b0.c_2) object).a;
-                ArrayList events3 = DebugLog.events;
                 J5.j_2.Y(offset3, "onTap");
                 break;
         }

@@ -50,13 +50,11 @@ public final class StartupAction extends Lambda implements Function0 {
                 return unit;
             case 2:
                 GameWorld gameWorld2 = GameHolder.INSTANCE;
-                ArrayList events2 = DebugLog.events;
                 gameWorld2.setUpBoard();
                 gameWorld2.finished = true;
                 return unit;
             default:
                 GameWorld gameWorld3 = GameHolder.INSTANCE;
-                ArrayList events3 = DebugLog.events;
                 gameWorld3.setUpBoard();
                 gameWorld3.finished = true;
                 return unit;

@@ -4,8 +4,6 @@ import app.game.movable.Game;
 import app.game.movable.MergeableBox;
 import app.game.movable.Movable;
 
-import app.compose.DebugLog;
-
 import app.ui.main.CollectionUtil;
 
 import geometry.OffsetValue;
@@ -26,7 +24,6 @@ import unit.SizeConversions;
 
 import input.FlowScope;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,7 +57,6 @@ public final class DragStartHandler extends Lambda implements Action1 {
                 this.model.horizon = SizeUtils.width(schema2) / SizeUtils.height(schema2);
                 // Flags the config before hit testing so it is set even when nothing is hit.
                 this.$this_run.setValue(true);
-                ArrayList arrayList = DebugLog.events;
                 long schema22 = SizeConversions.toSize(this.$scope.boundsSize);
                 // The tap search covers merge boxes plus elements, and merge boxes come first in
                 // the combined list.
@@ -82,7 +78,6 @@ public final class DragStartHandler extends Lambda implements Action1 {
                 this.model.getClass();
                 this.model.horizon = SizeUtils.width(schema222) / SizeUtils.height(schema222);
                 this.$this_run.setValue(true);
-                ArrayList arrayList2 = DebugLog.events;
                 // Debug messages are built but only checked for null, so they produce no output.
                 Intrinsics.checkNotNullParameter("dragstart offset " + OffsetValue.format(value2), "text");
                 if (this.model.selectedElement == null) {

@@ -3,7 +3,6 @@ package game.ui2;
 import ads.AdManager;
 
 import app.compose.AppState;
-import app.compose.DebugLog;
 import app.compose.Screen;
 
 import app.game.movable.Game;
@@ -14,8 +13,6 @@ import functions.Action;
 import internal.Lambda;
 
 import kotlin.Unit;
-
-import java.util.ArrayList;
 
 /**
  * Mode picks the target: 0 is about, 1 is pause, anything else is merge game start.
@@ -45,7 +42,6 @@ public final class ScreenActionLambda extends Lambda implements Action {
                 // Ads are shown only when the global flag is on; the same completion action is
                 // passed in each branch.
                 if (AdManager.showAds) {
-                    ArrayList arrayList = DebugLog.events;
                     AdManager.showInterstitial(returnUnitAction);
                     break;
                 }
@@ -55,7 +51,6 @@ public final class ScreenActionLambda extends Lambda implements Action {
                 Screen screen2 = AppState.currentScreen;
                 AppState.navigateTo(Screen.PAUSE, true);
                 if (AdManager.showAds) {
-                    ArrayList arrayList2 = DebugLog.events;
                     AdManager.showInterstitial(returnUnitAction);
                     break;
                 }
@@ -67,7 +62,6 @@ public final class ScreenActionLambda extends Lambda implements Action {
                 AppState.navigateTo(Screen.MERGEGAMESTART, true);
                 game.getClass();
                 if (AdManager.showAds) {
-                    ArrayList arrayList3 = DebugLog.events;
                     AdManager.showInterstitial(returnUnitAction);
                     break;
                 }

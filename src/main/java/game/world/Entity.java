@@ -23,13 +23,9 @@ import d5.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import stroke.d_2;
 
-import logging.LogBuffer;
-
 import app.game.movable.GrayscaleLayer;
 
 import skins.Skin;
-
-import java.util.ArrayList;
 
 public abstract class Entity {
     public double posY;
@@ -147,7 +143,6 @@ public abstract class Entity {
         int remainder = i % period;
         // floor modulo: toggles once every period frames
         if (remainder + (period & ((remainder ^ period) & (-remainder | remainder)) >> 31) == 0) {
-            ArrayList logLines = LogBuffer.lines;
             this.flipped = !this.flipped ? true : false;
         }
     }

@@ -107,7 +107,6 @@ public final class GameWorld {
             // it.
             rotation *= -1.0d;
         }
-        ArrayList playerLogLines = LogBuffer.lines;
         Entity player = new Player(this);
         player.width = 0.1d;
         player.height = 0.15d;
@@ -150,7 +149,6 @@ public final class GameWorld {
         for (Entity entityFind : (Iterable<Entity>) this.entities) {
             if (entityFind instanceof Player) {
                 PlayerTroop playerTroop = new PlayerTroop(this, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, -1.0d, GameSetup.troopSkin, 0L, 0L, 0.0d, false, 0, 260606);
-                ArrayList troopLogLines = LogBuffer.lines;
                 playerTroop.tint = s_2.n;
                 playerTroop.posY = 0.75d;
                 playerTroop.posX = 0.0d;
@@ -280,7 +278,6 @@ public final class GameWorld {
         if (1 <= count) {
             int i = 1;
             while (true) {
-                ArrayList soldierLogLines = LogBuffer.lines;
                 Iterable entities = (Iterable) game.entities;
                 ArrayList enemies = new ArrayList<>();
                 for (Object entity : entities) {

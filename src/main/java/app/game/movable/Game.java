@@ -58,7 +58,6 @@ public final class Game {
             }
         }
         if (!z) {
-            ArrayList events3 = DebugLog.events;
             game.selectedElement = null;
         }
     }

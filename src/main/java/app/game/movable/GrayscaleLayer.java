@@ -1,7 +1,5 @@
 package app.game.movable;
 
-import app.compose.DebugLog;
-
 import app.view.ViewUtils;
 
 import color.ColorUtils;
@@ -16,8 +14,6 @@ import paint.GraphicPainter;
 import kotlin.jvm.internal.Intrinsics;
 
 import stroke.DrawScope;
-
-import java.util.ArrayList;
 
 /**
  * Draws the wrapped painter through a saturation color matrix, so a saturation of 0.0 yields
@@ -53,7 +49,6 @@ public final class GrayscaleLayer extends GraphicPainter {
             ColorUtils.setSaturation(createColorMatrix, (float) this.saturation);
             GraphicPainter.drawWith(graphicPainter, drawScope, Vec2.of(roundFloatToInt, roundFloatToInt2), new GrayscalePaint(createColorMatrix), 2);
         } catch (Error e) {
-            ArrayList arrayList = DebugLog.events;
             Intrinsics.checkNotNullParameter("ERROR drawing with graysclae painter failed " + e, "text");
         }
     }

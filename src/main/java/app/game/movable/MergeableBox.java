@@ -1,7 +1,5 @@
 package app.game.movable;
 
-import app.compose.DebugLog;
-
 import app.ui.main.CollectionUtil;
 
 import color.ColorValue;
@@ -49,7 +47,6 @@ public final class MergeableBox extends Movable {
             }
             game2.elements = arrayList;
         } catch (Exception e) {
-            ArrayList arrayList2 = DebugLog.events;
             Logger.error(e, "ERROR in on click function merge box ", "text");
         }
     }

@@ -36,7 +36,6 @@ import node.LayoutNodeSetters;
 import foundation.ColumnLayout;
 import foundation.LayoutArrangement;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 public abstract class LivesTimer {
@@ -118,7 +117,6 @@ public abstract class LivesTimer {
             // Once the countdown passes zero, lives are refilled to the maximum and the new lives
             // screen opens.
             if (((Number) dValue2).longValue() < 0) {
-                ArrayList arrayList = DebugLog.events;
                 Intrinsics.checkNotNullParameter("lives time stamp: " + LivesPreferences.timestampPlayerLivesKey.longValue, "text");
                 Intrinsics.checkNotNullParameter("regenerationTimeMilliSeconds " + GameConstants.regenerationMillis, "text");
                 Intrinsics.checkNotNullParameter("current time " + currentTimeInMillis, "text");

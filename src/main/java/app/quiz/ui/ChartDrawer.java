@@ -356,7 +356,6 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                         double pY = s3.getYPos();
                         String sizeStr = K0.j_2.b(spriteSize);
                         String offsetStr = K0.i_2.b(spriteOffset);
-                        ArrayList events2 = DebugLog.events;
                         Intrinsics.checkNotNullParameter("ERROR drawing failed " + e + ";xPos: " + pX + " yPos: " + pY + "\nsize, offset: " + sizeStr + ", " + offsetStr, "text");
                     }
                     boolean displayDefendTryR = ((Boolean) SharedFlags.borderFlag.getValue()).booleanValue();

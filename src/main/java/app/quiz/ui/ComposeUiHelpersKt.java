@@ -106,7 +106,6 @@ public abstract class ComposeUiHelpersKt {
                 // bitmap's own width and height.
                 mapSize = ((K0.j_2) IconCache.lookup(mapSpec, "size", zoomState.e())).a;
             } catch (Exception e) {
-                ArrayList sizeEvents = EventLog.events;
                 r1.a_2.q(e, "ERROR while getting map size ", "text");
                 // Fall back to the bitmap's own dimensions
                 mapSize = J1.t_2.i(mapBitmap.getBitmap().getWidth(), mapBitmap.getBitmap().getHeight());
@@ -117,7 +116,6 @@ public abstract class ComposeUiHelpersKt {
                 // map with no offset entry still draws.
                 mapOffset = ((K0.i_2) IconCache.lookup(mapSpec, "offset", zoomState.e())).a;
             } catch (Exception e) {
-                ArrayList offsetEvents = EventLog.events;
                 r1.a_2.q(e, "ERROR while getting map offset ", "text");
                 mapOffset = K0.i_2.b;
             }

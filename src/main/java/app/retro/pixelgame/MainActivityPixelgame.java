@@ -3,7 +3,6 @@ package app.retro.pixelgame;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.AppState;
-import app.compose.DebugLog;
 import app.compose.Screen;
 
 import android.os.Bundle;
@@ -24,8 +23,6 @@ import graphics.GraphicSource;
 
 import platform.PlatformIds;
 
-import java.util.ArrayList;
-
 /**
  * Entry activity for the pixel game, shared by the elnotix and pixeltouch builds. Most state it
  * touches is static, so it outlives any single activity instance.
@@ -34,7 +31,6 @@ public final class MainActivityPixelgame extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList logLines = DebugLog.entries;
         String createMessage = "on create " + getPackageName() + " called";
         Intrinsics.checkNotNullParameter(createMessage, "text");
         // Inside a collection the game is treated as premium, before gameType is derived from
@@ -62,7 +58,6 @@ public final class MainActivityPixelgame extends BaseActivity {
             ComposeSupport.setContent(this, ContentHolder.content);
         } catch (Exception e) {
             GameScreens2.reportError(this);
-            ArrayList errorLog = DebugLog.entries;
             String errorMessage = "ERROR at set content " + e;
             Intrinsics.checkNotNullParameter(errorMessage, "text");
             finish();

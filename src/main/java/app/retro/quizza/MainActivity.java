@@ -118,12 +118,10 @@ public class MainActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            ArrayList errorLog = DebugLog.entries;
             QuizAppSpecifics defaultApp = QuizApps.defaultApp;
             Intrinsics.checkNotNullParameter(defaultApp, "<set-?>");
             GameScreens2.quizSpecifics = defaultApp;
         }
-        ArrayList infoLog = DebugLog.entries;
         String typeMessage = "app type, name: " + AppData.appType + ", " + AppData.appName;
         Intrinsics.checkNotNullParameter(typeMessage, "text");
         GameScreens.updateWindow(this, true);
@@ -194,7 +192,6 @@ public class MainActivity extends BaseActivity {
         // The raw people list is read only when the specifics ask for it. A read failure is logged
         // and startup continues, so AppData.people may be incomplete.
         if (QuizOptions.ignorePrevious) {
-            ArrayList peopleLog = DebugLog.entries;
             try {
                 InputStream stream = getResources().openRawResource(R.raw.people_list_raw);
                 Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.people_list_raw)");
@@ -208,7 +205,6 @@ public class MainActivity extends BaseActivity {
                 bufferedReader.close();
                 stream.close();
             } catch (Exception e) {
-                ArrayList failureLog = DebugLog.entries;
                 Logger.logError(e, "Error: can't show file. ", "text");
             }
             String peopleMessage = "length listofpeople " + AppData.people.size();
@@ -218,7 +214,6 @@ public class MainActivity extends BaseActivity {
         QuizProgress.save(AppData.progress);
         boolean showAds = AdManager.showAds;
         AdManager.initialize(this);
-        ArrayList contentLog = DebugLog.entries;
         ContentArgs content = new ContentArgs(2, 3);
         ComposeSupport.setContent(this, new ComposableBlock(370976841, content, true));
     }

@@ -119,7 +119,6 @@ public final class MainActivityRacer extends BaseActivity {
         if (!GraphicSource.isStandAloneApp) {
             GraphicSource.appInfo.isHidden = true;
         }
-        ArrayList stateLog = DebugLog.entries;
         Intrinsics.checkNotNullParameter(toString(), "text");
         boolean showAds = AdManager.showAds;
         AdManager.initialize(this);

@@ -87,7 +87,6 @@ public final class GameActivity extends BaseActivity {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         } catch (Exception e) {
-            ArrayList errorLogLines = DebugLog.lines;
             Logger.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
             obj = DefaultLevelConfig.INSTANCE;
         }
@@ -98,7 +97,6 @@ public final class GameActivity extends BaseActivity {
         // content is composed below.
         GraphicSource.level = levelConfig;
         GameScreens.hideActionBar(this, true);
-        ArrayList variantLogLines = DebugLog.lines;
         Logger.logValue(new StringBuilder("appVariant: "), GraphicSource.appInfo.packageName, "text");
         boolean showAds = AdManager.showAds;
         AdManager.initialize(this);

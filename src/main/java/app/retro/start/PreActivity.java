@@ -130,7 +130,6 @@ public final class PreActivity extends BaseActivity {
                             e.printStackTrace();
                         }
                         long currentVersionCode = versionCode;
-                        ArrayList versionLogLines = DebugLog.lines;
                         Intrinsics.checkNotNullParameter("Current version code: " + versionCode, "text");
                         SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
                         // Written only once, on the first launch that reaches this point. Later
@@ -233,7 +232,6 @@ public final class PreActivity extends BaseActivity {
                         list = CollectionUtil.plus(collection, GameUiHelpers.toList((Iterable) CollectionUtil.take(others, GraphicSource.umbrellaApp.collectionSize - 1)));
                     }
                 }
-                ArrayList collectionLogLines = DebugLog.lines;
                 String countMessage = "apps in collection number: " + list.size();
                 Intrinsics.checkNotNullParameter(countMessage, "text");
                 String listMessage = "list apps in collection: ".concat(CollectionUtil.joinToString((Iterable) list, null, null, null, AppFormatters.byPackageName, 31));
@@ -335,7 +333,6 @@ public final class PreActivity extends BaseActivity {
         try {
             ArrayList logLines = DebugLog.lines;
         } catch (Exception e) {
-            ArrayList errorLogLines = DebugLog.lines;
             Logger.logError(e, "ERROR when starting oncreate addon ", "text");
         }
         GameScreens.hideActionBar(this, true);

@@ -3,7 +3,6 @@ package app.zallevia.ui;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import b0.f_2;
-import app.compose.DebugLog;
 import app.game.loop.GameLimits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import theme.ThemeColors;
-
-import java.util.ArrayList;
 
 /**
  * Draw-behind block that draws the left and right vertical edges of the area with the same stroke
@@ -39,7 +36,6 @@ public final class BorderDrawer extends Lambda implements Function1 {
             DrawScope.p0(drawScope, color, start, GameLimits.offset(0.0f, f_2.b(drawScope.d())), drawScope.O(width), 0, null, 496);
             DrawScope.p0(drawScope, ThemeColors.border.colorValue(), GameLimits.offset(f_2.d(drawScope.d()), 0.0f), GameLimits.offset(f_2.d(drawScope.d()), f_2.b(drawScope.d())), drawScope.O(width), 0, null, 496);
         } catch (Exception e) {
-            ArrayList arrayList = DebugLog.events;
             Logger.error(e, "ERROR occurred at draw borders ", "text");
         }
         return Unit.INSTANCE;

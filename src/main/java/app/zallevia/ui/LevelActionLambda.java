@@ -2,7 +2,6 @@ package app.zallevia.ui;
 
 import J.Y_2;
 import J.c0_2;
-import app.compose.DebugLog;
 import game.tubes.Level;
 import game.tubes.Tube;
 import graphics.GraphicSource;
@@ -59,7 +58,6 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                     // A new tube is added only when no tube is empty; otherwise the empty ones are
                     // logged and the level is unchanged.
                     if (!emptyTubes.isEmpty()) {
-                        ArrayList arrayList = DebugLog.events;
                         ArrayList emptyTubesForLog = new ArrayList<>();
                         for (Object tube : level.tubes) {
                             if (((Tube) tube).colors.isEmpty()) {
@@ -77,7 +75,6 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                         ((Tube) q5.j_2.X(level.tubes)).setSelected(false);
                     }
                 } catch (Exception e) {
-                    ArrayList arrayList2 = DebugLog.events;
                     Logger.error(e, "ERROR when adding tube to level ", "text");
                 }
                 // Runs even after a failed add, so the UI state and the counter always match the
