@@ -5,11 +5,10 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
 public final class b_2 {
     public static I_2 c(ImageVector vector, Composer composer) {
-        float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+        float density = composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
         Object remembered = composer.rememberedValue();
         if (remembered instanceof I_2 && ((I_2) remembered).vector == vector) {
             return (I_2) remembered;

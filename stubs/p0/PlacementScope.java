@@ -2,7 +2,6 @@
 // and PlacementScope), with the compiled forms of place and placeWithLayer the files call.
 package p0;
 
-
 public abstract class PlacementScope extends L_2 {
     public static void place$default(PlacementScope scope, Placeable placeable, int x, int y) {
         ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).place((androidx.compose.ui.layout.Placeable) placeable, x, y);

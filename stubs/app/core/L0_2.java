@@ -15,7 +15,7 @@ public final class L0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public Object invoke(Object composer, Object changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Center, false, (scope, c, ch) -> {
-                    content.invoke(scope, (Composer) c, 0);
+                    content.invoke(scope, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

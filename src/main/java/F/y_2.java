@@ -45,7 +45,7 @@ public final class y_2 implements Function2 {
         SettingRows.textLine(this.text, null, Dimensions.bodySize, 0L, gap, composer);
         GameMessage message = this.message;
         LayoutsKt.Row(Modifier.Companion, Arrangement.Center, Alignment.CenterVertically, (scope, rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
+            Composer c = rowComposer;
             if (message.showStart) {
                 SettingRows.button(message.buttonText, ActionLambda.INSTANCE_6, true, gap, c);
             }

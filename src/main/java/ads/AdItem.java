@@ -10,7 +10,6 @@ import app.retro.start.PreActivity;
 import logging.Logger;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class AdItem {
     }
 
     public static String spreadshirtUrl() {
-        String language = ((Locale) ((F0.a_2) F0.c_2.a.k().i.get(0)).a.j).getLanguage();
+        String language = F0.c_2.a.k().i.get(0).a.j.getLanguage();
         String domain;
         // The switch on hashCode is followed by equals, because different strings can share a
         // hash. Any language other than de, fr, it or pl uses co.uk.

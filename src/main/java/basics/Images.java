@@ -21,7 +21,7 @@ public final class Images {
     }
 
     public static ImageBitmap load(int id, Composer composer) {
-        Context context = (Context) composer.consume(CompositionLocalsKt.getLocalContext());
+        Context context = composer.consume(CompositionLocalsKt.getLocalContext());
         ImageBitmap image = loaded.get(id);
         if (image == null) {
             image = (ImageBitmap) ResourcesKt.loadImageBitmap(context.getResources(), id);

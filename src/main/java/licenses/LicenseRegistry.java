@@ -43,7 +43,7 @@ public final class LicenseRegistry {
         }
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (scope, c, ch) -> {
-                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.runtime.Composer column = c;
                     app.ui.parts.Parts.text("Licenses", 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), true, column);
                     for (int i = 0; i < metadataEntries.size(); i++) {
                         display(((LicenseLambdas.Entry) metadataEntries.get(i)).name, 0, (String) licenseEntries.get(i),

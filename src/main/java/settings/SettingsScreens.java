@@ -2,7 +2,6 @@ package settings;
 
 import androidx.compose.runtime.Composer;
 
-
 /** The lives game's settings page: the colours page (its "Change colors"). */
 public final class SettingsScreens {
     private SettingsScreens() {

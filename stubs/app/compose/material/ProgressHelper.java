@@ -19,7 +19,7 @@ public final class ProgressHelper {
         Modifier sized = androidx.compose.foundation.layout.c_2.p(
                 androidx.compose.foundation.layout.c_2.h(Modifier.Companion, style.size), style.size);
         Modifier ring = DrawModifiersKt.drawBehind(sized, scope -> {
-            DrawScope draw = (DrawScope) scope;
+            DrawScope draw = scope;
             float stroke = style.strokeWidth * draw.getDensity();
             long size = draw.getSize();
             float width = DrawScope.first(size) - stroke;

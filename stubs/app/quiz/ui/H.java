@@ -86,8 +86,8 @@ public final class H {
     public static void a(String title, R.a_2 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (scope, c, ch) -> {
-                    app.ui.parts.Parts.text(title, 0L, 0L, true, (Composer) c);
-                    content.invoke((Composer) c, 0);
+                    app.ui.parts.Parts.text(title, 0L, 0L, true, c);
+                    content.invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

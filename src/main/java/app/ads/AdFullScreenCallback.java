@@ -11,7 +11,6 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.X9;
-import com.google.android.gms.internal.ads.u9;
 import com.google.android.gms.internal.ads.wp;
 
 import app.compose.DebugLog;
@@ -62,7 +61,7 @@ public final class AdFullScreenCallback extends r4.p_2 {
             X9.m("Adapter called onAdClosed.");
 
             try {
-               ((u9)adapterListener.j).c();
+               adapterListener.j.c();
             } catch (RemoteException e) {
                // A failed remote call is only logged; closing the ad still counts as done.
                X9.u("#007 Could not call remote method.", e);
@@ -99,7 +98,7 @@ public final class AdFullScreenCallback extends r4.p_2 {
             X9.m("Adapter called onAdOpened.");
 
             try {
-               ((u9)adapterListener.j).n();
+               adapterListener.j.n();
                // Only kind 1 forwards the opened event; without this break, control would fall
                // through to the empty default.
                break;

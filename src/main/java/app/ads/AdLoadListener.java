@@ -7,7 +7,6 @@ import app.compose.DebugLog;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Ad load listener: logs load failures with the error's text.
  */
@@ -16,7 +15,7 @@ public final class AdLoadListener extends r4.a_2 {
    public final void b(r4.i_2 adError) {
       ArrayList events = DebugLog.events;
       StringBuilder message = new StringBuilder("ERROR ad failed to load ");
-      message.append((String)adError.c);
+      message.append(adError.c);
       Intrinsics.checkNotNullParameter(message.toString(), "text");
       // Set to TRUE even on failure, so observers of this flag see loading as finished rather than
       // pending.

@@ -23,9 +23,7 @@ import c0.s_2;
 import com.google.android.gms.ads.MobileAds;
 
 import d5.K_2;
-import d5.L_2;
 import d5.T_2;
-import d5.x_2;
 
 import g0.G;
 
@@ -139,7 +137,7 @@ public final class AdsManager {
       Intrinsics.checkNotNull(activity);
       if (requireConsent) {
          X_2 parameters = new X_2(15);
-         T_2 information = (T_2)((L_2)d5.c_2.k(activity).p).d();
+         T_2 information = (T_2)d5.c_2.k(activity).p.d();
          Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(activity)");
          consentInformation = information;
          ConsentUpdateListener successListener = new ConsentUpdateListener(activity);
@@ -154,7 +152,7 @@ public final class AdsManager {
          // Runs the consent information update on the consent executor
          d5.c_2 updater = information.b;
          T1.n_2 request = new T1.n_2(updater, activity, parameters, successListener, failureListener);
-         ((x_2)updater.l).execute(request);
+         updater.l.execute(request);
       }
 
       // This check can see the result of an earlier session before the update above completes; the

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Consent form callback: logs any form error, then decides from the stored consent status whether
  * ads may load for the held activity.
@@ -29,7 +28,7 @@ public final class ConsentFormCallback implements n5.a_2 {
       try {
          ArrayList events = DebugLog.events;
          Intrinsics.checkNotNull(formError);
-         String string = "ERROR" + String.format("%s: %s", Arrays.copyOf(new Object[]{formError.j, (String)formError.k}, 2));
+         String string = "ERROR" + String.format("%s: %s", Arrays.copyOf(new Object[]{formError.j, formError.k}, 2));
          Intrinsics.checkNotNullParameter(string, "text");
       } catch (Exception e) {
          ArrayList events = DebugLog.events;

@@ -7,7 +7,6 @@ import app.compose.DebugLog;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Stores the loaded interstitial in AdsManager, or clears it on failure so the next
  * loadInterstitial call will request again.

@@ -5,7 +5,6 @@ import app.compose.DebugLog;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Logs errors from the manage-consent form; a null error means success and logs nothing.
  */
@@ -17,7 +16,7 @@ public final class ManageConsentErrorHandler implements n5.a_2 {
          StringBuilder message = new StringBuilder("ERROR ManageConsentButton ");
          message.append(formError.j);
          message.append(' ');
-         message.append((String)formError.k);
+         message.append(formError.k);
          Intrinsics.checkNotNullParameter(message.toString(), "text");
       }
    }

@@ -247,9 +247,9 @@ public final class ActionRunnable extends Lambda implements Action {
                 NodeList cc = ((LayoutNode) target).E;
                 // Bit 8 in the aggregate kind set says whether any node in the chain carries
                 // semantics; when it is clear the whole walk is skipped.
-                if ((((ChainNode) cc.head).aggregateChildKindSet & 8) != 0) {
+                if ((cc.head.aggregateChildKindSet & 8) != 0) {
                     // The walk starts at the head and follows child links.
-                    for (ChainNode chainNode = (ChainNode) cc.head; chainNode != null; chainNode = chainNode.child) {
+                    for (ChainNode chainNode = cc.head; chainNode != null; chainNode = chainNode.child) {
                         if ((chainNode.kindSet & 8) != 0) {
                             ChainNode current = chainNode;
                             GrowableList growableList = null;
@@ -373,7 +373,7 @@ public final class ActionRunnable extends Lambda implements Action {
                     int virtualId = helper.toVirtualViewId(nodeId);
                     // Moving content shifts the focused node, so its on-screen bounds are
                     // refreshed; an IllegalStateException during that refresh is ignored.
-                    NodeWithBounds focused = (NodeWithBounds) helper.getCurrentNodes().get(helper.focusedVirtualViewId);
+                    NodeWithBounds focused = helper.getCurrentNodes().get(helper.focusedVirtualViewId);
                     if (focused != null) {
                         try {
                             AccessibilityNodeInfo nodeInfo = helper.focusedNodeInfo;
@@ -383,7 +383,7 @@ public final class ActionRunnable extends Lambda implements Action {
                         } catch (IllegalStateException ignored) {}
                     }
                     helper.view.invalidate();
-                    NodeWithBounds scrolled = (NodeWithBounds) helper.getCurrentNodes().get(virtualId);
+                    NodeWithBounds scrolled = helper.getCurrentNodes().get(virtualId);
                     if (scrolled != null) {
                         SemanticsElement element = scrolled.node;
                         if (element != null) {

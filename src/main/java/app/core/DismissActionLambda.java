@@ -44,7 +44,7 @@ public final class DismissActionLambda extends Lambda<Object> implements B5.a_2 
             registry.getClass();
             String key = (String)this.$shouldRun;
             Intrinsics.checkNotNullParameter(key, "key");
-            ((n.f_2)registry.d).h(key);
+            registry.d.h(key);
          }
 
          return Unit.INSTANCE;

@@ -7,6 +7,6 @@ public final class StatePair {
    public StatePair(t0_2 viewModel, MutableStateHolder state) {
       this.viewModel = viewModel;
       // The cast is to the parameter's own type, so it never fails.
-      this.state = (MutableStateHolder)state;
+      this.state = state;
    }
 }

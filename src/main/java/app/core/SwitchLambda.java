@@ -151,12 +151,12 @@ public final class SwitchLambda extends C5.LambdaImpl implements B5.Function1 {
                             gameEntity.draw(drawScope, size);
                         }
                         if (gameEntity.exploding) {
-                            List colorList = (List) gameEntity.colors;
+                            List colorList = gameEntity.colors;
                             Intrinsics.checkNotNullParameter(colorList, "<this>");
                             Iterator iterator = colorList.iterator();
                             C5.IteratorWrapper indexedIterator = new C5.IteratorWrapper(iterator);
-                            while (((Iterator) indexedIterator.iterator).hasNext()) {
-                                app.ui.main.IndexedValue indexedValue = (app.ui.main.IndexedValue) indexedIterator.next();
+                            while (indexedIterator.iterator.hasNext()) {
+                                app.ui.main.IndexedValue indexedValue = indexedIterator.next();
                                 long colorValue = ((c0.ColorValue) indexedValue.value).value;
                                 // Ring radius grows with explosionTimer and shrinks with colour
                                 // index: with timer 10, larger side 4, scale 2, index 0 gives

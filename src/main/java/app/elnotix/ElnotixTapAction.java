@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import J.Y_2;
-import J.c0_2;
-import J.f0_2;
 
 import app.compose.DebugLog;
 
@@ -71,34 +69,34 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     // A selection that already holds three cells is reset before anything else, so
                     // the tap that follows a finished triple starts a new round rather than adding
                     // a fourth cell.
-                    if (((ArrayList) game.c).size() == 3) {
+                    if (game.c.size() == 3) {
                         game.f();
                     }
                     boolean usable = game.c(state);
                     Y_2 cellColor = state.foregroundState;
                     if (!usable) {
-                        ((f0_2) game.f).setValue("You can't use this field.");
+                        game.f.setValue("You can't use this field.");
                         cellColor.setValue(new Color(Color.c));
                     } else {
-                        ((ArrayList) game.c).add(state);
+                        game.c.add(state);
                         // Only the third cell added triggers evaluation; with one or two cells
                         // the player is asked for the next number.
-                        if (((ArrayList) game.c).size() == 3) {
-                            Intrinsics.checkNotNullParameter("three nums available " + ((ArrayList) game.c).get(0) + " " + ((ArrayList) game.c).get(1) + " " + ((ArrayList) game.c).get(2) + ".", "text");
+                        if (game.c.size() == 3) {
+                            Intrinsics.checkNotNullParameter("three nums available " + game.c.get(0) + " " + game.c.get(1) + " " + game.c.get(2) + ".", "text");
                             if (game.b()) {
-                                ((StateHolder) ((ArrayList) game.c).get(0)).foregroundState.setValue(new Color(Color.h));
-                                ((StateHolder) ((ArrayList) game.c).get(1)).foregroundState.setValue(new Color(Color.h));
+                                ((StateHolder) game.c.get(0)).foregroundState.setValue(new Color(Color.h));
+                                ((StateHolder) game.c.get(1)).foregroundState.setValue(new Color(Color.h));
                                 // The tapped cell is the third one in the list, so coloring it
                                 // here covers index 2 without a separate lookup.
                                 cellColor.setValue(new Color(Color.h));
                                 game.d++;
-                                ((f0_2) game.f).setValue("You got it!");
+                                game.f.setValue("You got it!");
                             } else {
-                                ((f0_2) game.f).setValue("That doesn't work.");
+                                game.f.setValue("That doesn't work.");
                                 cellColor.setValue(new Color(Color.g));
                             }
                         } else {
-                            ((f0_2) game.f).setValue("Choose next number..");
+                            game.f.setValue("Choose next number..");
                             cellColor.setValue(new Color(Color.j));
                         }
                     }
@@ -106,8 +104,8 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     Logger.logError(e, "ERROR at manage click elnotix ", "text");
                 }
                 Ll currentGame = NodokuGameState.elnotix;
-                Intrinsics.checkNotNullParameter("number num list " + ((ArrayList) currentGame.c).size(), "text");
-                Intrinsics.checkNotNullParameter("target " + ((c0_2) currentGame.b).e(), "text");
+                Intrinsics.checkNotNullParameter("number num list " + currentGame.c.size(), "text");
+                Intrinsics.checkNotNullParameter("target " + currentGame.b.e(), "text");
                 return unit;
             default:
                 // Intrinsics.b fails fast if the container yields no sink, instead of letting

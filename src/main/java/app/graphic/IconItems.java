@@ -46,7 +46,7 @@ public final class IconItems {
                 icon.invoke(c, 0);
             }
             LayoutsKt.Column(Modifier.Companion, null, null, (scope, column, flags) -> {
-                Composer inner = (Composer) column;
+                Composer inner = column;
                 Parts.text(title == null ? "" : title, color, 0L, true, inner);
                 if (subtitle != null && !subtitle.isEmpty()) {
                     Parts.text(subtitle, color, 0L, false, inner);

@@ -40,14 +40,14 @@ public abstract class IconRegistry {
     static {
         // Concatenation order is allIconGroup, LargeIconSet.icons, SmallIconSet.icons, then
         // deviceSaysIcons. The cast requires plus to return an ArrayList.
-        ArrayList arrayList = (ArrayList) CollectionUtil.plus(
+        ArrayList arrayList = CollectionUtil.plus(
             CollectionUtil.plus(
                 CollectionUtil.plus(IconGroups.allIconGroup, LargeIconSet.icons), SmallIconSet.icons
             ), DeviceSaysIcons.deviceSaysIcons
         );
         // otherIcons goes last. AppInfoOa.INSTANCE is also in allIconGroup, so it reaches this
         // list from both sources.
-        allIcons = (ArrayList) CollectionUtil.plus(arrayList, IconGroups.otherIcons);
+        allIcons = CollectionUtil.plus(arrayList, IconGroups.otherIcons);
 
         // The filtered list is built but not used
         ArrayList arrayList2 = new ArrayList();
@@ -60,7 +60,7 @@ public abstract class IconRegistry {
             }
         }
         // visibleIcons is allIcons followed by the six featured icons, in that order, then the small games.
-        visibleIcons = (ArrayList) CollectionUtil.plus(
+        visibleIcons = CollectionUtil.plus(
             CollectionUtil.plus(allIcons, AppIconSet.featuredIcons), SmallGameIcons.icons
         );
     }

@@ -61,7 +61,7 @@ public abstract class SceneGraphics {
             // A missing or out-of-range entry falls back to the default cloud element so the scene
             // still draws.
             try {
-                obj = (ElementType) GraphicSource.level.elements.get(GraphicTypeCard.initialIndex);
+                obj = GraphicSource.level.elements.get(GraphicTypeCard.initialIndex);
             } catch (Exception exception) {
                 list = DebugLog.events;
                 r1.a_2.q(exception, "ERROR couldn't find cloud graphic jumper ", "text");

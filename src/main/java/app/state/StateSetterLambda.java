@@ -76,7 +76,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             // written.
             case 0: {
                 Boolean bool = (Boolean) obj;
-                ((Boolean) bool).booleanValue();
+                bool.booleanValue();
                 this.state.setValue(bool);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 2: {
                 Boolean bool2 = (Boolean) obj;
-                boolean zBooleanValue = ((Boolean) bool2).booleanValue();
+                boolean zBooleanValue = bool2.booleanValue();
                 this.state.setValue(bool2);
                 // The state and the global sound toggle are both set, so the UI and playback
                 // agree.
@@ -102,7 +102,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 4: {
                 Boolean bool3 = (Boolean) obj;
-                boolean zBooleanValue2 = ((Boolean) bool3).booleanValue();
+                boolean zBooleanValue2 = bool3.booleanValue();
                 this.state.setValue(bool3);
                 Toggles.musicOn = zBooleanValue2;
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 6: {
                 Boolean bool5 = (Boolean) obj;
-                boolean zBooleanValue3 = ((Boolean) bool5).booleanValue();
+                boolean zBooleanValue3 = bool5.booleanValue();
                 this.state.setValue(bool5);
                 Toggles.hapticOn = zBooleanValue3;
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 8: {
                 Boolean bool6 = (Boolean) obj;
-                boolean zBooleanValue4 = ((Boolean) bool6).booleanValue();
+                boolean zBooleanValue4 = bool6.booleanValue();
                 QuizSpecifics quizSpecifics = GameScreens2.quizSpecifics;
                 // Throws if the quiz specifics were not set up yet, so nothing is written to the
                 // state on that path.
@@ -250,7 +250,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 12: {
                 Boolean bool7 = (Boolean) obj;
-                ((Boolean) bool7).booleanValue();
+                bool7.booleanValue();
                 this.state.setValue(bool7);
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
             }
             case 16: {
                 Boolean bool11 = (Boolean) obj;
-                ((Boolean) bool11).booleanValue();
+                bool11.booleanValue();
                 this.state.setValue(bool11);
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class StateSetterLambda extends Lambda<Object> implements lambdas.U
                 Configuration configuration = (Configuration) obj;
                 // Stores a copy so later changes to the passed Configuration object do not alter
                 // the state.
-                Configuration configuration2 = new Configuration((Configuration) configuration);
+                Configuration configuration2 = new Configuration(configuration);
                 this.state.setValue(configuration2);
                 return Unit.INSTANCE;
             }

@@ -864,7 +864,7 @@ public abstract class UiComposables {
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             return new Handler(looper);
@@ -2538,7 +2538,7 @@ public abstract class UiComposables {
             e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, 15));
         }
         composer.r(false);
-        String sku = (String) purchaseItem.sku;
+        String sku = purchaseItem.sku;
         if (Intrinsics.areEqual(sku, "noads")) {
             composer.V(119404973);
             composer.V(119404987);

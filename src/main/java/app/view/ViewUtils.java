@@ -203,7 +203,6 @@ import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.l6;
 import com.google.android.gms.internal.ads.m6;
 import com.google.android.gms.internal.ads.ps;
-import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.xc;
 
 import java.lang.ref.WeakReference;
@@ -1309,7 +1308,7 @@ public abstract class ViewUtils {
             if (mutableStateHolder.state.getValue() != null) {
                 throw new ClassCastException();
             }
-            PlatformService service = (PlatformService) composer.consume(DensityLocal.platformService);
+            PlatformService service = composer.consume(DensityLocal.platformService);
             Composables.launchEffect(new StateEffect(service, null), composer, null);
             if (mutableStateHolder.state.getValue() != null) {
                 throw new ClassCastException();
@@ -1360,7 +1359,7 @@ public abstract class ViewUtils {
 
     public static float pickByDirection(float ltrValue, float rtlValue, Composer composer) {
         composer.startReplaceableGroup(-1528360391);
-        long contentColor = ((ColorValue) composer.consume(ContentColorLocal.current)).value;
+        long contentColor = composer.consume(ContentColorLocal.current).value;
         // On a light palette the second argument is chosen when content luminance is 0.5 or less.
         // On a dark palette it is chosen when luminance is 0.5 or more. Otherwise the first
         // argument is returned.
@@ -1826,7 +1825,7 @@ public abstract class ViewUtils {
         if (!str.isEmpty() && context != null) {
             String packageName = context.getPackageName();
             Nj splitter = Nj.s(new ds(';'));
-            Iterator it = ((qs) splitter.j).t(splitter, str);
+            Iterator it = splitter.j.t(splitter, str);
             while (((ps) it).hasNext()) {
                 if (((String) ((ps) it).next()).equals(packageName)) {
                     return true;

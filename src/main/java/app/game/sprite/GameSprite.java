@@ -1110,10 +1110,10 @@ public abstract class GameSprite {
                     }
                     if (mode.equals("explosion")) {
                         if (this.explosionTimer > 0.0d) {
-                            List colors = (List) getGraphicType().explosionColors;
+                            List colors = getGraphicType().explosionColors;
                             IndexedIterator indexed = new IndexedIterator(colors.iterator());
-                            while (((Iterator) indexed.source).hasNext()) {
-                                IndexedItem item = (IndexedItem) indexed.next();
+                            while (indexed.source.hasNext()) {
+                                IndexedItem item = indexed.next();
                                 // Each explosion colour is drawn as a circle whose radius shrinks as
                                 // the index grows and as explosionTimer runs down. For example, with
                                 // timer 0.5, width 40 and height 60, index 0 gives a radius of

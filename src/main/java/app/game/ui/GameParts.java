@@ -41,7 +41,7 @@ public final class GameParts {
         long color = Parts.contentColor(composer);
         Parts.row(c -> {
             LayoutsKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (scope, textComposer, changed) -> {
-                Composer t = (Composer) textComposer;
+                Composer t = textComposer;
                 Parts.text(text, color, 0L, false, t);
                 t.startReplaceableGroup(underline ? 1 : 0);
                 if (underline) {
@@ -69,7 +69,7 @@ public final class GameParts {
         Modifier modifier = LayoutModifiers.then(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10),
                 new FoundationModifiers.Border(2, color, null));
         LayoutsKt.Box(modifier, Alignment.Center, false, (scope, c, changed) -> {
-            Parts.text(label, color, TextUnitKt.getSp(24), true, (Composer) c);
+            Parts.text(label, color, TextUnitKt.getSp(24), true, c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -84,7 +84,7 @@ public final class GameParts {
         Modifier modifier = LayoutModifiers.then(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10),
                 new FoundationModifiers.Border(1, color, null));
         LayoutsKt.Column(modifier, Arrangement.Top, Alignment.CenterHorizontally, (scope, columnComposer, changed) -> {
-            Composer c = (Composer) columnComposer;
+            Composer c = columnComposer;
             int imageId = image && ad.resourceName != null ? ResourceUtils.getResourceId(context, ad.resourceName, "drawable") : 0;
             c.startReplaceableGroup(imageId != 0 ? 1 : 0);
             if (imageId != 0) {

@@ -68,7 +68,6 @@ import c0.P_2;
 import c0.s_2;
 
 import characters.CharacterState;
-import app.config2.ElementType;
 
 import com.google.android.gms.internal.ads.Iz;
 
@@ -1259,7 +1258,7 @@ public abstract class GameScreens {
                 StringBuilder builder = new StringBuilder("Your ");
                 String name;
                 try {
-                    name = ((ElementType) GraphicSource.level.elements.get(GraphicTypeCard.initialIndex)).nameSingular;
+                    name = GraphicSource.level.elements.get(GraphicTypeCard.initialIndex).nameSingular;
                 } catch (Exception e) {
                     ArrayList events = DebugLog.events;
                     name = "character";

@@ -228,7 +228,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import ump.BackgroundExecutor;
 import ump.ConsentForm;
 import ump.ConsentRegistry;
 import ump.ConsentRetryListener;
@@ -327,7 +326,7 @@ public abstract class GameScreens2 {
                         "privacy_options_requirement_status", "UNKNOWN")) : unknownStatus) == 2) {
                     MainThread.handler.post(new ErrorPost(errorHandler, 2));
                 } else {
-                    ConsentForm form = (ConsentForm) formManager.form.get();
+                    ConsentForm form = formManager.form.get();
                     // No loaded form reports code 3.
                     if (form == null) {
                         MainThread.handler.post(new ErrorPost(errorHandler, 3));
@@ -361,7 +360,7 @@ public abstract class GameScreens2 {
                         registry.getClass();
                         ConsentRequestTask task = new ConsentRequestTask(registry, activity, requestParams,
                                 successListener, failureListener);
-                        ((BackgroundExecutor) registry.executor).execute(task);
+                        registry.executor.execute(task);
                         return;
                     }
                 }

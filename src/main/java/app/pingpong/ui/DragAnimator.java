@@ -48,14 +48,14 @@ public final class DragAnimator extends Lambda implements Function2 {
           float current = second.e();
           // Delta is turned into a width fraction, then scaled by about 1/0.7, so a 70-pixel drag
           // on a 100-wide area moves 1.0.
-          second.g((float) c_2.d(delta) / (int) (size.B >> 32) * 1.4285715f + current);
+          second.g(c_2.d(delta) / (int) (size.B >> 32) * 1.4285715f + current);
           // Clamped after every move, so accumulated drags cannot leave the range clampFraction
           // allows.
           second.g(TennisScreen.clampFraction(second.e()));
         } else {
           b0_2 first = this.first;
           float current = first.e();
-          first.g(((float) c_2.d(delta) / (int) (size.B >> 32)) * 1.4285715f + current);
+          first.g((c_2.d(delta) / (int) (size.B >> 32)) * 1.4285715f + current);
           first.g(TennisScreen.clampFraction(first.e()));
         }
         break;
@@ -70,12 +70,12 @@ public final class DragAnimator extends Lambda implements Function2 {
           b0_2 second = this.second;
           float current = second.e();
           // Unscaled: a 50-pixel drag on a 200-wide area moves 0.25.
-          second.g(((float) c_2.d(delta) / (int) (size.B >> 32)) + current);
+          second.g((c_2.d(delta) / (int) (size.B >> 32)) + current);
           second.g(TennisScreen.clampFraction(second.e()));
         } else {
           b0_2 first = this.first;
           float current = first.e();
-          first.g(((float) c_2.d(delta) / (int) (size.B >> 32)) + current);
+          first.g((c_2.d(delta) / (int) (size.B >> 32)) + current);
           first.g(TennisScreen.clampFraction(first.e()));
         }
           break;

@@ -30,7 +30,7 @@ public final class HomeSections {
     public static void GameModes(Modifier modifier, Composer composer, int changed) {
         LayoutsKt.Column(modifier == null ? Modifier.Companion : modifier, Arrangement.Top, Alignment.CenterHorizontally,
                 (scope, c, ch) -> {
-                    Composer columnComposer = (Composer) c;
+                    Composer columnComposer = c;
                     ComposeUiHelpersKt.showSearchBar(0, (J.o_2) columnComposer);
                     ComposeUiHelpersKt.showLastPageButton(0, (J.o_2) columnComposer);
                     // The question types page (ViewUtils.QuestionTypeSettings) shows nothing for a single type.
@@ -48,7 +48,7 @@ public final class HomeSections {
                     SettingRows.button("Country ranking", (Function0) () -> {
                         AppState.navigate(Screen.HIGHSCORE, true);
                         return Unit.INSTANCE;
-                    }, true, padded(), (Composer) c);
+                    }, true, padded(), c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

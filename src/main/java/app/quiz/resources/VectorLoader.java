@@ -8,7 +8,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -89,23 +88,23 @@ public class VectorLoader {
             return Unit.INSTANCE;
         }));
         modifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, verticalPadding);
-        long textColor = color != 0L ? color : ((Colors) composer.consume(F.I_2.a)).onBackgroundValue;
+        long textColor = color != 0L ? color : composer.consume(F.I_2.a).onBackgroundValue;
         F.a2_2.b(emoji, modifier, textColor, TextUnitKt.getSp(fontSize > 0 ? fontSize : 24), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 0x10000);
     }
 
     /** The countries as rows: with showRank their place ("1."), with showFlag their flag, then name, capital and share right. */
     public static void CountryList(List countries, boolean showRank, boolean showFlag, Composer composer, int changed) {
-        long color = ((Colors) composer.consume(F.I_2.a)).onBackgroundValue;
+        long color = composer.consume(F.I_2.a).onBackgroundValue;
         LayoutsKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (scope, columnComposer, columnChanged) -> {
-            Composer c = (Composer) columnComposer;
+            Composer c = columnComposer;
             for (int i = 0; i < countries.size(); i++) {
                 Country country = (Country) countries.get(i);
                 int place = i + 1;
                 c.startMovableGroup(-1170000000, country.nameEn);
                 LayoutsKt.Row(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 3), Arrangement.Start,
                         Alignment.CenterVertically, (rowScope, rowComposer, rowChanged) -> {
-                            Composer r = (Composer) rowComposer;
+                            Composer r = rowComposer;
                             r.startReplaceableGroup(showRank ? 1 : 0);
                             if (showRank) {
                                 text(place + ".", color, r);

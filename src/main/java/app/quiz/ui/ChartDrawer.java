@@ -292,7 +292,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                     arrayList = new ArrayList<>(arrayList);
                     Collections.reverse(arrayList);
                 }
-                for (GameSprite s3 : (ArrayList<GameSprite>) arrayList) {
+                for (GameSprite s3 : arrayList) {
                     if (!s3.visible) {
                         continue;
                     }

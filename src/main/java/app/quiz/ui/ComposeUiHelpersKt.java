@@ -482,7 +482,7 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static final r0.f0_2 findFocusTarget(androidx.compose.ui.node.a_2 layoutNode) {
-        W.k_2 node = (W.k_2) layoutNode.E.n;
+        W.k_2 node = layoutNode.E.n;
         int childKinds = node.l & 8;
         W.k_2 found = null;
         if (childKinds != 0) {
@@ -542,7 +542,7 @@ public abstract class ComposeUiHelpersKt {
     }
 
     public static final w0.n_2 findModifierNode(androidx.compose.ui.node.a_2 layoutNode, boolean merged) {
-        W.k_2 node = (W.k_2) layoutNode.E.n;
+        W.k_2 node = layoutNode.E.n;
         int childKinds = node.l & 8;
         W.k_2 found = null;
         if (childKinds != 0) {

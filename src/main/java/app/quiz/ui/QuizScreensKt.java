@@ -2,12 +2,10 @@ package app.quiz.ui;
 
 import android.content.Context;
 
-
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +55,7 @@ public final class QuizScreensKt {
     }
 
     static long contentColor(Composer composer) {
-        return ((Colors) composer.consume(F.I_2.a)).onBackgroundValue;
+        return composer.consume(F.I_2.a).onBackgroundValue;
     }
 
     /** A text in the theme's content colour (color 0) or the colour given, at fontSize (0: 16 sp). */
@@ -87,10 +85,10 @@ public final class QuizScreensKt {
         float r = red, g = green, b = blue, l = lift;
         boolean rev = reversed;
         String key = target;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
         composer.startReplaceableGroup(-1401229312 + row);
         LayoutsKt.Row(Modifier.Companion, Arrangement.Center, Alignment.CenterVertically, (scope, rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
+            Composer c = rowComposer;
             for (int i = 0; i < SWATCHES; i++) {
                 float t = (rev ? SWATCHES - 1 - i : i) / (float) (SWATCHES - 1);
                 long color = swatch(r, g, b, l, t);
@@ -157,7 +155,7 @@ public final class QuizScreensKt {
         Modifier row = LayoutModifiers.then(Modifier.Companion, new FoundationModifiers.Clickable(true, label, null, onClick));
         row = androidx.compose.foundation.layout.a_2.f(row, 5);
         LayoutsKt.Row(row, Arrangement.Start, Alignment.CenterVertically, (scope, rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
+            Composer c = rowComposer;
             F.E0_2.a(icon, label, Modifier.Companion, color, c, 0, 0);
             F.a2_2.b(label, androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 5), color, TextUnitKt.getSp(18), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x10000);
@@ -175,7 +173,7 @@ public final class QuizScreensKt {
         long color = contentColor(composer);
         LayoutsKt.Row(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 3), Arrangement.Start,
                 Alignment.CenterVertically, (scope, rowComposer, rowChanged) -> {
-                    Composer c = (Composer) rowComposer;
+                    Composer c = rowComposer;
                     ComposeUiHelpersKt.drawCountryFlagOrMap(country, false, 0, 0, false, 0, (J.o_2) c, 0, 0x30);
                     int rate = country.successRate();
                     String text = country.nameEn + " (" + country.capital + ")" + (rate < 0 ? "" : "  " + rate + " %");

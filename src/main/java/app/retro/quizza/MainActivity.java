@@ -181,11 +181,11 @@ public class MainActivity extends BaseActivity {
         for (Object obj : QuizTexts.names) {
             int nextIndex = i + 1;
             if (QuizOptions.lives && QuizOptions.mode) {
-                QuizTexts.descriptions.add(((String) QuizTexts.labels.get(i)) + " - See " + ((String) QuizTexts.countries.get(i)) + " & " + ((String) obj));
+                QuizTexts.descriptions.add(QuizTexts.labels.get(i) + " - See " + QuizTexts.countries.get(i) + " & " + ((String) obj));
             } else if (QuizOptions.lives) {
-                QuizTexts.descriptions.add(((String) QuizTexts.labels.get(i)) + " - See " + ((String) QuizTexts.countries.get(i)));
+                QuizTexts.descriptions.add(QuizTexts.labels.get(i) + " - See " + QuizTexts.countries.get(i));
             } else {
-                QuizTexts.descriptions.add(((String) QuizTexts.labels.get(i)) + " - See " + ((String) QuizTexts.names.get(i)));
+                QuizTexts.descriptions.add(QuizTexts.labels.get(i) + " - See " + QuizTexts.names.get(i));
             }
             i = nextIndex;
         }

@@ -94,7 +94,7 @@ public final class PreActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter("is stand alone app:  " + GraphicSource.isStandAloneApp, "text");
         // The package's own entry must be in visibleIcons. If it is not, the loop throws
         // NoSuchElementException and onCreate fails; there is no fallback.
-        Iterator it = ((ArrayList<AppIconConfig>) IconRegistry.visibleIcons).iterator();
+        Iterator it = IconRegistry.visibleIcons.iterator();
         while (true) {
             Object next = null;
             if (!it.hasNext()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,7 +28,7 @@ public final class SettingRows {
     }
 
     static long contentColor(Composer composer) {
-        return ((Colors) composer.consume(F.I_2.a)).onBackgroundValue;
+        return composer.consume(F.I_2.a).onBackgroundValue;
     }
 
     /** A text in a thin border that runs onClick when tapped; a disabled one takes no taps. */
@@ -58,7 +57,7 @@ public final class SettingRows {
         boolean active = enabled && !"running".equals(phase);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier == null ? Modifier.Companion : modifier, ROW_PADDING);
         LayoutsKt.Row(rowModifier, Arrangement.Start, Alignment.CenterVertically, (scope, rowComposer, changed) -> {
-            Composer c = (Composer) rowComposer;
+            Composer c = rowComposer;
             Modifier labelModifier = androidx.compose.foundation.a_2.f(Modifier.Companion, true, label, onLabelClick, 0);
             textLine(label + value, null, TextUnitKt.getSp(18), 0L, androidx.compose.foundation.layout.a_2.f(labelModifier, ROW_PADDING), c);
             button("-", decrement, active && value > minValue, androidx.compose.foundation.layout.a_2.f(Modifier.Companion, ROW_PADDING), c);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapesKt;
-import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,7 +25,7 @@ public final class Parts {
     }
 
     public static long contentColor(Composer composer) {
-        return ((Colors) composer.consume(F.I_2.a)).onBackgroundValue;
+        return composer.consume(F.I_2.a).onBackgroundValue;
     }
 
     public static void text(String text, long color, long fontSize, boolean bold, Composer composer) {
@@ -53,7 +52,7 @@ public final class Parts {
     /** The pieces content composes, side by side and centred vertically. */
     public static void row(Function1<Composer, Unit> content, Composer composer) {
         LayoutsKt.Row(Modifier.Companion, Arrangement.Start, Alignment.CenterVertically, (scope, rowComposer, changed) -> {
-            content.invoke((Composer) rowComposer);
+            content.invoke(rowComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -46,7 +46,7 @@ public final class LevelActionLambda extends Lambda implements Function0 {
         c0_2 intState = this.moveCount;
         switch (this.mode) {
             case 0:
-                Level level = (Level) GameState.store.d;
+                Level level = GameState.store.d;
                 level.getClass();
                 try {
                     ArrayList emptyTubes = new ArrayList<>();
@@ -79,17 +79,17 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                 }
                 // Runs even after a failed add, so the UI state and the counter always match the
                 // stored level.
-                tubesState.setValue((Level) GameState.store.d);
+                tubesState.setValue(GameState.store.d);
                 ((Level) tubesState.getValue()).refresh();
                 // Publishes the tube count, so the counter equals the number of tubes after an
                 // add.
-                moveCount.h(((Level) GameState.store.d).tubeCount);
+                moveCount.h(GameState.store.d.tubeCount);
                 return unit;
             case 1:
                 GameState.store.d();
-                tubesState.setValue((Level) GameState.store.d);
+                tubesState.setValue(GameState.store.d);
                 ((Level) tubesState.getValue()).refresh();
-                moveCount.h(((Level) GameState.store.d).tubeCount);
+                moveCount.h(GameState.store.d.tubeCount);
                 return unit;
             default:
                 // Counts taps; the flag is switched on once seven are reached.
