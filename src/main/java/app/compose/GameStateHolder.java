@@ -2,13 +2,13 @@ package app.compose;
 
 import androidx.lifecycle.z_2;
 import app.game.GameMediator;
-import app.ui.main.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class GameStateHolder {
     static {
-        k_2.P(new String[]{"running", "paused", "start", "gameOver"});
+        CollectionsKt.listOf(new String[]{"running", "paused", "start", "gameOver"});
     }
 
     public static GameMediator mediator;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -103,7 +104,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
 
          // With no Y1.f_2 entity in world.d, the drag leaves the world unchanged.
          if(!matches.isEmpty()) {
-            X1.c_2 dragged = (Y1.f_2)q5.j_2.X(matches);
+            X1.c_2 dragged = (Y1.f_2)CollectionsKt.last(matches);
             // Scales the d part of the drag by the low 32 bits of B, e.g. 50 over 500 moves x by
             // 0.1.
             double posX = dragged.c + b0.c_2.d(dragAmount) / (int)(pointerNode.B & 4294967295L);

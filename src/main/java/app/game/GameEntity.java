@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.main.k_2;
-
 import app.compose.DebugLog;
 
 import engine.Game;
@@ -33,6 +31,7 @@ import app.engine.SpriteSet;
 
 import app.game.movable.GrayscaleLayer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
@@ -86,7 +85,7 @@ public abstract class GameEntity {
         long thirdColor = s_2.j;
         palette[2] = new s_2(thirdColor);
         palette[3] = new s_2(defaultTint);
-        List list = k_2.P(palette);
+        List list = CollectionsKt.listOf(palette);
         Intrinsics.checkNotNullParameter(game, "game");
         // Flag bit 0x200 forces a vertical scale of 1, ignoring the passed scale.
         double scaleValue = (flags & 0x200) != 0 ? 1.0 : initialScale;
@@ -143,7 +142,7 @@ public abstract class GameEntity {
         Game game = this.game;
         // Attaching swaps in a new list with this entity appended instead of changing the old one
         // in place.
-        game.entities = q5.j_2.f0((Collection) game.entities, this);
+        game.entities = (ArrayList) CollectionsKt.plus((Collection) game.entities, this);
     }
 
     /** Puts the entity on the game's list (the loop's name for attach). */

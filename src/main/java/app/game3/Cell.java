@@ -8,9 +8,8 @@ import J.q_2;
 
 import c0.s_2;
 
-import app.ui.main.j_2;
-
 import app.state.GameState;
+import kotlin.collections.CollectionsKt;
 
 public final class Cell {
   public final int   column;
@@ -22,7 +21,7 @@ public final class Cell {
   public Cell(int row, int column) {
 
 	  // a new cell starts with the color of a random player
-	  long randomColor = ((Player) j_2.g0(GameState.players, e.i)).color;
+	  long randomColor = ((Player) CollectionsKt.random(GameState.players, e.i)).color;
 
 	  color = q_2.H(new s_2(randomColor), U_2.m);
 	  // Zero means not yet counted; 99 is the flood-fill marker and other values are region sizes.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.main.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameBoard {
@@ -67,14 +67,14 @@ public final class GameBoard {
               if (done == true) {
                   break;
 		        } else if (s_2.d(((s_2) cell.color.getValue()).a, color) && ((Number) cell.value.getValue()).intValue() == ((Number) player.score.getValue()).intValue()) {
-                  for (Number element : (List<Number>) k_2.P(new Integer[] {-1, 0, 1})) {
+                  for (Number element : CollectionsKt.listOf(new Integer[] {-1, 0, 1})) {
                       int x = element.intValue();
                       if (done == true) {
                           break;
 				        }
                       int nextRow = row + x;
                       if (nextRow >= 0 && nextRow <= maxRow) {
-                          for (Number number : (List<Number>) k_2.P(new Integer[] {-1, 0, 1})) {
+                          for (Number number : CollectionsKt.listOf(new Integer[] {-1, 0, 1})) {
                               int y = number.intValue();
                               // only the four direct neighbours
                               if ((x != 0 && y != 0) || x + y == 0) {
@@ -203,7 +203,7 @@ public final class GameBoard {
 	    } else {
           try {
               search: {
-                  Iterator xIterator = k_2.P(new Integer[] {-1, 0, 1}).iterator();
+                  Iterator xIterator = CollectionsKt.listOf(new Integer[] {-1, 0, 1}).iterator();
 	
                   while(true) {
                       int x;
@@ -224,7 +224,7 @@ public final class GameBoard {
                         } while(nextRow < 0);
                     } while(nextRow > y);
 	
-                      yIterator = k_2.P(new Integer[] {-1, 0, 1}).iterator();
+                      yIterator = CollectionsKt.listOf(new Integer[] {-1, 0, 1}).iterator();
 	
                       while(yIterator.hasNext()) {
                           int yv = ((Number)yIterator.next()).intValue();

@@ -1,5 +1,6 @@
 package app.game4;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import J.U_2;
@@ -11,9 +12,6 @@ import c0.s_2;
 import F5.e;
 
 import H5.d_2;
-
-import app.ui.main.j_2;
-import app.ui.main.k_2;
 
 import app.animals.Animals;
 import app.animals.CactusAnimals;
@@ -136,7 +134,7 @@ public final class Horde {
                             }
                         }
 
-                        ((Obstacle) j_2.X(obstacles)).bulletsLeft = GameConstants.defaultLives;
+                        ((Obstacle) CollectionsKt.last(obstacles)).bulletsLeft = GameConstants.defaultLives;
                         GameConstants.livesMaxState.setValue(GameConstants.defaultLives);
                         ArrayList events = DebugLog.events;
                         Intrinsics.checkNotNullParameter("setting mutable bullets to " + GameConstants.defaultLives, "text");
@@ -206,7 +204,7 @@ public final class Horde {
                     blocker.dead = false;
                     blocker.recyclable = true;
                     // A random entry of midFractions is picked using the e.i random source.
-                    blocker.setYCenter(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                    blocker.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
                     movables.add(blocker);
                 }
             }
@@ -350,7 +348,7 @@ public final class Horde {
             for (GameSprite movable : (ArrayList<GameSprite>) movables) {
                 if (GraphicSource.level.isSkippable) {
                     if (movable instanceof Dino) {
-                        movable.setYCenter(((Number) j_2.g0((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                        movable.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
                         ((Dino) movable).time = ColorUtils.randomColor("hslBright");
                         continue;
                     }
@@ -561,7 +559,7 @@ public final class Horde {
             spawnGap /= (double) 4;
         }
 
-        if (k_2.P(new LevelConfig[]{SlowPaceConfig.config, SlowPaceVariantConfig.config}).contains(GraphicSource.level)
+        if (CollectionsKt.listOf(new LevelConfig[]{SlowPaceConfig.config, SlowPaceVariantConfig.config}).contains(GraphicSource.level)
                 || GraphicSource.level.hasTutorial) {
             spawnGap /= (double) 2;
         }

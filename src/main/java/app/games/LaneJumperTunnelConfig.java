@@ -7,6 +7,7 @@ import app.config2.LevelConfig;
 import app.elements.Hazards;
 import app.game.ui.GameUiHelpers;
 import app.racer.RacerElements;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Level settings for the tunnel lane jumper. Everything is built when the class loads, so the
@@ -25,7 +26,7 @@ public abstract class LaneJumperTunnelConfig {
         // Lane positions are fractions of the width, from 0.0 to 1.0, so there are four lanes at
         // 0, 0.33, 0.66 and 1. The trailing int is passed along with the many boolean and null
         // arguments; keep it in step with them when you change arguments.
-        config = new LevelConfig("app.retro.tunnelracer", "laneJumperTunnel", 0, "Your vehicle", q5.k_2.P(typeArr), q5.k_2.P(typeArr2), null, q5.k_2.P(typeArr3), BulletCatalog.digForLifeBulletTypes, GameUiHelpers.singletonListOf(Hazards.standard), Hazards.special, true, DriverHints.roadHint, null, true, true, false, true, false, false,
-                q5.k_2.P(Double.valueOf(0.0d), Double.valueOf(0.33d), Double.valueOf(0.66d), Double.valueOf(1.0d)), q5.s_2.i, null, 0.0f, false, false, false, false, null, false, false, -208125888);
+        config = new LevelConfig("app.retro.tunnelracer", "laneJumperTunnel", 0, "Your vehicle", CollectionsKt.listOf(typeArr), CollectionsKt.listOf(typeArr2), null, CollectionsKt.listOf(typeArr3), BulletCatalog.digForLifeBulletTypes, GameUiHelpers.singletonListOf(Hazards.standard), Hazards.special, true, DriverHints.roadHint, null, true, true, false, true, false, false,
+                CollectionsKt.listOf(Double.valueOf(0.0d), Double.valueOf(0.33d), Double.valueOf(0.66d), Double.valueOf(1.0d)), q5.s_2.i, null, 0.0f, false, false, false, false, null, false, false, -208125888);
     }
 }

@@ -8,6 +8,7 @@ import app.game.sprite.Obstacle;
 import app.game.ui.GameConstants;
 import app.game4.ColorUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class SpawnAction extends Lambda<Object> implements B5.a_2 {
                             obstacles.add(sprite);
                         }
                     }
-                    ((Obstacle) q5.j_2.X(obstacles)).bulletsLeft = GameConstants.defaultLives;
+                    ((Obstacle) CollectionsKt.last(obstacles)).bulletsLeft = GameConstants.defaultLives;
                 } catch (Exception e) {
                     Logger.logException(e, "ERROR filtering bullets ", "text");
                 }

@@ -2,6 +2,7 @@ package app.games;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the mischievous dwarf lines that TunnelDigConfig mixes with the tunnel complaints and
@@ -19,7 +20,7 @@ public abstract class TreasureQuotes {
     static {
         // The first half, 50 lines. The quotes are split across two calls, so a new line can go in
         // either half; both halves end up in the same list.
-        List list = q5.k_2.P("If I find more gold, I might just forget to tell the others!",
+        List list = CollectionsKt.listOf("If I find more gold, I might just forget to tell the others!",
                 "Whoops! That rock wasn\u2019t supposed to break... or was it?", "If I dig this tunnel just a little to the left, no one\u2019ll know where the treasure went!",
                 "Gold, gems, or trouble\u2014I\u2019m happy with all three!", "I\u2019m diggin\u2019 for treasure... and maybe a little mischief too!",
                 "Who says I have to share? Finders, keepers!", "Oops, looks like I 'accidentally' found somethin' shiny!",
@@ -55,7 +56,7 @@ public abstract class TreasureQuotes {
                 "Just a little harmless fun\u2014unless ye find the traps I left behind!");
         // The second half, 50 more lines. Some use a plain apostrophe where most use the curly
         // one, so the text on screen can look mixed; edit the strings themselves if that matters.
-        List list1 = q5.k_2.P("Who says I can\u2019t have a little fun while diggin'?", "This treasure\u2019ll look great... once I\u2019ve hidden it!",
+        List list1 = CollectionsKt.listOf("Who says I can\u2019t have a little fun while diggin'?", "This treasure\u2019ll look great... once I\u2019ve hidden it!",
                 "If they fall behind, it\u2019s not my fault I got the treasure first!", "Oops! Looks like I \u2018accidentally\u2019 found the jackpot!",
                 "The best treasure\u2019s the one nobody else knows about!", "I\u2019ll just keep this gold for \u2018safe keeping\u2019\u2014no need to mention it.",
                 "Who needs a map when I\u2019ve got a nose for trouble and treasure!", "The treasure\u2019s mine, but I might let \u2018em borrow a look!",
@@ -89,6 +90,6 @@ public abstract class TreasureQuotes {
         // Joins both halves into the one list that is exposed, with the first half in front,
         // giving 100 entries. The order matters little because the dig level shuffles the combined
         // pool.
-        quotes = q5.j_2.e0(list, list1);
+        quotes = (ArrayList) CollectionsKt.plus(list, list1);
     }
 }

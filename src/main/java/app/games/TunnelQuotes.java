@@ -2,6 +2,7 @@ package app.games;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the grumbling dwarf lines for the dig level. It mirrors TreasureQuotes: two halves of text
@@ -18,7 +19,7 @@ public abstract class TunnelQuotes {
         // First half, 50 lines. Several lines repeat with small wording changes, such as the
         // pebble, retirement and life-choices jokes in both halves. Duplicates raise the odds of
         // those lines after the shuffle, so remove one copy if that is unwanted.
-        List list = q5.k_2.P("If I find one more pebble in me boots, I\u2019m quittin\u2019!", "I\u2019m diggin\u2019 so deep, I\u2019ll come out the other side!",
+        List list = CollectionsKt.listOf("If I find one more pebble in me boots, I\u2019m quittin\u2019!", "I\u2019m diggin\u2019 so deep, I\u2019ll come out the other side!",
                 "This tunnel better lead to treasure, or I\u2019m filin\u2019 a complaint!", "Is it gold, or just me wishful thinkin\u2019?",
                 "I didn\u2019t sign up to make friends with every rock in this mountain!",
                 "If diggin\u2019 was an art, I\u2019d be Michelangelo with a pickaxe!", "At this rate, I\u2019m gonna need a bigger beard for all the dust!",
@@ -49,7 +50,7 @@ public abstract class TunnelQuotes {
         // Second half, 50 lines. Mixed plain and curly apostrophes are part of the strings as
         // written. Nothing here checks the length of a line, so very long lines rely on the
         // display code.
-        List list1 = q5.k_2.P("I\u2019m diggin\u2019 so deep, I might find last week\u2019s lunch!", "If I dig any further, I\u2019ll start charging rent down here!",
+        List list1 = CollectionsKt.listOf("I\u2019m diggin\u2019 so deep, I might find last week\u2019s lunch!", "If I dig any further, I\u2019ll start charging rent down here!",
                 "I swear, this tunnel\u2019s longer than me uncle\u2019s beard!", "Aye, the big treasure\u2019s down here... somewhere... maybe.",
                 "If this pickaxe was any slower, I\u2019d be diggin\u2019 in reverse!", "I didn\u2019t sign up to dig me own grave, but here we are!",
                 "I\u2019m not lost\u2014I\u2019m just... explorin' in the wrong direction.", "I thought I\u2019d find diamonds, but I found more rock... story of me life!",
@@ -80,6 +81,6 @@ public abstract class TunnelQuotes {
                 "If this tunnel was any longer, I\u2019d be expectin\u2019 a toll booth at the end!");
         // Puts both halves into one list of 100 complaints, with the first half in front, and
         // stores it in the field read by the dig level.
-        complaints = q5.j_2.e0(list, list1);
+        complaints = (ArrayList) CollectionsKt.plus(list, list1);
     }
 }

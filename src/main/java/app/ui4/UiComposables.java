@@ -70,6 +70,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import levels.LevelInfo;
 
@@ -1172,7 +1173,7 @@ public abstract class UiComposables {
 
     /**
      * Clickable tile with the variant's image and title; variant is checked for null first. The
-     * image is looked up by name, as a drawable, from the entry q5.j_2.X returns for
+     * image is looked up by name, as a drawable, from the entry CollectionsKt.last returns for
      * variant.images. iconSize -1 leaves the image at its modifier size.
      */
     public static final void AppTile(B5.c_2 onClick, AppVariant variant, int iconSize, o_2 composer, int changed) {
@@ -1213,7 +1214,7 @@ public abstract class UiComposables {
         // c_2.h.
         W.l_2 sizedModifier = iconSize != -1 ? androidx.compose.foundation.layout.c_2.h(imageModifier, iconSize)
                 : imageModifier;
-        e0_2.c(H.v(ResourceIds.lookup(context, (String) q5.j_2.X(variant.images), "drawable"), composer), variant.name,
+        e0_2.c(H.v(ResourceIds.lookup(context, (String) CollectionsKt.last(variant.images), "drawable"), composer), variant.name,
                 sizedModifier, null, 0.0F, null, composer, 8, 248);
         w.a_2 rowArrangement = w.g_2.e;
         composer.V(693286680);
@@ -1957,7 +1958,7 @@ public abstract class UiComposables {
             Screen gameOver = Screen.GAMEOVER;
             Screen character = Screen.CHARACTER;
             Screen start = Screen.START;
-            if (startOverlay && q5.j_2.V((Iterable) q5.k_2.P(new Screen[]{start, character, gameOver}),
+            if (startOverlay && CollectionsKt.contains((Iterable) CollectionsKt.listOf(new Screen[]{start, character, gameOver}),
                     screenState.getValue())) {
                 t_2.n(0, composer);
             }
@@ -1968,7 +1969,7 @@ public abstract class UiComposables {
             // The audio toggle appears only for the primary variant, with audioEnabled on
             // overrideVariant, on the same three screens.
             if (Intrinsics.areEqual(active, primary) && AppConfig.overrideVariant.audioEnabled
-                    && q5.j_2.V((Iterable) q5.k_2.P(new Screen[]{start, character, gameOver}), screenState.getValue())) {
+                    && CollectionsKt.contains((Iterable) CollectionsKt.listOf(new Screen[]{start, character, gameOver}), screenState.getValue())) {
                 AudioToggle(0, composer);
             }
             composer.r(false);
@@ -2119,12 +2120,12 @@ public abstract class UiComposables {
             composer.s();
             composer.V(-492369756);
             Object remembered = composer.L();
-            // The option is chosen once, from ShareOptions.first and second through q5.j_2.g0 with
+            // The option is chosen once, from ShareOptions.first and second through CollectionsKt.random with
             // F5.e.i, and stored in the slot, so label and action stay fixed across
             // recompositions.
             if (remembered == J.k_2.a) {
-                remembered = (ShareOption) q5.j_2.g0(
-                        (Collection) q5.k_2.P(new ShareOption[]{ShareOptions.first, ShareOptions.second}), F5.e.i);
+                remembered = (ShareOption) CollectionsKt.random(
+                        (Collection) CollectionsKt.listOf(new ShareOption[]{ShareOptions.first, ShareOptions.second}), F5.e.i);
                 composer.h0(remembered);
             }
             composer.r(false);
@@ -2798,7 +2799,7 @@ public abstract class UiComposables {
         // followed by game.props.
         if ((Boolean) preloadState.getValue()) {
             // Loads each entity's two images once, when both resource ids are set.
-            for (Entity entity : (ArrayList<Entity>) q5.j_2.e0((Collection) game.actors, (Iterable) game.props)) {
+            for (Entity entity : (ArrayList<Entity>) CollectionsKt.plus((Collection) game.actors, (Iterable) game.props)) {
                 // An entity with both images set is skipped. With only one set, both are loaded
                 // again.
                 if (entity.image != null && entity.altImage != null) {

@@ -16,11 +16,9 @@ import entities.Wall;
 
 import app.game.ui.LivesPreferences;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogBuffer;
-
-import app.ui.main.j_2;
-import app.ui.main.k_2;
 
 import setup.GameSetup;
 
@@ -99,7 +97,7 @@ public final class GameWorld {
             wall.update();
             wall.posY = y;
             wall.rotation = rotation;
-            this.entities = j_2.f0((Collection) this.entities, wall);
+            this.entities = (ArrayList) CollectionsKt.plus((Collection) this.entities, wall);
             // Each step is 90% of the wall height, so neighbouring walls overlap by a tenth; with
             // spacing 1.0 the height is 0.726 and the step 0.6534.
             y = wall.height * 0.9d + y;
@@ -116,7 +114,7 @@ public final class GameWorld {
         // 0.05 = 0.45.
         player.posX = player.game.spacing * 0.5d - 0.1d / 2;
         player.velocityY = 0.0d;
-        this.entities = j_2.f0((Collection) this.entities, player);
+        this.entities = (ArrayList) CollectionsKt.plus((Collection) this.entities, player);
         // Adds five troops in total; the player must already be in entities, or each call returns
         // without adding one.
         int troop = 1;
@@ -165,7 +163,7 @@ public final class GameWorld {
                 // relative to the player afterwards.
                 playerTroop.spawnOffsetX = playerTroop.posX - entityFind.posX;
                 StringOutlines.appendDouble(new StringBuilder("player troop x y: ").append(playerTroop.posX).append(' '), playerTroop.posY, "text");
-                this.entities = j_2.f0((Collection) this.entities, playerTroop);
+                this.entities = (ArrayList) CollectionsKt.plus((Collection) this.entities, playerTroop);
                 return;
             }
         }
@@ -255,7 +253,7 @@ public final class GameWorld {
         // Action points take the larger of the two results, so the outcome never depends on which
         // bonus is chosen.
         this.actionPoints = Math.max(firstResult, secondResult);
-        this.entities = j_2.e0((Collection) this.entities, (Iterable) k_2.P(new Bonus[]{bonus, bonus2}));
+        this.entities = (ArrayList) CollectionsKt.plus((Collection) this.entities, (Iterable) CollectionsKt.listOf(new Bonus[]{bonus, bonus2}));
     }
 
     public static void runRound() {
@@ -269,7 +267,7 @@ public final class GameWorld {
         enemy.posY = -0.15d;
         enemy.posX = enemy.game.spacing * 0.25d - 0.1d / 2;
         enemy.update();
-        game.entities = j_2.f0((Collection) game.entities, enemy);
+        game.entities = (ArrayList) CollectionsKt.plus((Collection) game.entities, enemy);
         // Clamps the soldier range to 2..99, so even with 0 or negative action points at least one
         // soldier may spawn.
         int limit = Math.min(99, Math.max(2, game.actionPoints));
@@ -313,7 +311,7 @@ public final class GameWorld {
                     soldier.posX = random.d(-0.1d, 0.1d) + enemyX;
                     double enemyY = entityFind.posY;
                     soldier.posY = random.d(-0.1d, 0.1d) + enemyY;
-                    game.entities = j_2.f0((Collection) game.entities, soldier);
+                    game.entities = (ArrayList) CollectionsKt.plus((Collection) game.entities, soldier);
                 }
                 if (i == count) {
                     break;

@@ -12,14 +12,13 @@ import app.compose.DebugLog;
 
 import app.screen.ScreenMetrics;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.scenery.SceneryGraphics;
 
 import graphics.GraphicSource;
-
-import app.ui.main.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,9 +146,9 @@ public final class BackgroundMovable extends GameSprite {
             Iterable all = ColorUtils.horde.movables;
             ArrayList bg = new ArrayList();
             for (Object o : all) if (o instanceof BackgroundMovable) bg.add(o);
-            List sorted = j_2.i0(bg, new EntityComparator(5));
-            GameSprite first = (BackgroundMovable) j_2.c0(sorted);
-            GameSprite last = (BackgroundMovable) j_2.X(sorted);
+            List sorted = CollectionsKt.sortedWith(bg, new EntityComparator(5));
+            GameSprite first = (BackgroundMovable) CollectionsKt.first(sorted);
+            GameSprite last = (BackgroundMovable) CollectionsKt.last(sorted);
             // The tile sorted first is the one being chained, so it is not moved itself, otherwise
             // it would chase its own position.
             if (first == this) {
@@ -180,7 +179,7 @@ public final class BackgroundMovable extends GameSprite {
             for (Object o : all) if (o instanceof BackgroundMovable) bg.add(o);
             // Places this tile right after the tile sorted first by comparator 6; an empty list
             // throws and lands in the catch below.
-            BackgroundMovable last = (BackgroundMovable) j_2.c0(j_2.i0(bg, new EntityComparator(6)));
+            BackgroundMovable last = (BackgroundMovable) CollectionsKt.first(CollectionsKt.sortedWith(bg, new EntityComparator(6)));
             ArrayList events = DebugLog.events;
             Intrinsics.checkNotNullParameter("last bgmovable: " + last.xPos, "text");
             this.xPos = last.xPos + last.width;

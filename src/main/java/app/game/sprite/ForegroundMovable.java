@@ -14,14 +14,13 @@ import app.screen.ScreenMetrics;
 
 import app.games.TechBillionaireConfig;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import app.scenery.SceneryGraphics;
 
 import graphics.GraphicSource;
-
-import app.ui.main.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,9 +167,9 @@ public final class ForegroundMovable extends GameSprite {
             Iterable all = ColorUtils.horde.movables;
             ArrayList fg = new ArrayList();
             for (Object o : all) if (o instanceof ForegroundMovable) fg.add(o);
-            List sorted = j_2.i0(fg, new EntityComparator(7));
-            GameSprite first = (ForegroundMovable) j_2.c0(sorted);
-            GameSprite last = (ForegroundMovable) j_2.X(sorted);
+            List sorted = CollectionsKt.sortedWith(fg, new EntityComparator(7));
+            GameSprite first = (ForegroundMovable) CollectionsKt.first(sorted);
+            GameSprite last = (ForegroundMovable) CollectionsKt.last(sorted);
             // The sorted-first strip is positioned by the others and does not move itself.
             if (first == this) {
                 ArrayList events = DebugLog.events;

@@ -99,6 +99,7 @@ import elnotix.ElnotixGame;
 import app.game3.GameBoard;
 import ads.AdManager;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.state.StateHolder;
 
@@ -621,7 +622,7 @@ public abstract class GameScreens {
             if (remembered2 == empty) {
                 // The first ad is picked once, when first composed. Later picks happen only in the
                 // timed switch below.
-                remembered2 = q_2.H(q5.j_2.g0(AdRegistry.ads, F5.e.i), U_2.m);
+                remembered2 = q_2.H(CollectionsKt.random(AdRegistry.ads, F5.e.i), U_2.m);
                 composer.h0(remembered2);
             }
             composer.r(false);
@@ -633,7 +634,7 @@ public abstract class GameScreens {
             // switch to another random internal ad every 20 seconds
             if (now.e() > lastSwitch.e() + 20000L) {
                 lastSwitch.g(now.e());
-                currentAd.setValue(q5.j_2.g0(AdRegistry.ads, F5.e.i));
+                currentAd.setValue(CollectionsKt.random(AdRegistry.ads, F5.e.i));
             }
             Object value = counterState.getValue();
             Intrinsics.checkNotNull(value);
@@ -1170,7 +1171,7 @@ public abstract class GameScreens {
                 if (currentPhase.equals("timeUp")) {
                     // Only the last player of the sorted list is named, so a tie still shows a
                     // single winner.
-                    message.text = ((Player) q5.j_2.X(q5.j_2.i0(state.players, new E2.c_2(2)))).name.concat(" wins!");
+                    message.text = ((Player) CollectionsKt.last(CollectionsKt.sortedWith(state.players, new E2.c_2(2)))).name.concat(" wins!");
                 } else if (currentPhase.equals("about")) {
                     message.text = "Garvolix is a game that challenges your reaction speed. You can play Garvolix alone or with others on the same device.";
                 } else if (mode != 2) {
@@ -1769,7 +1770,7 @@ public abstract class GameScreens {
             composer.V(-1672651665);
             // Players are sorted with the h2.e comparator on every pass, so the order follows
             // current scores or whatever that comparator uses, not insertion order.
-            for (Player player : (List<Player>) q5.j_2.i0(BlitzGame.state.players, new h2.e())) {
+            for (Player player : (List<Player>) CollectionsKt.sortedWith(BlitzGame.state.players, new h2.e())) {
                 W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, BlitzTheme.scoreRowPadding);
                 composer.V(693286680);
                 E_2 rowPolicy = K_2.a(w.g_2.a, W.a_2.m, composer);
@@ -1856,7 +1857,7 @@ public abstract class GameScreens {
             c0_2 colorMode = (c0_2) remembered;
             // colorMode indexes this list, so settings.colorMode must be 0, 1 or 2. Any other
             // value makes modes.get throw.
-            List modes = q5.k_2.P(new String[]{"Classic", "Monochrome", "Multicolor"});
+            List modes = CollectionsKt.listOf(new String[]{"Classic", "Monochrome", "Multicolor"});
             l4.a_2 startAction = l4.a_2.D;
             if (screenState.getValue() == Screen.START) {
                 Object value = J2.f_2.V(CharacterState.version, composer).getValue();

@@ -21,6 +21,7 @@ import graphics.GraphicSource;
 import app.theme.Palette;
 import app.ui.SharedFlags;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.z0_2;
@@ -189,7 +190,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                     e0.d_2.m0(canvas, leftPath, colorBottom, null, 60);
                     c0.g_2 rightPath = c0.o_2.h();
                     double w2 = ScreenMetrics.width;
-                    float rightX = (float) (((Number) q5.j_2.X(q5.j_2.k0(2, GraphicSource.level.lines))).doubleValue() * w2);
+                    float rightX = (float) (((Number) CollectionsKt.last(CollectionsKt.take(GraphicSource.level.lines, 2))).doubleValue() * w2);
                     float bottomY2 = (float) DrawMath.project(ScreenMetrics.height);
                     rightPath.d((float) ScreenMetrics.width, 0.0f);
                     rightPath.c(rightX, bottomY2);
@@ -210,7 +211,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                         c0.h_2 noPathEffect = new c0.h_2(new DashPathEffect(new float[]{10.0f, 0.0f}, 0.0f));
                         // On road levels the lines at index 0 and 3 stay solid; all others are
                         // dashed.
-                        boolean isInfiniteActive = Intrinsics.areEqual(GraphicSource.level, infinity) && !q5.k_2.P(new Integer[]{0, 3}).contains(b);
+                        boolean isInfiniteActive = Intrinsics.areEqual(GraphicSource.level, infinity) && !CollectionsKt.listOf(new Integer[]{0, 3}).contains(b);
                         int modulatedAlpha = 1;
                         if (isInfiniteActive) {
                             // Dashes move with the scene time
@@ -367,7 +368,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                 if (GraphicSource.level.lastLineOnly && !GraphicSource.level.perspective) {
                     LevelConfig levelConfig2 = GraphicSource.level;
                     if (!levelConfig2.equals(TunnelDigConfig.config)) {
-                        double count2 = ((Number) q5.j_2.X(GraphicSource.level.lines)).doubleValue();
+                        double count2 = ((Number) CollectionsKt.last(GraphicSource.level.lines)).doubleValue();
                         long line2Color2 = Palette.color("groundLine");
                         float offset3 = (float) count2;
                         float offsetY2 = (float) ScreenMetrics.height * offset3;

@@ -6,6 +6,7 @@ import game.tubes.Level;
 import game.tubes.Tube;
 import graphics.GraphicSource;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +65,7 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                                 emptyTubesForLog.add(tube);
                             }
                         }
-                        String message = "Empty tube exists " + q5.j_2.X(emptyTubesForLog);
+                        String message = "Empty tube exists " + CollectionsKt.last(emptyTubesForLog);
                         Intrinsics.checkNotNullParameter(message, "text");
                     } else {
                         // The new tube takes the current tubeCount as its id, then the count is
@@ -72,7 +73,7 @@ public final class LevelActionLambda extends Lambda implements Function0 {
                         Tube tube = new Tube(level.tubeCount, level.capacity);
                         level.tubeCount++;
                         level.tubes.add(tube);
-                        ((Tube) q5.j_2.X(level.tubes)).setSelected(false);
+                        ((Tube) CollectionsKt.last(level.tubes)).setSelected(false);
                     }
                 } catch (Exception e) {
                     Logger.error(e, "ERROR when adding tube to level ", "text");
