@@ -4,22 +4,21 @@ import app.garvolix.GarvoLixState;
 
 import blitz.BlitzGame;
 
-import C5.p_2;
-
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The box-count stepper's buttons for a mode with a step: kind 0 takes step.i boxes away, kind 1
+ * The box-count stepper's buttons for a mode with a step: kind 0 takes step.element boxes away, kind 1
  * adds them. The stepper's shown count follows the game's new target at once.
  */
 public final class d_2 implements B5.a_2 {
-    private final p_2 step;
+    private final Ref.IntRef step;
     private final Y_2 boxCount;
     private final int kind;
 
-    public d_2(p_2 step, Y_2 boxCount, int kind) {
+    public d_2(Ref.IntRef step, Y_2 boxCount, int kind) {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("g2.d_2 kind " + kind);
         }
@@ -31,7 +30,7 @@ public final class d_2 implements B5.a_2 {
     @Override
     public Object a() {
         GarvoLixState game = BlitzGame.state;
-        GarvoLixState.changeBoxCount(game, this.kind == 0 ? -this.step.i : this.step.i, -1, 0);
+        GarvoLixState.changeBoxCount(game, this.kind == 0 ? -this.step.element : this.step.element, -1, 0);
         this.boxCount.setValue(game.targetBoxes);
         return Unit.INSTANCE;
     }

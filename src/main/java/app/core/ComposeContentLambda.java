@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class backs several bodies: variant picks the branch in g, and context and arg are cast to
@@ -19,7 +20,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
    /**
     * Always builds variant 8, where arg accumulates the amount scrollLogic accepts.
     */
-   public ComposeContentLambda(C5.o_2 consumed, u.n0_2 scrollLogic) {
+   public ComposeContentLambda(Ref.FloatRef consumed, u.n0_2 scrollLogic) {
       super(2);
       this.variant = 8;
       this.arg = consumed;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
          v_2 owner = ((s_2)this.context).a;
          owner.i.g(value);
          owner.j.g(velocity);
-         ((C5.o_2)this.arg).i = value;
+         ((Ref.FloatRef)this.arg).element = value;
          break;
       }
       case 1: {
@@ -188,18 +189,18 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
          long dragAmount = ((b0.c_2)second).a;
          n0.d_2.a((n0.c_2)this.context, change);
          change.a();
-         ((C5.q_2)this.arg).i = dragAmount;
+         ((Ref.LongRef)this.arg).element = dragAmount;
          break;
       }
       case 8: {
          float value = ((Number)first).floatValue();
          ((Number)second).floatValue();
-         C5.o_2 consumed = (C5.o_2)this.arg;
-         float previous = consumed.i;
+         Ref.FloatRef consumed = (Ref.FloatRef)this.arg;
+         float previous = consumed.element;
          // Only the change since the last value is offered, and only what scrollLogic returns is
          // added: previous 10, value 25 offers 15, and a return of 12 leaves 22.
          previous += ((u.n0_2)this.context).a(value - previous);
-         consumed.i = previous;
+         consumed.element = previous;
          break;
       }
       case 9: {

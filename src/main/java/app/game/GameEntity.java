@@ -33,6 +33,7 @@ import app.game.movable.GrayscaleLayer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import logging.Logger;
 
 /**
@@ -111,7 +112,7 @@ public abstract class GameEntity {
         dead = false;
         collidable = false;
         // Type name comes from the runtime class, so subclasses report their own name.
-        typeName = C5.s_2.a(getClass()).b();
+        typeName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         epsilon = 0.01;
     }
 
@@ -304,7 +305,7 @@ public abstract class GameEntity {
 
     public void spawn() {
         ArrayList log = DebugLog.events;
-        Intrinsics.checkNotNullParameter("spawn " + C5.s_2.a(getClass()).b() + " called", "text");
+        Intrinsics.checkNotNullParameter("spawn " + Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " called", "text");
         // New entities start just above the top edge at the left side.
         posY = -getHeight();
         posX = 0.0;

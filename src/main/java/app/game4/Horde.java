@@ -11,8 +11,6 @@ import c0.s_2;
 
 import F5.e;
 
-import H5.d_2;
-
 import app.animals.Animals;
 import app.animals.CactusAnimals;
 
@@ -44,6 +42,7 @@ import app.games.TechBillionaireConfig;
 import app.games.TintedConfig;
 import app.games.TunnelDigConfig;
 
+import kotlin.ranges.IntProgression;
 import logging.Logger;
 
 import app.scenery.SceneryGraphics;
@@ -248,7 +247,7 @@ public final class Horde {
                 double startX = position.doubleValue();
                 // Skippable levels get one earth per lane for lanes 0 to 2. Other levels get a
                 // single earth per start position.
-                Iterator lanes = (GraphicSource.level.isSkippable ? new d_2(0, 3, 1) : (Iterable) GameUiHelpers.singletonListOf(Integer.valueOf(0)))
+                Iterator lanes = (GraphicSource.level.isSkippable ? IntProgression.Companion.fromClosedRange(0, 3, 1) : (Iterable) GameUiHelpers.singletonListOf(Integer.valueOf(0)))
                         .iterator();
                 double nextX = startX;
                 while (lanes.hasNext()) {

@@ -20,6 +20,6 @@ public abstract class BananaGrabberConfig {
         // Two lanes, at 0.33 and 0.66. Bad bananas act as the hazard. The 1.0f is the only float
         // that is not zero among these configs.
         config = new LevelConfig("app.retro.tbd.bananagrabber", "laneJumper", 0, null, GameUiHelpers.singletonListOf(elementType), GameUiHelpers.singletonListOf(elementType), null, GameUiHelpers.singletonListOf(Animals.banana), BulletCatalog.digForLifeBulletTypes, GameUiHelpers.singletonListOf(Animals.badBanana), DefaultElements.basic, false,
-                "It's pretty simple: You're a ninja and you're out there to collect as much gold as possible.\nPlease note, it is not real gold, though.", null, true, false, true, false, false, false, CollectionsKt.listOf(Double.valueOf(0.33d), Double.valueOf(0.66d)), q5.s_2.i, null, 1.0f, false, false, false, false, null, false, false, -224575416);
+                "It's pretty simple: You're a ninja and you're out there to collect as much gold as possible.\nPlease note, it is not real gold, though.", null, true, false, true, false, false, false, CollectionsKt.listOf(Double.valueOf(0.33d), Double.valueOf(0.66d)), CollectionsKt.emptyList(), null, 1.0f, false, false, false, false, null, false, false, -224575416);
     }
 }

@@ -27,6 +27,6 @@ public abstract class LaneJumperTunnelConfig {
         // 0, 0.33, 0.66 and 1. The trailing int is passed along with the many boolean and null
         // arguments; keep it in step with them when you change arguments.
         config = new LevelConfig("app.retro.tunnelracer", "laneJumperTunnel", 0, "Your vehicle", CollectionsKt.listOf(typeArr), CollectionsKt.listOf(typeArr2), null, CollectionsKt.listOf(typeArr3), BulletCatalog.digForLifeBulletTypes, GameUiHelpers.singletonListOf(Hazards.standard), Hazards.special, true, DriverHints.roadHint, null, true, true, false, true, false, false,
-                CollectionsKt.listOf(Double.valueOf(0.0d), Double.valueOf(0.33d), Double.valueOf(0.66d), Double.valueOf(1.0d)), q5.s_2.i, null, 0.0f, false, false, false, false, null, false, false, -208125888);
+                CollectionsKt.listOf(Double.valueOf(0.0d), Double.valueOf(0.33d), Double.valueOf(0.66d), Double.valueOf(1.0d)), CollectionsKt.emptyList(), null, 0.0f, false, false, false, false, null, false, false, -208125888);
     }
 }

@@ -3,6 +3,7 @@ package app.graphic;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import B5.Function2;
@@ -82,7 +83,7 @@ public final class LicenseLoader extends SuspendLambda implements Function2 {
                 try {
                     InputStream stream = context.getResources().openRawResource(metaDataResId);
                     Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(metaDataResId)");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, K5.a_2.a), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                     QuizScreensKt.forEachLine(reader, LicenseLambdas.PARSE_METADATA_LINE);
                     reader.close();
                     stream.close();

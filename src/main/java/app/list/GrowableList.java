@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.ui.main.i_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class GrowableList implements RandomAccess {
         Object[] objArr = this.elements;
         int i2 = this.size;
         if (i != i2) {
-            i_2.H(i + 1, i, i2, objArr, objArr);
+            ArraysKt.copyInto(objArr, objArr, i + 1, i, i2);
         }
         objArr[i] = obj;
         this.size++;
@@ -61,10 +61,10 @@ public final class GrowableList implements RandomAccess {
         if (i != i2) {
             // Moves the tail right by the source size first, so the copy that follows does not
             // overwrite live elements.
-            i_2.H(growableList.size + i, i, i2, objArr, objArr);
+            ArraysKt.copyInto(objArr, objArr, growableList.size + i, i, i2);
         }
         Object[] objArr2 = growableList.elements;
-        i_2.H(i, 0, growableList.size, objArr2, objArr);
+        ArraysKt.copyInto(objArr2, objArr, i, 0, growableList.size);
         this.size += growableList.size;
     }
 
@@ -80,7 +80,7 @@ public final class GrowableList implements RandomAccess {
         ensureCapacity(collection.size() + i2);
         Object[] objArr = this.elements;
         if (i != this.size) {
-            i_2.H(collection.size() + i, i, this.size, objArr, objArr);
+            ArraysKt.copyInto(objArr, objArr, collection.size() + i, i, this.size);
         }
         int i3 = 0;
         for (Object obj : collection) {
@@ -196,7 +196,7 @@ public final class GrowableList implements RandomAccess {
         Object obj = objArr[i];
         int i2 = this.size;
         if (i != i2 - 1) {
-            i_2.H(i, i + 1, i2, objArr, objArr);
+            ArraysKt.copyInto(objArr, objArr, i, i + 1, i2);
         }
         int i3 = this.size - 1;
         this.size = i3;
@@ -214,7 +214,7 @@ public final class GrowableList implements RandomAccess {
             int i3 = this.size;
             if (i2 < i3) {
                 Object[] objArr = this.elements;
-                i_2.H(i, i2, i3, objArr, objArr);
+                ArraysKt.copyInto(objArr, objArr, i, i2, i3);
             }
             int i4 = this.size;
             int i5 = i4 - (i2 - i);

@@ -69,9 +69,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import levels.LevelInfo;
 
 import m0.u_2;
@@ -1714,7 +1716,7 @@ public abstract class UiComposables {
      * Directional search from node, branching on node.E0().ordinal(). Ordinals 0 and 2 search the
      * descendants directly. Ordinal 3 offers node itself to onFound when D0().a accepts it, and
      * answers FALSE otherwise. Ordinal 1 requires a focused child or throws. Other ordinals throw
-     * D1.c_2.
+     * NoWhenBranchMatchedException.
      */
     public static final Boolean searchDispatch(a0.m_2 node, int direction, D_2 onFound) {
         int ordinal = node.E0().ordinal();
@@ -1746,7 +1748,7 @@ public abstract class UiComposables {
                     }
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new D1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild");
                     }
@@ -1755,7 +1757,7 @@ public abstract class UiComposables {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new D1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return node.D0().a ? (Boolean) onFound.h(node) : Boolean.FALSE;
             }
@@ -1835,7 +1837,7 @@ public abstract class UiComposables {
     }
 
     /**
-     * Runner score passed through K5.d_2.x0 with 5. With defaults bit 1 set, fontSize becomes
+     * Runner score zero-filled to 5 digits (StringsKt.padStart). With defaults bit 1 set, fontSize becomes
      * RunnerMetrics.textBase / 35, so a textBase of 700 gives 20. Without the bit, the caller's
      * size is kept.
      */
@@ -1868,7 +1870,7 @@ public abstract class UiComposables {
             composer.r(false);
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.h(W.i_2.a, RunnerMetrics.padding / 100.0F, 0.0F, 2);
-            String padded = K5.d_2.x0(value, 5);
+            String padded = StringsKt.padStart(value, 5, '0');
             long textColor = RunnerTheme.current().b();
             long secondaryColor = s_2.m;
             float scale = fontScale;
@@ -1917,7 +1919,7 @@ public abstract class UiComposables {
             composer.r(false);
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.h(W.i_2.a, BikeMetrics.padding / 100.0F, 0.0F, 2);
-            String padded = K5.d_2.x0(value, 5);
+            String padded = StringsKt.padStart(value, 5, '0');
             long textColor = BikeTheme.current().b();
             long secondaryColor = s_2.m;
             float scale = UiComposables.uiScale;
@@ -2602,7 +2604,7 @@ public abstract class UiComposables {
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
                     RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.n, 7);
-            String label = "HI " + K5.d_2.x0(value, 5);
+            String label = "HI " + StringsKt.padStart(value, 5, '0');
             long textColor = RunnerTheme.current().b();
             long secondaryColor = s_2.m;
             float scale = fontScale;
@@ -2644,7 +2646,7 @@ public abstract class UiComposables {
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
                     BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.n, 7);
-            String label = "HI " + K5.d_2.x0(value, 5);
+            String label = "HI " + StringsKt.padStart(value, 5, '0');
             long textColor = BikeTheme.current().b();
             long secondaryColor = s_2.m;
             float scale = UiComposables.uiScale;
@@ -2919,13 +2921,13 @@ public abstract class UiComposables {
         r1.a_2.o(0, scoreContent, new C0_2(composer), composer, 2058660585);
         float noPadding = 0;
         W.l_2 highScoreModifier = androidx.compose.foundation.layout.a_2.f(base, noPadding);
-        // Both scores go through K5.d_2.x0 with 3, against 5 in the runner and bike HUDs.
-        a2_2.b("HI: " + K5.d_2.x0(String.valueOf(game.highScore), 3), highScoreModifier, textColor, 0L, null, null, null,
+        // Both scores are zero-filled to 3 digits (StringsKt.padStart), against 5 in the runner and bike HUDs.
+        a2_2.b("HI: " + StringsKt.padStart(String.valueOf(game.highScore), 3, '0'), highScoreModifier, textColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
         W.l_2 scorePadding = androidx.compose.foundation.layout.a_2.f(base, noPadding);
         kotlin.Unit unit = Unit.INSTANCE;
         W.l_2 scoreModifier = u_2.a(scorePadding, unit, new d3.f_2(game, null));
-        a2_2.b("Score: " + K5.d_2.x0(String.valueOf(game.score), 3), scoreModifier, textColor, 0L, null, null, null, 0L,
+        a2_2.b("Score: " + StringsKt.padStart(String.valueOf(game.score), 3, '0'), scoreModifier, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
         Iz.n(composer, false, true, false, false);
         Iz.n(composer, false, true, false, false);

@@ -72,7 +72,7 @@ public final class GameWorld {
 
     public final void setUpBoard() {
         ArrayList logLines = LogBuffer.lines;
-        this.entities = q5.s_2.i;
+        this.entities = CollectionsKt.emptyList();
         this.actionPoints = 5;
         this.round = 0;
         GameWorld game = GameSetup.game;

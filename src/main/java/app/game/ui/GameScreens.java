@@ -101,6 +101,7 @@ import ads.AdManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import ui.state.StateHolder;
 
 import objects.Blocker;
@@ -2164,14 +2165,14 @@ public abstract class GameScreens {
             Y_2 incrementState = (Y_2) remembered5;
             // A new step object on every pass. The g2.d_2 handlers created below capture it, so
             // their step always matches this pass's mode.
-            C5.p_2 step = new C5.p_2();
-            step.i = 1;
+            Ref.IntRef step = new Ref.IntRef();
+            step.element = 1;
             phaseState.setValue(phase);
             modeState.setValue(mode);
             targetPlayersState.setValue(targetPlayers);
             boxCountState.setValue(boxCount);
             if (((Number) modeState.getValue()).intValue() == 4) {
-                step.i = 2;
+                step.element = 2;
             }
             if (((Number) modeState.getValue()).intValue() == 3) {
                 decrementState.setValue(g2.c_2.m);

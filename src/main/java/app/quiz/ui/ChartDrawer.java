@@ -282,11 +282,11 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                 LevelConfig levelConfig = GraphicSource.level;
                 if (levelConfig.lastLineOnly) {
                     if (arrayList.size() > 1) {
-                        q5.o_2.S(arrayList, new EntityComparator(13));
+                        CollectionsKt.sortWith(arrayList, new EntityComparator(13));
                     }
                 } else if (levelConfig.equals(TunnelDigConfig.config)) {
                     if (arrayList.size() > 1) {
-                        q5.o_2.S(arrayList, new EntityComparator(14));
+                        CollectionsKt.sortWith(arrayList, new EntityComparator(14));
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(arrayList, "<this>");

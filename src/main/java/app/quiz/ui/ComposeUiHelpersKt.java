@@ -22,7 +22,9 @@ import app.game.sprite.GameSprite;
 import app.quiz.game.GameStats;
 import app.game4.Horde;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import painting.GraphicPainter;
 import app.quiz.gestures.GestureHandler;
 import app.quiz.home.HomeActions;
@@ -429,7 +431,7 @@ public abstract class ComposeUiHelpersKt {
                 // Sorting is skipped for empty and one-element lists. Any exception from sorting
                 // is only logged, and the list is then used in its current order.
                 if (countries.size() > 1) {
-                    q5.o_2.S(countries, new SortComparator(9));
+                    CollectionsKt.sortWith(countries, new SortComparator(9));
                 }
             } catch (Exception e) {
                 ArrayList events = EventLog.events;
@@ -781,7 +783,7 @@ public abstract class ComposeUiHelpersKt {
         v5.a_2 continuation = context == t5.j_2.i ? new u5.d_2(completion) : new u5.e(completion, context);
         // The arity check asserts that block takes two parameters before it is called with the
         // receiver and the continuation.
-        C5.u_2.c(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.g(receiver, continuation);
     }
 
