@@ -1,13 +1,18 @@
-// Stand-in for kotlin.random.Random under another name; see F5.e.
+// Stand-in for kotlin.random.Random under another name: a Random whose bits come from Random.Default.
 package random;
 
-public class GameRandom extends F5.e {
+public class GameRandom extends kotlin.random.Random {
     public static final RandomSource DEFAULT = new RandomSource();
     public static final RandomSource defaultSource = DEFAULT;
     public static final RandomSource SOURCE = DEFAULT;
     public static final GameRandom platform = DEFAULT;
 
     GameRandom() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return kotlin.random.Random.Default.nextBits(bitCount);
     }
 
     /** nextDouble(until) */

@@ -3,8 +3,13 @@ package app.random;
 
 import kotlin.random.PlatformRandomKt;
 
-public final class RandomGenerator extends F5.e {
+public final class RandomGenerator extends kotlin.random.Random {
     RandomGenerator() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return kotlin.random.Random.Default.nextBits(bitCount);
     }
 
     public java.util.Random getRandom() {

@@ -1,10 +1,9 @@
 package app.game;
 
-import F5.e;
-
 import engine.Game;
 import app.engine.SpriteSet;
 
+import kotlin.random.Random;
 import logging.Logger;
 
 /**
@@ -20,12 +19,12 @@ public final class ExplodingEntity extends GameEntity {
     @Override
     public final void spawn() {
         super.spawn();
-        e random = e.j;
+        Random random = Random.Default;
         // Width and height are both 5–10% of field width, so the shape scales with the field.
-        double widthFactor = random.d(0.05, 0.1);
+        double widthFactor = random.nextDouble(0.05, 0.1);
         Game game = this.game;
         width = widthFactor * game.roadWidth;
-        double heightFactor = random.d(0.05, 0.1);
+        double heightFactor = random.nextDouble(0.05, 0.1);
         double fieldWidth = game.roadWidth;
         double newHeight = height = heightFactor * fieldWidth;
         // Moves the entity up by its own height so it enters from just above the top edge.
@@ -35,7 +34,7 @@ public final class ExplodingEntity extends GameEntity {
         try {
             // The random range can be empty on a narrow field; then x falls back to 0 and the
             // failure is logged.
-            posX = random.d(0.1, maxX - width);
+            posX = random.nextDouble(0.1, maxX - width);
         } catch (Exception ex) {
             posX = 0.0;
             Logger.logError(ex, "ERROR creating random x value; probably range issue ", "text");

@@ -1,7 +1,5 @@
 package app.game;
 
-import F5.e;
-
 import J1.t_2;
 
 import J2.f_2;
@@ -34,6 +32,7 @@ import app.game.movable.GrayscaleLayer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import logging.Logger;
 
 /**
@@ -72,11 +71,11 @@ public abstract class GameEntity {
     public final double epsilon;
 
     public GameEntity(Game game, double initialScale, SpriteSet sprite, int flags) {
-        F5.d_2 random = e.i;
-        e.j.b();
+        Random.Default random = Random.Default;
+        Random.Default.nextDouble();
         double size = game.entitySize;
         // Horizontal scale is randomly +1 or −1, so half the entities are drawn mirrored.
-        double flip = random.g() ? 1.0 : -1.0;
+        double flip = random.nextBoolean() ? 1.0 : -1.0;
         s_2[] palette = new s_2[4];
         long defaultTint = s_2.f;
         long firstColor = s_2.d;

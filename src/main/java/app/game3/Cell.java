@@ -1,7 +1,5 @@
 package app.game3;
 
-import F5.e;
-
 import J.U_2;
 import J.Y_2;
 import J.q_2;
@@ -10,6 +8,7 @@ import c0.s_2;
 
 import app.state.GameState;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class Cell {
   public final int   column;
@@ -21,7 +20,7 @@ public final class Cell {
   public Cell(int row, int column) {
 
 	  // a new cell starts with the color of a random player
-	  long randomColor = ((Player) CollectionsKt.random(GameState.players, e.i)).color;
+	  long randomColor = ((Player) CollectionsKt.random(GameState.players, Random.Default)).color;
 
 	  color = q_2.H(new s_2(randomColor), U_2.m);
 	  // Zero means not yet counted; 99 is the flood-fill marker and other values are region sizes.

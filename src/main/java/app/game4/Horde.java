@@ -9,8 +9,6 @@ import J.q_2;
 
 import c0.s_2;
 
-import F5.e;
-
 import app.animals.Animals;
 import app.animals.CactusAnimals;
 
@@ -42,6 +40,7 @@ import app.games.TechBillionaireConfig;
 import app.games.TintedConfig;
 import app.games.TunnelDigConfig;
 
+import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import logging.Logger;
 
@@ -202,8 +201,8 @@ public final class Horde {
                     blocker.xPos += 0.25;
                     blocker.dead = false;
                     blocker.recyclable = true;
-                    // A random entry of midFractions is picked using the e.i random source.
-                    blocker.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                    // A random entry of midFractions is picked using the Random.Default random source.
+                    blocker.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, Random.Default)).doubleValue());
                     movables.add(blocker);
                 }
             }
@@ -211,8 +210,7 @@ public final class Horde {
             if (Intrinsics.areEqual(GraphicSource.level, TechBillionaireConfig.config)) {
                 GameSprite block = new Block();
                 block.spawn();
-                e.i.getClass();
-                block.yPos = e.j.d(-0.8, -0.6);
+                block.yPos = Random.Default.nextDouble(-0.8, -0.6);
                 double blockerMinX = ScreenMetrics.widthUnits();
                 double widthFraction = Math.random() * 0.6 + 0.2;
                 // The blocker is placed between 20% and 80% of the area's aspect width, measured
@@ -347,7 +345,7 @@ public final class Horde {
             for (GameSprite movable : (ArrayList<GameSprite>) movables) {
                 if (GraphicSource.level.isSkippable) {
                     if (movable instanceof Dino) {
-                        movable.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, e.i)).doubleValue());
+                        movable.setYCenter(((Number) CollectionsKt.random((Collection) SpawnThresholds.midFractions, Random.Default)).doubleValue());
                         ((Dino) movable).time = ColorUtils.randomColor("hslBright");
                         continue;
                     }

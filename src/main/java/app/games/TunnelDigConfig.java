@@ -9,6 +9,7 @@ import app.elements.Layers;
 import app.game.ui.GameUiHelpers;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Dig level: a single dwarf under the gravity layer, with speech lines from three pools of quotes.
@@ -17,9 +18,9 @@ public abstract class TunnelDigConfig {
     public static final LevelConfig config;
 
     static {
-        // Puts the three quote lists into one list that is combined by F5.e.i. That line only
+        // Picks one of the three quote lists at random (Random.Default). That line only
         // works once TunnelQuotes, MinerQuotes and TreasureQuotes have finished loading.
-        List shuffledLists = (List) CollectionsKt.random(CollectionsKt.listOf(TunnelQuotes.complaints, MinerQuotes.quotes, TreasureQuotes.quotes), F5.e.i);
+        List shuffledLists = (List) CollectionsKt.random(CollectionsKt.listOf(TunnelQuotes.complaints, MinerQuotes.quotes, TreasureQuotes.quotes), Random.Default);
         // This element is built and then thrown away, so it has no effect on the config below.
         new ElementType(2131165645, 2131165645, 0.2d, 0.2d, true, false, 1.0f, 0.0f, "rock", null, 0.0d, 0.0d, 0.0d, false, null, null, 0.0d, null, 0.0d, 2096544);
         // The two lane values 0.42 and 0.6 match the ranges used for earth offsets in SpawnAction.

@@ -73,6 +73,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import levels.LevelInfo;
 
@@ -2123,11 +2124,11 @@ public abstract class UiComposables {
             composer.V(-492369756);
             Object remembered = composer.L();
             // The option is chosen once, from ShareOptions.first and second through CollectionsKt.random with
-            // F5.e.i, and stored in the slot, so label and action stay fixed across
+            // Random.Default, and stored in the slot, so label and action stay fixed across
             // recompositions.
             if (remembered == J.k_2.a) {
                 remembered = (ShareOption) CollectionsKt.random(
-                        (Collection) CollectionsKt.listOf(new ShareOption[]{ShareOptions.first, ShareOptions.second}), F5.e.i);
+                        (Collection) CollectionsKt.listOf(new ShareOption[]{ShareOptions.first, ShareOptions.second}), Random.Default);
                 composer.h0(remembered);
             }
             composer.r(false);

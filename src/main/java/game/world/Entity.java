@@ -1,7 +1,5 @@
 package game.world;
 
-import F5.e;
-
 import J1.t_2;
 
 import J2.j_2;
@@ -21,6 +19,7 @@ import com.google.android.gms.internal.ads.Rf;
 import d5.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import stroke.d_2;
 
 import app.game.movable.GrayscaleLayer;
@@ -72,8 +71,7 @@ public abstract class Entity {
     public Entity(GameWorld game, double angle, double posX, double posY, double velocityX, double velocityY, double width, double height, double direction, double rotation, Skin skin, long tint, long highlight, double cornerRadius, boolean flipped, int frame, int defaults) {
         // each set bit in defaults replaces the matching argument with its default value
         if ((defaults & 2) != 0) {
-            e.i.getClass();
-            angle = e.j.b();
+            angle = Random.Default.nextDouble();
         }
         if ((defaults & 64) != 0) {
             game.getClass();
@@ -84,7 +82,7 @@ public abstract class Entity {
             height = 0.15d;
         }
         if ((defaults & 256) != 0) {
-            direction = e.i.g() ? 1.0d : -1.0d;
+            direction = Random.Default.nextBoolean() ? 1.0d : -1.0d;
         }
         if ((defaults & 2048) != 0) {
             tint = s_2.f;
@@ -200,8 +198,7 @@ public abstract class Entity {
                 drawCanvas.q().a();
                 // Restores the canvas size saved before drawing.
                 drawCanvas.C(previousSize);
-                e.i.getClass();
-                e.j.b();
+                Random.Default.nextDouble();
             }
         }
     }

@@ -1,7 +1,5 @@
 package game.world;
 
-import F5.e;
-
 import ads.AdManager;
 
 import c0.o_2;
@@ -18,6 +16,7 @@ import app.game.ui.LivesPreferences;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import logging.LogBuffer;
 
 import setup.GameSetup;
@@ -76,10 +75,10 @@ public final class GameWorld {
         this.actionPoints = 5;
         this.round = 0;
         GameWorld game = GameSetup.game;
-        F5.d_2 random = e.i;
+        Random.Default random = Random.Default;
         random.getClass();
-        e.j.b();
-        random.g();
+        Random.Default.nextDouble();
+        random.nextBoolean();
         int colorConstant = s_2.o;
         // The first wall starts above the top edge by one wall height (spacing * 1.21 * 0.6), so
         // the column covers y = 0 with no gap.
@@ -154,11 +153,10 @@ public final class GameWorld {
                 playerTroop.height = 0.09999999999999999d;
                 playerTroop.velocityY = 0.0d;
                 double playerX = entityFind.posX;
-                e.i.getClass();
-                e random = e.j;
-                playerTroop.posX = random.d(-0.1d, 0.1d) + playerX;
+                Random random = Random.Default;
+                playerTroop.posX = random.nextDouble(-0.1d, 0.1d) + playerX;
                 double playerY = entityFind.posY;
-                playerTroop.posY = random.d(-0.1d, 0.1d) + playerY;
+                playerTroop.posY = random.nextDouble(-0.1d, 0.1d) + playerY;
                 // Stores the horizontal offset from the player so the troop keeps its place
                 // relative to the player afterwards.
                 playerTroop.spawnOffsetX = playerTroop.posX - entityFind.posX;
@@ -228,26 +226,26 @@ public final class GameWorld {
         int points = this.actionPoints;
         Bonus bonus = new Bonus(this);
         bonus.init();
-        F5.d_2 random = e.i;
+        Random.Default random = Random.Default;
         int firstResult;
         // Multiply is possible only when maxFactor is at least 2, because a factor of 1 would
         // leave points unchanged.
-        if (!random.g() && maxFactor >= 2) {
+        if (!random.nextBoolean() && maxFactor >= 2) {
             bonus.operation = "multiply";
-            firstResult = (bonus.operand = e.j.f(1, maxFactor)) * points;
+            firstResult = (bonus.operand = Random.Default.nextInt(1, maxFactor)) * points;
         } else {
             bonus.operation = "add";
-            firstResult = (bonus.operand = e.j.f(0, maxAddend)) + points;
+            firstResult = (bonus.operand = Random.Default.nextInt(0, maxAddend)) + points;
         }
         Bonus bonus2 = new Bonus(this);
         bonus2.init();
         int secondResult;
-        if (!random.g() && maxFactor >= 2) {
+        if (!random.nextBoolean() && maxFactor >= 2) {
             bonus2.operation = "multiply";
-            secondResult = points * (bonus2.operand = e.j.f(1, maxFactor));
+            secondResult = points * (bonus2.operand = Random.Default.nextInt(1, maxFactor));
         } else {
             bonus2.operation = "add";
-            secondResult = points + (bonus2.operand = e.j.f(0, maxAddend));
+            secondResult = points + (bonus2.operand = Random.Default.nextInt(0, maxAddend));
         }
         bonus2.posX = 0.5d * this.spacing;
         // Action points take the larger of the two results, so the outcome never depends on which
@@ -271,8 +269,7 @@ public final class GameWorld {
         // Clamps the soldier range to 2..99, so even with 0 or negative action points at least one
         // soldier may spawn.
         int limit = Math.min(99, Math.max(2, game.actionPoints));
-        e.i.getClass();
-        int count = e.j.f(1, limit);
+        int count = Random.Default.nextInt(1, limit);
         if (1 <= count) {
             int i = 1;
             while (true) {
@@ -306,11 +303,10 @@ public final class GameWorld {
                     soldier.height = 0.09999999999999999d;
                     soldier.update();
                     double enemyX = entityFind.posX;
-                    e.i.getClass();
-                    e random = e.j;
-                    soldier.posX = random.d(-0.1d, 0.1d) + enemyX;
+                    Random random = Random.Default;
+                    soldier.posX = random.nextDouble(-0.1d, 0.1d) + enemyX;
                     double enemyY = entityFind.posY;
-                    soldier.posY = random.d(-0.1d, 0.1d) + enemyY;
+                    soldier.posY = random.nextDouble(-0.1d, 0.1d) + enemyY;
                     game.entities = (ArrayList) CollectionsKt.plus((Collection) game.entities, soldier);
                 }
                 if (i == count) {

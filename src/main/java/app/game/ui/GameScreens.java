@@ -102,6 +102,7 @@ import ads.AdManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 import ui.state.StateHolder;
 
 import objects.Blocker;
@@ -623,7 +624,7 @@ public abstract class GameScreens {
             if (remembered2 == empty) {
                 // The first ad is picked once, when first composed. Later picks happen only in the
                 // timed switch below.
-                remembered2 = q_2.H(CollectionsKt.random(AdRegistry.ads, F5.e.i), U_2.m);
+                remembered2 = q_2.H(CollectionsKt.random(AdRegistry.ads, Random.Default), U_2.m);
                 composer.h0(remembered2);
             }
             composer.r(false);
@@ -635,7 +636,7 @@ public abstract class GameScreens {
             // switch to another random internal ad every 20 seconds
             if (now.e() > lastSwitch.e() + 20000L) {
                 lastSwitch.g(now.e());
-                currentAd.setValue(CollectionsKt.random(AdRegistry.ads, F5.e.i));
+                currentAd.setValue(CollectionsKt.random(AdRegistry.ads, Random.Default));
             }
             Object value = counterState.getValue();
             Intrinsics.checkNotNull(value);
