@@ -1,8 +1,6 @@
-// Stand-in for kotlin.math.MathKt's roundToInt under its obfuscated name, R8-merged with Material icon builders
-// (h the Filled.Star cache, v Filled.Info).
+// Stand-in for an R8-merged class under its obfuscated name: Material icon builders (h the Filled.Star cache,
+// v Filled.Info).
 package E5;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
@@ -39,13 +37,5 @@ public final class a_2 {
             info = (g0.f_2) builder.b();
         }
         return info;
-    }
-
-    public static int B(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int C(float value) {
-        return MathKt.roundToInt(value);
     }
 }

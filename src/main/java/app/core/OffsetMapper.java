@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 public final class OffsetMapper extends Lambda<Object> implements B5.c_2 {
    public final int variant;
@@ -19,7 +20,7 @@ public final class OffsetMapper extends Lambda<Object> implements B5.c_2 {
       switch(this.variant) {
       case 0:
          K0.b_2 density = (K0.b_2)input;
-         long packed = J5.j_2.w(E5.a_2.C(this.state.a.e()), 0);
+         long packed = J5.j_2.w(MathKt.roundToInt(this.state.a.e()), 0);
          return new K0.i_2(packed);
       default:
          ((Number)input).floatValue();

@@ -4,6 +4,7 @@ import core.Game;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.math.MathKt;
 
 public final class OpponentSprite extends Sprite {
     public boolean usesJumpSpeed;
@@ -38,7 +39,7 @@ public final class OpponentSprite extends Sprite {
         Intrinsics.checkNotNull(elapsed);
         // Elapsed time divided by 100 is rounded, and the parity is taken, so the value changes
         // every 100 time units.
-        int frame = E5.a_2.C(((Number) elapsed).floatValue() / 100.0f) % 2;
+        int frame = MathKt.roundToInt(((Number) elapsed).floatValue() / 100.0f) % 2;
         // floor modulo of the frame index; swaps the graphic on even frames
         if (frame + (((frame ^ 2) & (-frame | frame)) >> 31 & 2) == 0) {
             this.graphicName = Intrinsics.areEqual(this.graphicName, "opponent2") ? "opponent1" : "opponent2";

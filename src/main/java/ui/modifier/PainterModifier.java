@@ -4,6 +4,7 @@ import W.k_2;
 
 import c0.t_2;
 
+import kotlin.math.MathKt;
 import p0.D_2;
 import p0.F_2;
 import p0.G;
@@ -90,8 +91,8 @@ public final class PainterModifier extends k_2 implements w_2, o_2 {
         long intrinsicSize = this.painter.e();
         // When the painter has no finite dimension, the value falls back to the constraint's own
         // value for that dimension.
-        int width = hasFiniteWidth(intrinsicSize) ? E5.a_2.C(b0.f_2.d(intrinsicSize)) : K0.a_2.j(constraints);
-        int height = hasFiniteHeight(intrinsicSize) ? E5.a_2.C(b0.f_2.b(intrinsicSize)) : K0.a_2.i(constraints);
+        int width = hasFiniteWidth(intrinsicSize) ? MathKt.roundToInt(b0.f_2.d(intrinsicSize)) : K0.a_2.j(constraints);
+        int height = hasFiniteHeight(intrinsicSize) ? MathKt.roundToInt(b0.f_2.b(intrinsicSize)) : K0.a_2.i(constraints);
         long size = J1.t_2.l(J2.f_2.F(constraints, width), J2.f_2.E(constraints, height));
         if (shouldSizeToIntrinsics()) {
             long sourceSize = J1.t_2.l(!hasFiniteWidth(this.painter.e()) ? b0.f_2.d(size) : b0.f_2.d(this.painter.e()),
@@ -103,7 +104,7 @@ public final class PainterModifier extends k_2 implements w_2, o_2 {
                 size = S_2.i(sourceSize, this.contentScale.c(sourceSize, size));
             }
         }
-        return K0.a_2.a(constraints, J2.f_2.F(constraints, E5.a_2.C(b0.f_2.d(size))), 0, J2.f_2.E(constraints, E5.a_2.C(b0.f_2.b(size))), 0, 10);
+        return K0.a_2.a(constraints, J2.f_2.F(constraints, MathKt.roundToInt(b0.f_2.d(size))), 0, J2.f_2.E(constraints, MathKt.roundToInt(b0.f_2.b(size))), 0, 10);
     }
 
     @Override
@@ -137,7 +138,7 @@ public final class PainterModifier extends k_2 implements w_2, o_2 {
         } else {
             scaledSize = S_2.i(sourceSize, this.contentScale.c(sourceSize, drawContext.d()));
         }
-        long offset = this.alignment.a(J1.t_2.i(E5.a_2.C(b0.f_2.d(scaledSize)), E5.a_2.C(b0.f_2.b(scaledSize))), J1.t_2.i(E5.a_2.C(b0.f_2.d(drawContext.d())), E5.a_2.C(b0.f_2.b(drawContext.d()))), scope.getLayoutDirection());
+        long offset = this.alignment.a(J1.t_2.i(MathKt.roundToInt(b0.f_2.d(scaledSize)), MathKt.roundToInt(b0.f_2.b(scaledSize))), J1.t_2.i(MathKt.roundToInt(b0.f_2.d(drawContext.d())), MathKt.roundToInt(b0.f_2.b(drawContext.d()))), scope.getLayoutDirection());
         // x is packed in the high 32 bits and y in the low 32 bits. For example,
         // 0x0000000A00000014 gives dx 10 and dy 20. The translation is undone after painting so
         // later drawing is not shifted.

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import u.z0_2;
 
 /**
@@ -89,7 +90,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                     if (Math.abs(controller.o) > 0.5f) {
                         x.o_2 state2 = (x.o_2) controller.m.getValue();
                         float pending = controller.o;
-                        int wholePixels = E5.a_2.C(pending);
+                        int wholePixels = MathKt.roundToInt(pending);
                         x.o_2 buffer = controller.j;
                         boolean atLowerBound = state2.b(wholePixels, !controller.i);
                         // A buffer is only consulted once the main state reports the bound.
@@ -308,11 +309,11 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                     if (!GraphicSource.level.perspective) {
                         // The packed size keeps the first value in the high 32 bits and the second
                         // in the low 32 bits.
-                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.getWidth()), E5.a_2.B(s3.getHeight() * ScreenMetrics.minSide));
+                        spriteSize = J1.t_2.i(MathKt.roundToInt(ScreenMetrics.minSide * s3.getWidth()), MathKt.roundToInt(s3.getHeight() * ScreenMetrics.minSide));
                     } else {
                         double scale = s3.xPos;
                         // Perspective levels swap height and width in the packed size.
-                        spriteSize = J1.t_2.i(E5.a_2.B(ScreenMetrics.minSide * s3.getHeight()), E5.a_2.B(ScreenMetrics.minSide * s3.getWidth()));
+                        spriteSize = J1.t_2.i(MathKt.roundToInt(ScreenMetrics.minSide * s3.getHeight()), MathKt.roundToInt(ScreenMetrics.minSide * s3.getWidth()));
                         if (GraphicSource.level.depthScaling) {
                             double s5 = (ScreenMetrics.height / ScreenMetrics.width) - scale;
                             if (s5 > 1.0d) {
@@ -337,14 +338,14 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                     }
                     long spriteOffset;
                     if (!GraphicSource.level.perspective) {
-                        int x = E5.a_2.B(ScreenMetrics.minSide * s3.xPos) + a2;
-                        int y = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + s3.getYPos() * ScreenMetrics.minSide) + b2;
+                        int x = MathKt.roundToInt(ScreenMetrics.minSide * s3.xPos) + a2;
+                        int y = MathKt.roundToInt(ScreenMetrics.horizon * ScreenMetrics.height + s3.getYPos() * ScreenMetrics.minSide) + b2;
                         spriteOffset = J5.j_2.w(x, y);
                     } else {
                         // Perspective levels swap the axes, and the shake offsets swap with them.
                         double u = DrawMath.combine(s3.xPos, s3.getYPos()) * ScreenMetrics.minSide;
-                        int x2 = E5.a_2.B(ScreenMetrics.horizon * ScreenMetrics.height + u) + b2;
-                        int y2 = E5.a_2.B(DrawMath.project(s3.xPos * ScreenMetrics.minSide)) + a2;
+                        int x2 = MathKt.roundToInt(ScreenMetrics.horizon * ScreenMetrics.height + u) + b2;
+                        int y2 = MathKt.roundToInt(DrawMath.project(s3.xPos * ScreenMetrics.minSide)) + a2;
                         spriteOffset = J5.j_2.w(x2, y2);
                     }
                     // The colour lookup is inside the try, so a missing colour key is logged like
