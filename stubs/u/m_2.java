@@ -2,11 +2,13 @@
 // (a b0.d_2, null when unknown), b resumes the requester.
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
-    public final B5.a_2 a;
+    public final Function0 a;
     public final Resumer b;
 
-    public m_2(B5.a_2 a, Resumer b) {
+    public m_2(Function0 a, Resumer b) {
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,9 @@
 // the items keep their state in, b gives the current item provider.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 public class r_2 {
     public Object a;
-    public B5.a_2 b;
+    public Function0 b;
 }

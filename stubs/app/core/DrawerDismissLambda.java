@@ -11,6 +11,6 @@ public final class DrawerDismissLambda implements B5.Action {
 
     @Override
     public Object invoke() {
-        return fraction.a();
+        return fraction.invoke();
     }
 }

@@ -15,6 +15,6 @@ public final class DrawerOpenLambda implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        return new DismissActionLambda(0, drawer, scope, enabled).a();
+        return new DismissActionLambda(0, drawer, scope, enabled).invoke();
     }
 }

@@ -42,7 +42,7 @@ public final class c_2 implements Function2 {
         this.second = provider;
     }
 
-    public c_2(String text, B5.a_2 onClick, int changed) {
+    public c_2(String text, Function0 onClick, int changed) {
         this.changed = changed;
         this.kind = BORDERED;
         this.first = text;
@@ -62,7 +62,7 @@ public final class c_2 implements Function2 {
         } else if (this.kind == 9) {
             GameScreens.gameMessage((String) this.first, (GameMessage) this.second, composer, flags);
         } else {
-            GameScreens.borderedTextButton((String) this.first, (B5.a_2) this.second, composer, flags);
+            GameScreens.borderedTextButton((String) this.first, (Function0) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import elnotix.ElnotixGameState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start screen's colour-mode row (kind 8): a tap moves to the next of the modes, after the last
  * back to the first, and stores it in the pixel game's settings.
  */
-public final class h0_2 implements B5.a_2 {
+public final class h0_2 implements Function0<Object> {
     private final c0_2 colorMode;
     private final List modes;
 
@@ -43,12 +44,12 @@ public final class h0_2 implements B5.a_2 {
     }
 
     /** The click of the two UiComposables constructors (null for the colour-mode row). */
-    private final B5.a_2 action;
+    private final Function0 action;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.action != null) {
-            return this.action.a();
+            return this.action.invoke();
         }
         int next = (this.colorMode.e() + 1) % this.modes.size();
         this.colorMode.h(next);

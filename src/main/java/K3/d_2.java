@@ -8,13 +8,14 @@ import engine.ScoreBoard;
 import game.ui.MenuActionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bike panels' click actions (UiComposables), the racer's: by kind k pause (or go on), l restart the game, m
  * about (the racer's menu actions, game.ui.MenuActionLambda), n and o a tap on the HUD's high score or level
  * (starts or restarts the game), p the character selection screen, q play again after a new high score, r try again.
  */
-public final class d_2 implements B5.a_2 {
+public final class d_2 implements Function0<Object> {
     public static final d_2 k = new d_2(0);
     public static final d_2 l = new d_2(1);
     public static final d_2 m = new d_2(2);
@@ -31,7 +32,7 @@ public final class d_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScoreBoard board = bike.BikeSession.board;
         switch (kind) {
             case 0:

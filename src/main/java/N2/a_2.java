@@ -2,10 +2,11 @@ package N2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import race.RaceGame;
 
 /** The race HUD's buttons (UiComposables.GameOverlay): kind 0 uses a nitro, kind 1 the current object. */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     private final RaceGame game;
     private final int kind;
 
@@ -15,7 +16,7 @@ public final class a_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             game.useNitro();
         } else {

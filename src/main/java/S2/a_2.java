@@ -1,19 +1,20 @@
 package S2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click of UiComposables.PurchaseInfo's column (j): nothing; the column is clickable only to carry its
  * description ("Choose next step..."), the buttons inside it act.
  */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     public static final a_2 j = new a_2();
 
     private a_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

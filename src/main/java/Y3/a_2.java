@@ -8,12 +8,13 @@ import J.V0_2;
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: UiComposables.AudioToggle's click, which switches the audio off or on (player.MusicPlayer) and shows it in
  * the held state. Kind 1: opens the ad a banner currently shows (the ad held in the state, with the banner's context).
  */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     private final V0_2 state;
     private final Context context;
     private final int kind;
@@ -28,7 +29,7 @@ public final class a_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0) {
             boolean on = !((Boolean) this.state.getValue());
             player.MusicPlayer.instance.switchAudio(this.context, on);

@@ -3,7 +3,7 @@ package Y3;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the click the caller passed in (kind 6), so a remembered wrapper sees the current one. */
-public final class c_2 implements B5.a_2 {
+public final class c_2 implements Function0<Object> {
     private final Function0 onClick;
 
     public c_2(Function0 onClick, int kind) {
@@ -14,7 +14,7 @@ public final class c_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.onClick.invoke();
     }
 }

@@ -4,16 +4,17 @@ import app.compose.AppState;
 import app.compose.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The main menu's close button (j, UiComposables.MainMenu): back to the screen before (the start screen when none). */
-public final class b_2 implements B5.a_2 {
+public final class b_2 implements Function0<Object> {
     public static final b_2 j = new b_2();
 
     private b_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Screen previous = AppState.lastScreen;
         AppState.navigate(previous != null ? previous : Screen.START, false);
         return Unit.INSTANCE;

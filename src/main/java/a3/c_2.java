@@ -8,13 +8,14 @@ import app.scene.MenuAction;
 import engine.ScoreBoard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The runner panels' click actions (UiComposables), by kind: k pause (or go on), l restart the game, m about (the
  * jumper's menu actions, app.scene.MenuAction 0-2), n and o a tap on the HUD's high score or level (starts or
  * restarts the game), p the character selection screen, q play again after a new high score, r try again.
  */
-public final class c_2 implements B5.a_2 {
+public final class c_2 implements Function0<Object> {
     public static final c_2 k = new c_2(0);
     public static final c_2 l = new c_2(1);
     public static final c_2 m = new c_2(2);
@@ -31,7 +32,7 @@ public final class c_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScoreBoard board = session.RunnerSession.board;
         switch (kind) {
             case 0:

@@ -6,13 +6,14 @@ import app.components.ShareAction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import variants.AppVariant;
 
 /**
  * The rate button's action (UiComposables.RateButton): opens the store page of the variant it names (ShareAction 0),
  * the installed app's when the variant has no package.
  */
-public final class f_2 implements B5.a_2 {
+public final class f_2 implements Function0<Object> {
     private final Context context;
     private final AppVariant variant;
 
@@ -22,7 +23,7 @@ public final class f_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String packageName = variant.packageName != null ? variant.packageName : context.getPackageName();
         new ShareAction(0, context, packageName).invoke();
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import app.compose.Screen;
 import arcade.ArcadeGame;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** UiComposables.ArcadeScreen's header buttons: kind 0 About (the info screen), 1 Pause (toggles), 2 Quit (the start screen). */
-public final class e implements B5.a_2 {
+public final class e implements Function0<Object> {
     private final ArcadeGame game;
     private final int kind;
 
@@ -18,7 +19,7 @@ public final class e implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 AppState.navigate(Screen.INFO, true);

@@ -5,13 +5,14 @@ import app.garvolix.GarvoLixState;
 import blitz.BlitzGame;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The box-count stepper's fixed buttons in the touch-the-box game: one box less (kind 0), one box
  * more (kind 1), and back to the three boxes a game starts with (kind 2, a tap on the label). p and
  * q stand until the first pass picks the handlers for the mode; m and n are mode 3's.
  */
-public final class c_2 implements B5.a_2 {
+public final class c_2 implements Function0<Object> {
     public static final c_2 m = new c_2(0);
     public static final c_2 n = new c_2(1);
     public static final c_2 o = new c_2(2);
@@ -25,7 +26,7 @@ public final class c_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GarvoLixState game = BlitzGame.state;
         switch (this.kind) {
             case 0:

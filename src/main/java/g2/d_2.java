@@ -7,13 +7,14 @@ import blitz.BlitzGame;
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The box-count stepper's buttons for a mode with a step: kind 0 takes step.element boxes away, kind 1
  * adds them. The stepper's shown count follows the game's new target at once.
  */
-public final class d_2 implements B5.a_2 {
+public final class d_2 implements Function0<Object> {
     private final Ref.IntRef step;
     private final Y_2 boxCount;
     private final int kind;
@@ -28,7 +29,7 @@ public final class d_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GarvoLixState game = BlitzGame.state;
         GarvoLixState.changeBoxCount(game, this.kind == 0 ? -this.step.element : this.step.element, -1, 0);
         this.boxCount.setValue(game.targetBoxes);

@@ -5,16 +5,17 @@ import app.garvolix.GarvoLixState;
 import blitz.BlitzGame;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Add box": one box more in the touch-the-box game. */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     public static final a_2 k = new a_2();
 
     private a_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GarvoLixState.changeBoxCount(BlitzGame.state, 1, -1, 0);
         return Unit.INSTANCE;
     }

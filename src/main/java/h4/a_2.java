@@ -3,16 +3,17 @@ package h4;
 import ads.AdManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The close button over the house interstitial: closes it and runs the action that waited for it. */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     public static final a_2 k = new a_2();
 
     private a_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AdManager.closeInterstitial(true);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package l3;
 
 import app.elnotix.ElnotixTapAction;
 
+import kotlin.jvm.functions.Function0;
 import ui.state.StateHolder;
 
 /** A tap on a number puzzle cell (ElnotixTapAction kind 0) under the name the cell uses. */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     private final ElnotixTapAction tap;
 
     public a_2(long background, StateHolder cell) {
@@ -13,7 +14,7 @@ public final class a_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.tap.invoke();
     }
 }

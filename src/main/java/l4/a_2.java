@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * the same kind (kind 2 goes to the start screen, 19 and up go to the game screen and restart the pixel
  * game or the number puzzle).
  */
-public final class a_2 implements B5.a_2 {
+public final class a_2 implements Function0<Object> {
     /** "Start" on the character screen. */
     public static final a_2 p = new a_2(CactusActions.startAction);
     /** "Back to home screen". */
@@ -31,7 +31,7 @@ public final class a_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.action.invoke();
     }
 }

@@ -38,7 +38,7 @@ import settings.DifficultySettings;
  * One Function0 class covers many settings callbacks; the mode picks the branch and the captured
  * state holder is read and written by each.
  */
-public final class SettingsAction extends Lambda<Object> implements B5.a_2, functions.Action {
+public final class SettingsAction extends Lambda<Object> implements Function0<Object>, functions.Action {
     public final int mode;
     public final Y_2 state;
 
@@ -46,15 +46,6 @@ public final class SettingsAction extends Lambda<Object> implements B5.a_2, func
         super(0);
         this.mode = i;
         this.state = stateHolder;
-    }
-
-    /**
-     * Function0 under the names its callers cast it to (B5.a_2 in the control buttons, functions.Action in the
-     * duration setting); a() is invoke.
-     */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     // Each mode is a separate settings callback sharing the captured state holder.

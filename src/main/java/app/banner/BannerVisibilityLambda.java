@@ -1,7 +1,5 @@
 package app.banner;
 
-import B5.a_2;
-
 import J.Y_2;
 
 import ads.AdItem;
@@ -13,6 +11,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode picks the action. Mode 0 toggles game audio. Mode 1 logs the ad item held in state and then
  * opens it. Any other mode only opens it.
  */
-public final class BannerVisibilityLambda extends Lambda<Object> implements a_2 {
+public final class BannerVisibilityLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Y_2 state;
     public final Context context;
@@ -33,7 +32,7 @@ public final class BannerVisibilityLambda extends Lambda<Object> implements a_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0:

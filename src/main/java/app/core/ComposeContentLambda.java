@@ -310,7 +310,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
             composer.Q();
          } else {
             y.r_2 itemProvider = (y.r_2)this.context;
-            x.j_2 itemContent = (x.j_2)itemProvider.b.a();
+            x.j_2 itemContent = (x.j_2)itemProvider.b.invoke();
             y.q_2 item = (y.q_2)this.arg;
             int index = item.c;
             int count = itemContent.c();

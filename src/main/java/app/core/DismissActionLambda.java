@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissActionLambda extends Lambda<Object> implements B5.a_2 {
+public final class DismissActionLambda extends Lambda<Object> implements Function0<Object> {
    public final int variant;
    /**
     * Despite its name, this flag gates both variants.
@@ -26,7 +27,7 @@ public final class DismissActionLambda extends Lambda<Object> implements B5.a_2 
     * nothing unless the flag is set.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          if(this.$addToCacheAfterSwipeDismiss) {

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FractionLambda extends Lambda<Object> implements B5.a_2 {
+public final class FractionLambda extends Lambda<Object> implements Function0<Object> {
    public final float startOffset;
    public final t0_2 state;
 
@@ -13,7 +14,7 @@ public final class FractionLambda extends Lambda<Object> implements B5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       float current = this.state.a.e();
       float anchor = r0_2.a;
       float start = this.startOffset;

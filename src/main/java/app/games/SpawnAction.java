@@ -9,12 +9,13 @@ import app.game.ui.GameConstants;
 import app.game4.ColorUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import java.util.ArrayList;
 
 // mode 0 resets the bullet count and spawns two dinos; any other mode spawns a block and four earth pieces
-public final class SpawnAction extends Lambda<Object> implements B5.a_2 {
+public final class SpawnAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Mode 0 is used by BirdHuntConfig.
      */
@@ -31,7 +32,7 @@ public final class SpawnAction extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Declared as the base type so the loop can hold a Dino.
         GameSprite dino;
         kotlin.Unit unit = Unit.INSTANCE;

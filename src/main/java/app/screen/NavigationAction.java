@@ -5,12 +5,13 @@ import app.compose.Screen;
 import app.session.SessionState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose kind decides between navigation and a session reset.
  */
-public final class NavigationAction extends Lambda<Object> implements B5.a_2 {
+public final class NavigationAction extends Lambda<Object> implements Function0<Object> {
     public static final NavigationAction NAV_START = new NavigationAction(0, 0);
     /**
      * NAV_QUIZ and NAV_RESULT share the reset behaviour, so they differ only in kind value.
@@ -27,7 +28,7 @@ public final class NavigationAction extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,12 +1,13 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument suppliers: kind 0 yields null, meaning no selection colors; any other kind yields
  * the default colors.
  */
-public final class ColorSupplier extends Lambda<Object> implements B5.a_2 {
+public final class ColorSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final ColorSupplier nullColor = new ColorSupplier(0, 0);
     public static final ColorSupplier defaultColor = new ColorSupplier(0, 1);
@@ -19,7 +20,7 @@ public final class ColorSupplier extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return null;

@@ -1,13 +1,14 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions on the shared ThemeState.timeSource; kind 0 restarts it, kind 2 pauses it,
  * any other kind resumes it.
  */
-public final class ThemeActions extends Lambda<Object> implements B5.a_2 {
+public final class ThemeActions extends Lambda<Object> implements Function0<Object> {
 
     public static final ThemeActions CLEAR = new ThemeActions(0, 0);
     public static final ThemeActions REFRESH = new ThemeActions(0, 1);
@@ -21,7 +22,7 @@ public final class ThemeActions extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ThemeState.timeSource.restart();

@@ -122,7 +122,7 @@ object MenuParts {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title)
             content()
-            Button(onClick = { Z3.b_2.j.a() }) { Text("Back") }
+            Button(onClick = { Z3.b_2.j.invoke() }) { Text("Back") }
         }
     }
 }

@@ -72,6 +72,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -650,7 +651,7 @@ public abstract class UiComposables {
                 composer.r(false);
                 // label's bits (dirty & 0xe) pass through unchanged, and dirty << 18 moves the
                 // shown bits into the 0x1c00000 range.
-                J2.f_2.n(label, (B5.a_2) onClick, null, 0L, 0L, accent, false, true, composer,
+                J2.f_2.n(label, (Function0) onClick, null, 0L, 0L, accent, false, true, composer,
                         dirty & 0xe | dirty << 18 & 0x1c00000, 92);
             }
             shown = true;

@@ -3,13 +3,14 @@ package game.menu;
 import app.compose.AppState;
 import app.compose.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu callbacks; id picks the action, and ids 0 and 1 share the start-round behaviour.
  */
-public final class MenuAction extends Lambda<Object> implements B5.a_2 {
+public final class MenuAction extends Lambda<Object> implements Function0<Object> {
     public static final MenuAction ACTION_PLAY = new MenuAction(0, 1);
     public static final MenuAction ACTION_QUIT = new MenuAction(0, 2);
     public static final MenuAction ACTION_RESET = new MenuAction(0, 3);
@@ -22,7 +23,7 @@ public final class MenuAction extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
             case 1:

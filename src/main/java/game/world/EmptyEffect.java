@@ -1,9 +1,10 @@
 package game.world;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyEffect extends Lambda<Object> implements B5.a_2 {
+public final class EmptyEffect extends Lambda<Object> implements Function0<Object> {
     public static final EmptyEffect EMPTY = new EmptyEffect(0);
 
     /**
@@ -14,7 +15,7 @@ public final class EmptyEffect extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

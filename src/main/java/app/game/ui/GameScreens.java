@@ -100,6 +100,7 @@ import app.game3.GameBoard;
 import ads.AdManager;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
@@ -869,7 +870,7 @@ public abstract class GameScreens {
                 composer.h0(pauseAction);
             }
             composer.r(false);
-            w_2.c("Pause / Restart", (B5.a_2) pauseAction, composer, 6);
+            w_2.c("Pause / Restart", (Function0) pauseAction, composer, 6);
             composer.V(1157296644);
             boolean modeChanged = composer.f(modeState);
             Object addPlayerAction = composer.L();
@@ -878,7 +879,7 @@ public abstract class GameScreens {
                 composer.h0(addPlayerAction);
             }
             composer.r(false);
-            w_2.c("Add player", (B5.a_2) addPlayerAction, composer, 6);
+            w_2.c("Add player", (Function0) addPlayerAction, composer, 6);
             if (((Number) modeState.getValue()).intValue() != 3) {
                 w_2.c("Add box", h2.a_2.k, composer, 54);
             }
@@ -1058,7 +1059,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void borderedTextButton(String text, B5.a_2 onClick, o_2 composer, int changed) {
+    public static final void borderedTextButton(String text, Function0 onClick, o_2 composer, int changed) {
         composer.W(792809011);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -1698,7 +1699,7 @@ public abstract class GameScreens {
                 composer.h0(restartAction);
             }
             composer.r(false);
-            Y4.g_2.k((B5.a_2) restartAction, null, false, null, m3.c_2.a, composer, 805306368, 510);
+            Y4.g_2.k((Function0) restartAction, null, false, null, m3.c_2.a, composer, 805306368, 510);
             Iz.n(composer, false, true, false, false);
             W.l_2 statusModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             w.a_2 statusArrangement = w.g_2.e;
@@ -1988,7 +1989,7 @@ public abstract class GameScreens {
                     composer.h0(startClick);
                 }
                 composer.r(false);
-                W.l_2 startClickable = androidx.compose.foundation.a_2.f(startModifier, false, "Start", (B5.a_2) startClick, 5);
+                W.l_2 startClickable = androidx.compose.foundation.a_2.f(startModifier, false, "Start", (Function0) startClick, 5);
                 w.a_2 startArrangement = w.g_2.e;
                 composer.V(-483455358);
                 E_2 startPolicy = w.o_2.a(startArrangement, horizontalAlignment, composer);
@@ -2024,7 +2025,7 @@ public abstract class GameScreens {
                     composer.h0(buttonClick);
                 }
                 composer.r(false);
-                J2.f_2.n("Start", (B5.a_2) buttonClick, null, 0L, 0L, 0L, false, false, composer, 6, 252);
+                J2.f_2.n("Start", (Function0) buttonClick, null, 0L, 0L, 0L, false, false, composer, 6, 252);
                 composer.V(880159088);
                 if (Intrinsics.areEqual(ElnotixGame.currentGame, "elnotix")) {
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
@@ -2183,7 +2184,7 @@ public abstract class GameScreens {
                 incrementState.setValue(new g2.d_2(step, boxCountState, 1));
             }
             w_2.d((String) phaseState.getValue(), ((Number) boxCountState.getValue()).intValue(), "Number boxes: ",
-                    (B5.a_2) decrementState.getValue(), (B5.a_2) incrementState.getValue(), g2.c_2.o, BlitzGame.state.mode != 3 ? true : fallback, null, 2,
+                    (Function0) decrementState.getValue(), (Function0) incrementState.getValue(), g2.c_2.o, BlitzGame.state.mode != 3 ? true : fallback, null, 2,
                     J2.f_2.b, composer, 100860288, 128);
         }
         p0_2 scope = composer.v();

@@ -112,6 +112,6 @@ object LivesGame {
         @Suppress("UNCHECKED_CAST")
         val audioOn = remember { mutableStateOf(GameHolder.game.player != null) } as J.Y_2<Boolean>
         Text(text = if (audioOn.value) "Switch off audio" else "Switch on audio", color = color,
-            modifier = Modifier.padding(horizontal = 4.dp).clickable { BannerVisibilityLambda(audioOn, context, 0).a() })
+            modifier = Modifier.padding(horizontal = 4.dp).clickable { BannerVisibilityLambda(audioOn, context, 0).invoke() })
     }
 }

@@ -15,6 +15,7 @@ import app.quiz.ui.n0_2;
 import app.quiz.ui.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import u.G0_2;
 import u.z0_2;
@@ -23,7 +24,7 @@ import u.z0_2;
  * Each instance runs one of several small actions, picked by caseId when a() is called; target is
  * cast to the type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class TextWorker extends Lambda<Object> implements B5.a_2 {
+public final class TextWorker extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Object target;
 
@@ -34,13 +35,13 @@ public final class TextWorker extends Lambda<Object> implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Values 0 to 8 select a case; any other caseId falls through to the default branch, which
         // treats target as z0.s_2.
         switch (this.caseId) {
             case 0: {
                 A_2 owner = (A_2) this.target;
-                owner.y.a();
+                owner.y.invoke();
                 return Boolean.TRUE;
             }
             case 1: {
@@ -174,7 +175,7 @@ public final class TextWorker extends Lambda<Object> implements B5.a_2 {
                 return (state.z.e() <= state.A.e() || (((j0_2) state.E.getValue()).a == 1 && !(Boolean) state.B.getValue())) ? null : Float.valueOf(state.z.e() + state.E0());
             }
             case 3:
-                return (Boolean) ((B5.a_2) ((u.Q_2) this.target).A).a();
+                return (Boolean) ((Function0) ((u.Q_2) this.target).A).invoke();
             case 4: {
                 u.p_2 scroller = (u.p_2) this.target;
                 m0.g_2 requests = scroller.z;
@@ -188,7 +189,7 @@ public final class TextWorker extends Lambda<Object> implements B5.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int lastIndex = queue.k - 1;
-                    b0.d_2 bounds = (b0.d_2) ((u.m_2) queue.i[lastIndex]).a.a();
+                    b0.d_2 bounds = (b0.d_2) ((u.m_2) queue.i[lastIndex]).a.invoke();
                     if (bounds != null && !scroller.F0(bounds, scroller.E)) {
                         break;
                     }
