@@ -4,6 +4,7 @@ package J2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -73,7 +74,7 @@ public final class f_2 {
     }
 
     /** searchBeyondBounds: the stand-in has no layouts that add items beyond their bounds, so no answer (null). */
-    public static Object b0(a0.m_2 node, int direction, B5.c_2 block) {
+    public static Object b0(a0.m_2 node, int direction, Function1 block) {
         return null;
     }
 

@@ -11,6 +11,6 @@ public final class DrawerScrimLambda implements B5.Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return mapper.h(density);
+        return mapper.invoke(density);
     }
 }

@@ -2,6 +2,8 @@
 // DrawerModel): a is its anchored-drag state, density the Density the drawer was laid out with.
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class t0_2 extends DrawerModel {
     public final AnchoredState a = new AnchoredState(this);
     public K0.b_2 density;
@@ -16,7 +18,7 @@ public class t0_2 extends DrawerModel {
 
     /** AnchoredDraggableState: e() is the current offset, d the check a new value must pass. */
     public static final class AnchoredState {
-        public final B5.c_2 d;
+        public final Function1 d;
         public final J.b0_2 offset = J.q_2.E(Float.NaN);
 
         AnchoredState(t0_2 owner) {

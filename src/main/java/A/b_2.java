@@ -9,6 +9,7 @@ import game.menu.GameState;
 import game.menu.Paddle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambdas of the app's Canvas nodes, chosen by kind. Kind 14 draws the four-player pong board
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * ball in board units (one unit is the board's height). state is the frame counter the board is
  * redrawn by.
  */
-public final class b_2 implements B5.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -26,7 +27,7 @@ public final class b_2 implements B5.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         if (this.kind != 14) {
             throw new IllegalArgumentException("A.b_2 kind " + this.kind);
         }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start screen's colour-mode row (kind 8): a tap moves to the next of the modes, after the last
@@ -27,10 +28,10 @@ public final class h0_2 implements Function0<Object> {
     }
 
     /** UiComposables.AppTile's click: hands the tile's variant to onClick. */
-    public h0_2(B5.c_2 onClick, variants.AppVariant variant) {
+    public h0_2(Function1 onClick, variants.AppVariant variant) {
         this.colorMode = null;
         this.modes = null;
-        this.action = () -> onClick.h(variant);
+        this.action = () -> onClick.invoke(variant);
     }
 
     /** UiComposables.ShareButton's click (kind 6): shares the app the option's way. */

@@ -6,18 +6,19 @@ import J.q_2;
 import app.ui4.UiComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import variants.AppVariant;
 
 /** Recomposes UiComposables.AppTile with its arguments and the caller's changed bits. */
 public final class a_2 implements Function2 {
-    private final B5.c_2 onClick;
+    private final Function1 onClick;
     private final AppVariant variant;
     private final int iconSize;
     private final int changed;
 
-    public a_2(B5.c_2 onClick, AppVariant variant, int iconSize, int changed) {
+    public a_2(Function1 onClick, AppVariant variant, int iconSize, int changed) {
         this.onClick = onClick;
         this.variant = variant;
         this.iconSize = iconSize;

@@ -8,18 +8,19 @@ import app.ui4.UiComposables;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes UiComposables.AppListRow (kind 0) or AppGrid (kind 1) with its arguments and the caller's changed bits. */
 public final class b_2 implements Function2 {
     private final List listApps;
-    private final B5.c_2 onClick;
+    private final Function1 onClick;
     private final W.l_2 rowModifier;
     private final int iconSize;
     private final int changed;
     private final int kind;
 
-    public b_2(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, int changed, int kind) {
+    public b_2(List listApps, Function1 onClick, W.l_2 rowModifier, int iconSize, int changed, int kind) {
         this.listApps = listApps;
         this.onClick = onClick;
         this.rowModifier = rowModifier;

@@ -15,11 +15,11 @@ import variants.AppVariant;
 /** The lazy list content of UiComposables.AppGrid: one item per variant, each an AppTile. */
 public final class e implements Function1 {
     private final List listApps;
-    private final B5.c_2 onClick;
+    private final Function1 onClick;
     private final int iconSize;
     private final int changed;
 
-    public e(List listApps, B5.c_2 onClick, int iconSize, int changed) {
+    public e(List listApps, Function1 onClick, int iconSize, int changed) {
         this.listApps = listApps;
         this.onClick = onClick;
         this.iconSize = iconSize;

@@ -19,6 +19,7 @@ import graphics.GraphicSource;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -168,7 +169,7 @@ public final class SettingsAction extends Lambda<Object> implements Function0<Ob
                 }
                 return Unit.INSTANCE;
             case 18:
-                return x.f_2.b((B5.c_2) this.state.getValue());
+                return x.f_2.b((Function1) this.state.getValue());
             default:
                 // Modes above 18 invoke the held function and return its result.
                 return (x.j_2) ((Function0) this.state.getValue()).invoke();

@@ -32,7 +32,7 @@ public final class DismissActionLambda extends Lambda<Object> implements Functio
       case 0:
          if(this.$addToCacheAfterSwipeDismiss) {
             t0_2 state = (t0_2)this.target;
-            if((Boolean)state.a.d.h(u0_2.Closed)) {
+            if((Boolean)state.a.d.invoke(u0_2.Closed)) {
                c0_2 action = new c0_2(state, null);
                L5.y_2.p((Q5.d_2)this.$shouldRun, null, null, action, 3);
             }

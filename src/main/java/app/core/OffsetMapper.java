@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-public final class OffsetMapper extends Lambda<Object> implements B5.c_2 {
+public final class OffsetMapper extends Lambda<Object> implements Function1<Object, Object> {
    public final int variant;
    public final t0_2 state;
 
@@ -14,7 +15,7 @@ public final class OffsetMapper extends Lambda<Object> implements B5.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       // Variant 0 packs state.a.e(), converted by E5.a_2.C, with 0 as the second value; any other
       // variant ignores the number passed in.
       switch(this.variant) {

@@ -9,6 +9,6 @@ import java.util.function.Predicate;
 public final class AliveFilter implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object t) {
-        return !((Boolean) AliveCheck.instance.h(t)).booleanValue();
+        return !((Boolean) AliveCheck.instance.invoke(t)).booleanValue();
     }
 }

@@ -1,10 +1,9 @@
 package app.gesture;
 
-import B5.c_2;
-
 import app.game.ui.GameUiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.A_2;
@@ -13,7 +12,7 @@ import m0.A_2;
  * One handler class serves three gesture callbacks; the kind passed at construction picks which
  * name is reported.
  */
-public final class TapGestureHandler extends Lambda<Object> implements c_2 {
+public final class TapGestureHandler extends Lambda<Object> implements Function1<Object, Object> {
     // 0 = double tap, 1 = long press, anything else = tap
     public final int kind;
     public final A_2 game;
@@ -27,7 +26,7 @@ public final class TapGestureHandler extends Lambda<Object> implements c_2 {
 
     // Receives the tap offset and forwards it to the game under the gesture's name
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit;
         A_2 game = this.game;
         {

@@ -3,13 +3,14 @@ package app.text;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks: kind 0 accepts and ignores a list, while any other kind always throws
  * when called.
  */
-public final class ListConsumer extends Lambda<Object> implements B5.c_2 {
+public final class ListConsumer extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ListConsumer NOOP = new ListConsumer(1, 0);
     public static final ListConsumer THROWING = new ListConsumer(1, 1);
@@ -22,7 +23,7 @@ public final class ListConsumer extends Lambda<Object> implements B5.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {

@@ -73,6 +73,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -939,7 +940,7 @@ public abstract class UiComposables {
      * there is no geometric check: it goes to onFound whatever the direction. With none, the
      * result is false. Direction 7 is treated as 4.
      */
-    public static final boolean searchFocusInDirection(a0.m_2 node, int direction, B5.c_2 onFound) {
+    public static final boolean searchFocusInDirection(a0.m_2 node, int direction, Function1 onFound) {
         a0.m_2[] children = new a0.m_2[16];
         L.g_2 focusable = new L.g_2(children);
         visitFocusableChildren(node, focusable);
@@ -948,7 +949,7 @@ public abstract class UiComposables {
         boolean always = true;
         if (size <= 1) {
             a0.m_2 only = (a0.m_2) (focusable.k() ? null : focusable.i[0]);
-            return only != null ? ((Boolean) onFound.h(only)).booleanValue() : notFound;
+            return only != null ? ((Boolean) onFound.invoke(only)).booleanValue() : notFound;
         }
         if (a0.b_2.a(direction, 7)) {
             direction = 4;
@@ -972,7 +973,7 @@ public abstract class UiComposables {
             initialRect = new b0.d_2(right, bottom, right, bottom);
         }
         a0.m_2 next = searchActiveChildren(focusable, initialRect, direction);
-        return next != null ? ((Boolean) onFound.h(next)).booleanValue() : notFound;
+        return next != null ? ((Boolean) onFound.invoke(next)).booleanValue() : notFound;
     }
 
     /**
@@ -1180,7 +1181,7 @@ public abstract class UiComposables {
      * image is looked up by name, as a drawable, from the entry CollectionsKt.last returns for
      * variant.images. iconSize -1 leaves the image at its modifier size.
      */
-    public static final void AppTile(B5.c_2 onClick, AppVariant variant, int iconSize, o_2 composer, int changed) {
+    public static final void AppTile(Function1 onClick, AppVariant variant, int iconSize, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(variant, "variant");
         composer.W(-1387115639);
         Context context = (Context) composer.k(M_2.b);
@@ -1265,7 +1266,7 @@ public abstract class UiComposables {
      * Column of AppTile entries in list order; an empty list gives an empty column. rowModifier is
      * only null-checked here and handed to the scope.
      */
-    public static final void AppListRow(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
+    public static final void AppListRow(List listApps, Function1 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(listApps, "listApps");
         Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
@@ -1377,7 +1378,7 @@ public abstract class UiComposables {
             if (best.D0().a) {
                 // The onFound answer is returned as it is, even false, and the remaining children
                 // are not tried.
-                return (Boolean) onFound.h(best);
+                return (Boolean) onFound.invoke(best);
             }
             if (searchFromNode(best, activeNode, direction, onFound)) {
                 return true;
@@ -1392,7 +1393,7 @@ public abstract class UiComposables {
      * Chooses the row layout when d4.c_2.c is below 1.0 and the grid otherwise. Both receive the
      * same masked flags with 8 added.
      */
-    public static final void AppList(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
+    public static final void AppList(List listApps, Function1 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listApps, "listApps");
         Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
@@ -1439,7 +1440,7 @@ public abstract class UiComposables {
      * Grid form of AppListRow. The 2 of spacing goes to every side through a w.G, and the tiles
      * come from L3.e.
      */
-    public static final void AppGrid(List listApps, B5.c_2 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
+    public static final void AppGrid(List listApps, Function1 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(listApps, "listApps");
         Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
@@ -1761,7 +1762,7 @@ public abstract class UiComposables {
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return node.D0().a ? (Boolean) onFound.h(node) : Boolean.FALSE;
+                return node.D0().a ? (Boolean) onFound.invoke(node) : Boolean.FALSE;
             }
         }
         return searchFocusInDirection(node, direction, onFound);

@@ -18,6 +18,7 @@ import c0.s_2;
 import com.google.android.gms.internal.ads.Iz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m0.u_2;
 
@@ -132,7 +133,7 @@ public abstract class MenuScreen {
                 composer.h0(drawLambda);
             }
             composer.r(false);
-            d4.d_2.d(tapModifier, (B5.c_2) drawLambda, composer, 0);
+            d4.d_2.d(tapModifier, (Function1) drawLambda, composer, 0);
             composer.V(-483455358);
             E_2 columnPolicy = w.o_2.a(w.g_2.c, W.a_2.p, composer);
             composer.V(-1323940314);

@@ -1,13 +1,12 @@
 package ui.modifier;
 
-import B5.c_2;
-
 import c0.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerLambda extends Lambda<Object> implements c_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final long ambientColor;
     public final boolean clip;
     public final float scale;
@@ -24,7 +23,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         c0.K_2 layer = (c0.K_2) obj;
         // The layer's current b() value times scale goes to i. For example, 1.5 with scale 2 gives
         // 3.

@@ -2,7 +2,7 @@ package ui.modifier;
 
 import A4.w_2;
 
-import B5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifierNodeHolder implements K0.b_2 {
@@ -12,7 +12,7 @@ public final class ModifierNodeHolder implements K0.b_2 {
     /**
      * Each call replaces node. block must be a Lambda, or the cast throws.
      */
-    public final w_2 createNode(c_2 block) {
+    public final w_2 createNode(Function1 block) {
         w_2 result = new w_2(18, false);
         result.j = (Lambda) block;
         this.node = result;

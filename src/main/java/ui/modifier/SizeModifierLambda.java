@@ -1,13 +1,12 @@
 package ui.modifier;
 
-import B5.c_2;
-
 import androidx.lifecycle.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SizeModifierLambda extends Lambda<Object> implements c_2 {
+public final class SizeModifierLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean clip;
     public final float heightFraction;
     public final int shapeType;
@@ -22,7 +21,7 @@ public final class SizeModifierLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         c0.K_2 layer = (c0.K_2) obj;
         X_2 shape = c0.o_2.a;
         // Both sides scale the same layer.z.b() value. For example, b() of 3 with fractions 2 and

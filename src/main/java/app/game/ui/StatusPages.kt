@@ -164,7 +164,7 @@ fun moreAppsSection() {
     val apps = (all ?: emptyList()).filter { it.packageName != GraphicSource.appInfo?.packageName }
     val entries = apps.associateBy { AppVariant.of(it) }
     val kind = if (GraphicSource.isStandAloneApp) 0 else 1
-    val onClick = B5.c_2 { variant ->
+    val onClick = { variant: Any? ->
         app.components.ShareLinkAction(context, entries[variant] as AppIconConfig, kind).invoke()
     }
     Page("More apps") {

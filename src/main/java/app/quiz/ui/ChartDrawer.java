@@ -22,6 +22,7 @@ import app.theme.Palette;
 import app.ui.SharedFlags;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
@@ -31,7 +32,7 @@ import u.z0_2;
  * One function object serving several callbacks, chosen by kind; every branch casts its argument
  * and state to the types that kind expects.
  */
-public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
+public final class ChartDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -42,7 +43,7 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Object obj = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
@@ -52,10 +53,10 @@ public final class ChartDrawer extends Lambda<Object> implements B5.c_2 {
                 // The drawer and the observer callback only receive the measurement while u_3 is
                 // set on the holder.
                 if (holder.u_3) {
-                    holder.drawer.h(measure);
-                    B5.c_2 callback = holder.u_3 ? (B5.c_2) holder.V(ObserverLocals.observer) : null;
+                    holder.drawer.invoke(measure);
+                    Function1 callback = holder.u_3 ? (Function1) holder.V(ObserverLocals.observer) : null;
                     if (callback != null) {
-                        callback.h(measure);
+                        callback.invoke(measure);
                     }
                 }
                 return obj;

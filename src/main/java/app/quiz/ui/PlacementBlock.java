@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for MeasureBlock; mode 0 shifts the child outward and mode 1 insets it.
  */
-public final class PlacementBlock extends Lambda<Object> implements B5.c_2 {
+public final class PlacementBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final p0.M_2 placeable;
     public final int offset;
@@ -19,7 +20,7 @@ public final class PlacementBlock extends Lambda<Object> implements B5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 p0.L_2 layout = (p0.L_2) obj;
