@@ -4,13 +4,15 @@
 // only mode 0 is ever made (UiComposables.TextButton), so calling it is an error.
 package t;
 
+import kotlin.jvm.functions.Function2;
+
 public final class D_2 {
     private D_2() {
     }
 
     /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion). */
     @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation<kotlin.Unit> m(B5.e block, Object receiver, kotlin.coroutines.Continuation completion) {
+    public static kotlin.coroutines.Continuation<kotlin.Unit> m(Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, completion);
     }

@@ -21,6 +21,6 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return restart.g(composer, changed);
+        return restart.invoke(composer, changed);
     }
 }

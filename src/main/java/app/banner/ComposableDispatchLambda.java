@@ -1,7 +1,5 @@
 package app.banner;
 
-import B5.e;
-
 import J.o_2;
 import J.q_2;
 
@@ -17,13 +15,14 @@ import app.ui4.UiComposables;
 import game.menu.MenuScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many composables. The opcode picks which one to recompose, and flags are the
  * caller's changed bits.
  */
-public final class ComposableDispatchLambda extends Lambda<Object> implements e {
+public final class ComposableDispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
     public final int opcode;
 
@@ -58,7 +57,7 @@ public final class ComposableDispatchLambda extends Lambda<Object> implements e 
 
     // Each opcode selects the composable that is recomposed with the updated flags.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int opcode = this.opcode;

@@ -1,20 +1,19 @@
 package app.banner;
 
-import B5.e;
-
 import J.o_2;
 import J.q_2;
 
 import app.ui4.UiComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws UiComposables.TextButton. Any other mode calls t.D_2.a with the same text, enabled,
  * composer and changed arguments.
  */
-public final class ComposableTextLambda extends Lambda<Object> implements e {
+public final class ComposableTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int flags;
     public final int mode;
@@ -29,7 +28,7 @@ public final class ComposableTextLambda extends Lambda<Object> implements e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 int changed = q_2.Q(this.flags | 1);

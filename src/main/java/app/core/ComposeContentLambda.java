@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * One class backs several bodies: variant picks the branch in g, and context and arg are cast to
  * what that branch expects, so constructor arguments must match the variant.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object arg;
    public final Object context;
@@ -43,7 +45,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Used when the screen is null, so variant 9 falls to its default branch.
       int unmapped = -1;
       boolean present = true;
@@ -79,7 +81,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
             StatePair pair = (StatePair)this.arg;
             MutableStateHolder state = pair.state;
             Integer defaults = Integer.valueOf(0);
-            ((B5.f_2)this.context).f(state, composer, defaults);
+            ((Function3)this.context).invoke(state, composer, defaults);
          }
          break;
       }
@@ -175,7 +177,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
             boolean groupChanged = composer.g(visible);
             if(visible) {
                Integer defaults = Integer.valueOf(0);
-               ((B5.e)this.arg).g(composer, defaults);
+               ((Function2)this.arg).invoke(composer, defaults);
             } else {
                composer.o(groupChanged);
             }
@@ -347,9 +349,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements B5.e {
          long constraints = ((K0.a_2)second).a;
          y.v_2 layoutScope = new y.v_2((y.r_2)this.context, subcomposeScope);
          K0.a_2 boxedConstraints = new K0.a_2(constraints);
-         B5.e measure = (B5.e)this.arg;
+         Function2 measure = (Function2)this.arg;
          // Measuring is left to arg; its result must be a p0.F_2 or the cast fails.
-         return (p0.F_2)measure.g(layoutScope, boxedConstraints);
+         return (p0.F_2)measure.invoke(layoutScope, boxedConstraints);
       }
       default: {
          J.o_2 composer = (J.o_2)first;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
+public final class LaunchedEffectLambda extends v5.i_2 implements Function3<Object, Object, Object, Object> {
    public L5.w_2 scope;
    public float offset;
    public final v_2 owner;
@@ -13,7 +14,7 @@ public final class LaunchedEffectLambda extends v5.i_2 implements B5.f_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object offset, Object continuation) {
+   public final Object invoke(Object scope, Object offset, Object continuation) {
       L5.w_2 launchScope = (L5.w_2)scope;
       float offsetValue = ((Number)offset).floatValue();
       LaunchedEffectLambda lambda = new LaunchedEffectLambda(this.owner, (t5.d_2)continuation);

@@ -1,7 +1,5 @@
 package app.theme;
 
-import B5.e;
-
 import J.o_2;
 
 import J2.f_2;
@@ -12,13 +10,14 @@ import java.util.ArrayList;
 
 import app.quiz.ui.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda bodies for the theme screens; each shared instance picks its body by kind, and
  * the arity passed up is the two-argument composer/changed shape.
  */
-public final class ThemeContent extends Lambda<Object> implements e {
+public final class ThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final ThemeContent defaultContent = new ThemeContent(2, 0);
     public static final ThemeContent darkContent = new ThemeContent(2, 1);
@@ -33,7 +32,7 @@ public final class ThemeContent extends Lambda<Object> implements e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -74,6 +74,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -1589,7 +1590,7 @@ public abstract class UiComposables {
      * Starts block through Q5.a_2.h. If starting throws, completion.k first receives d4.d_2.y(e),
      * and then the same throwable is rethrown, so the caller sees it as well.
      */
-    public static void runAndCatch(B5.e block, L5.a_2 receiver, L5.a_2 completion) {
+    public static void runAndCatch(Function2 block, L5.a_2 receiver, L5.a_2 completion) {
         try {
             Q5.a_2.h(t.D_2.p(t.D_2.m(block, receiver, completion)), Unit.INSTANCE, null);
             return;

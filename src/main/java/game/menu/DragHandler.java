@@ -5,6 +5,7 @@ import app.compose.DebugLog;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.A_2;
@@ -14,7 +15,7 @@ import m0.o_2;
  * Drag callbacks for each paddle, selected by id; the change and offset arrive as the two
  * arguments of g.
  */
-public final class DragHandler extends Lambda<Object> implements B5.e {
+public final class DragHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int id;
     public final A_2 scope;
 
@@ -25,7 +26,7 @@ public final class DragHandler extends Lambda<Object> implements B5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         A_2 scope = this.scope;
         switch (this.id) {

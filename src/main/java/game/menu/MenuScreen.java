@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.Iz;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.u_2;
 
@@ -270,7 +271,7 @@ public abstract class MenuScreen {
                 composer.h0(rememberedEffect);
             }
             composer.r(false);
-            q_2.d((B5.e) rememberedEffect, composer, unit);
+            q_2.d((Function2) rememberedEffect, composer, unit);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -18,7 +18,7 @@ private fun drags(scope: Any?, continuation: Any?, id: Int): Any? {
     val pointerScope = scope as m0.A_2
     val handler = DragHandler(pointerScope, id)
     return runSuspend(continuation) {
-        pointerScope.detectDragGestures { change, amount -> handler.g(change, b0.c_2(amount.packedValue)) }
+        pointerScope.detectDragGestures { change, amount -> handler.invoke(change, b0.c_2(amount.packedValue)) }
     }
 }
 
@@ -62,8 +62,8 @@ class RightTapHandler(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSE
  * which redraws the board and, once above 0, lets the menu overlay show between rounds. It is
  * raised on the frame a round ends too, so that the menu comes back.
  */
-class CountEffectLambda(private val counter: J.c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : B5.e {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+class CountEffectLambda(private val counter: J.c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         while (true) {
             withFrameMillis { }
             val wasPlaying = GameObjects.gameState.playing

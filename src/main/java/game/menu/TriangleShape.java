@@ -2,6 +2,7 @@ package game.menu;
 
 import c0.G;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Triangle outlines used as clip shapes; each case draws three points inside the given size, with
  * the apex at a different edge.
  */
-public final class TriangleShape extends Lambda<Object> implements B5.f_2 {
+public final class TriangleShape extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TriangleShape TRIANGLE_DOWN = new TriangleShape(3, 3);
     public static final TriangleShape TRIANGLE_LEFT = new TriangleShape(3, 2);
     public static final TriangleShape TRIANGLE_RIGHT = new TriangleShape(3, 1);
@@ -22,7 +23,7 @@ public final class TriangleShape extends Lambda<Object> implements B5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
                 {

@@ -1,12 +1,13 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one ImageWithLabel call so it can be run again later with a composer.
  */
-public final class ComposableInvoker extends Lambda<Object> implements B5.e {
+public final class ComposableInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final f0.b_2 modifierHolder;
     public final String tag;
     public final W.l_2 style;
@@ -31,7 +32,7 @@ public final class ComposableInvoker extends Lambda<Object> implements B5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.o_2 composer = (J.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flagsA is always set before conversion; flagsB is passed on unchanged.

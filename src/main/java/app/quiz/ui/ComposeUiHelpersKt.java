@@ -23,6 +23,7 @@ import app.quiz.game.GameStats;
 import app.game4.Horde;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import painting.GraphicPainter;
@@ -718,7 +719,7 @@ public abstract class ComposeUiHelpersKt {
         return J2.f_2.g(K0.a_2.i(constraints), K0.a_2.g(constraints), K0.a_2.j(constraints), K0.a_2.h(constraints));
     }
 
-    public static t5.d_2 createInterceptedContinuation(B5.e block, t5.d_2 receiver, t5.d_2 completion) {
+    public static t5.d_2 createInterceptedContinuation(Function2 block, t5.d_2 receiver, t5.d_2 completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that already extends v5.a_2 creates its own continuation. Other blocks are
         // wrapped, using the plain form when the completion's context is the empty context.
@@ -777,14 +778,14 @@ public abstract class ComposeUiHelpersKt {
         return (t5.i_2) context.c(element, t5.b_2.l);
     }
 
-    public static Object runSuspendBlock(B5.e block, Object receiver, t5.d_2 completion) {
+    public static Object runSuspendBlock(Function2 block, Object receiver, t5.d_2 completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         t5.i_2 context = t5.i_2.of(completion.getContext());
         v5.a_2 continuation = context == t5.j_2.i ? new u5.d_2(completion) : new u5.e(completion, context);
         // The arity check asserts that block takes two parameters before it is called with the
         // receiver and the continuation.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-        return block.g(receiver, continuation);
+        return block.invoke(receiver, continuation);
     }
 
     public static final double computeScale(double margin, double scale) {

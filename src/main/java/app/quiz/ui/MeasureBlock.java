@@ -1,8 +1,9 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class MeasureBlock extends Lambda<Object> implements B5.f_2 {
+public final class MeasureBlock extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * START shrinks the child's size and END grows it, both by twice maxElevation converted to
      * pixels.
@@ -17,7 +18,7 @@ public final class MeasureBlock extends Lambda<Object> implements B5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 p0.G measure = (p0.G) obj;

@@ -87,7 +87,7 @@ fun ScreenHost(screen: State<Screen?>, background: MutableState<c0.s_2?>) {
     Column {
         @Suppress("UNCHECKED_CAST")
         LazyRow(content = LazyRowLambda.lazyRowInstance as LazyListScope.() -> Unit)
-        ComposeContentLambda(screen, 9, background).g(currentComposer, 0)
+        ComposeContentLambda(screen, 9, background).invoke(currentComposer, 0)
     }
 }
 
