@@ -6,6 +6,6 @@ import app.state.GameState;
 public final class GameSaver {
     public final void prepare() {
         GameState.winnerMessage = "";
-        ElnotixGameState.elnotix.d = 0;
+        ElnotixGameState.elnotix.score = 0;
     }
 }

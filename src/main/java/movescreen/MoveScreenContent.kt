@@ -59,11 +59,11 @@ private fun Page() {
 private fun PuzzleBar() {
     val puzzle = ElnotixGameState.elnotix
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-        Text("Score: " + puzzle.d)
+        Text("Score: " + puzzle.score)
         Y4.g_2.k(NavigationAction.ROUTE_19, null, false, null, m3.c_2.a, currentComposer, 805306368, 510)
     }
-    Text(puzzle.b.e().toString(), fontSize = TextUnit(TextUnit.pack(32f, TextUnit.SP)))
-    Text(puzzle.f.value as String)
+    Text(puzzle.target.e().toString(), fontSize = TextUnit(TextUnit.pack(32f, TextUnit.SP)))
+    Text(puzzle.message.value as String)
 }
 
 /** The territory game's board: the rows of cells of app.state.GameState.board. */

@@ -3,4 +3,4 @@ package app.config;
 /**
  * Marker type with no members of its own; it only gathers what it extends.
  */
-public interface ConfigHost extends D5.b_2 {}
+public interface ConfigHost extends kotlin.jvm.internal.markers.KMappedMarker {}

@@ -194,7 +194,7 @@ public final class ActionRunnable extends Lambda implements Action {
                 }
                 int remainder = next % size;
                 // wrap the index around the list size (floor modulo)
-                currentIndex.setIntValue(adHolder.e_2 = remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+                currentIndex.setIntValue(adHolder.adIndex = remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -69,34 +69,34 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     // A selection that already holds three cells is reset before anything else, so
                     // the tap that follows a finished triple starts a new round rather than adding
                     // a fourth cell.
-                    if (game.c.size() == 3) {
-                        game.f();
+                    if (game.selection.size() == 3) {
+                        game.newRound();
                     }
-                    boolean usable = game.c(state);
+                    boolean usable = game.canTake(state);
                     Y_2 cellColor = state.foregroundState;
                     if (!usable) {
-                        game.f.setValue("You can't use this field.");
+                        game.message.setValue("You can't use this field.");
                         cellColor.setValue(new Color(Color.c));
                     } else {
-                        game.c.add(state);
+                        game.selection.add(state);
                         // Only the third cell added triggers evaluation; with one or two cells
                         // the player is asked for the next number.
-                        if (game.c.size() == 3) {
-                            Intrinsics.checkNotNullParameter("three nums available " + game.c.get(0) + " " + game.c.get(1) + " " + game.c.get(2) + ".", "text");
-                            if (game.b()) {
-                                ((StateHolder) game.c.get(0)).foregroundState.setValue(new Color(Color.h));
-                                ((StateHolder) game.c.get(1)).foregroundState.setValue(new Color(Color.h));
+                        if (game.selection.size() == 3) {
+                            Intrinsics.checkNotNullParameter("three nums available " + game.selection.get(0) + " " + game.selection.get(1) + " " + game.selection.get(2) + ".", "text");
+                            if (game.lineGivesTarget()) {
+                                ((StateHolder) game.selection.get(0)).foregroundState.setValue(new Color(Color.h));
+                                ((StateHolder) game.selection.get(1)).foregroundState.setValue(new Color(Color.h));
                                 // The tapped cell is the third one in the list, so coloring it
                                 // here covers index 2 without a separate lookup.
                                 cellColor.setValue(new Color(Color.h));
-                                game.d++;
-                                game.f.setValue("You got it!");
+                                game.score++;
+                                game.message.setValue("You got it!");
                             } else {
-                                game.f.setValue("That doesn't work.");
+                                game.message.setValue("That doesn't work.");
                                 cellColor.setValue(new Color(Color.g));
                             }
                         } else {
-                            game.f.setValue("Choose next number..");
+                            game.message.setValue("Choose next number..");
                             cellColor.setValue(new Color(Color.j));
                         }
                     }
@@ -104,8 +104,8 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                     Logger.logError(e, "ERROR at manage click elnotix ", "text");
                 }
                 Ll currentGame = NodokuGameState.elnotix;
-                Intrinsics.checkNotNullParameter("number num list " + currentGame.c.size(), "text");
-                Intrinsics.checkNotNullParameter("target " + currentGame.b.e(), "text");
+                Intrinsics.checkNotNullParameter("number num list " + currentGame.selection.size(), "text");
+                Intrinsics.checkNotNullParameter("target " + currentGame.target.e(), "text");
                 return unit;
             default:
                 // Intrinsics.b fails fast if the container yields no sink, instead of letting

@@ -140,7 +140,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 if (Intrinsics.areEqual(NodokuGameState.currentGame, "pixeltouch")) {
                     NodokuGameState.pixelTouch.restart();
                 } else {
-                    NodokuGameState.elnotix.f();
+                    NodokuGameState.elnotix.newRound();
                 }
                 break;
             // Kind 20 and any unknown kind delegate to ROUTE_19, so an out-of-range value still

@@ -1593,7 +1593,7 @@ public abstract class GameScreens2 {
                 for (int column = 1; column < 7; column++) {
                     Ll grid = PixelGame.grid;
                     boolean portrait = PixelGame.portrait;
-                    ArrayList gridRows = grid.a;
+                    ArrayList gridRows = grid.field;
                     StateHolder pixel;
                     try {
                         if (portrait) {

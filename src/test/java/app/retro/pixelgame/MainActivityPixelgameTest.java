@@ -155,7 +155,7 @@ public class MainActivityPixelgameTest {
         assertEquals(s_2.n, ((s_2) puzzle.cellAt(3, 3).foregroundState.getValue()).a);
         int[] numbers = {5, 3, 2};
         for (int column = 0; column < 3; column++) puzzle.cellAt(0, column).phaseState.h(numbers[column]);
-        puzzle.b.h(17);
+        puzzle.target.h(17);
         frames(6);
         assertTrue(view.dump(), view.dump().contains("\"17\""));
 
@@ -166,11 +166,11 @@ public class MainActivityPixelgameTest {
         tapField(0, 1, Ll.COLUMNS);
         tapField(0, 2, Ll.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"You got it!\"") && view.dump().contains("\"Score: 1\""));
-        assertEquals(1, puzzle.d);
+        assertEquals(1, puzzle.score);
         // The tap after a finished line starts a new round, on a new field, with the tapped cell as its first.
         tapField(2, 2, Ll.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"Choose next number..\""));
-        assertEquals(1, puzzle.c.size());
+        assertEquals(1, puzzle.selection.size());
 
         // The bar's restart draws a new field (numbers 1 to 9) and a new number on top.
         for (int row = 0; row < Ll.ROWS; row++) {
@@ -183,7 +183,7 @@ public class MainActivityPixelgameTest {
                 assertTrue(puzzle.cellAt(row, column).phaseState.e() > 0);
             }
         }
-        assertTrue(puzzle.c.isEmpty());
+        assertTrue(puzzle.selection.isEmpty());
     }
 
     /**

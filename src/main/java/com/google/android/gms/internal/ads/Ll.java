@@ -13,22 +13,21 @@ import ui.state.StateHolder;
 
 /**
  * The number puzzle (Elnotix), filed under an ads package by the shrinker. The field is a grid of
- * numbered cells (a, rows of StateHolder: width is the column, height the row). b is the target:
- * three cells next to each other in one line (across, down or diagonal), taken in the order
- * tapped, must give it with one of * and / and one of + and - (usual precedence: 5 * 3 + 2 and
- * 3 + 7 * 2 both give 17). c is the current selection, d the score, f the message. e_2 is the
- * internal-ad carousel index that shares this object.
+ * numbered cells (rows of StateHolder: width is the column, height the row). Three cells next to
+ * each other in one line (across, down or diagonal), taken in the order tapped, must give the
+ * target with one of * and / and one of + and - (usual precedence: 5 * 3 + 2 and 3 + 7 * 2 both
+ * give 17). adIndex is the internal-ad carousel index that shares this object.
  */
 public final class Ll {
     public static final int ROWS = 6;
     public static final int COLUMNS = 6;
 
-    public final ArrayList a = new ArrayList();
-    public final c0_2 b = (c0_2) q_2.F(0);
-    public final ArrayList c = new ArrayList();
-    public int d;
-    public final f0_2 f = (f0_2) q_2.H("", U_2.m);
-    public int e_2;
+    public final ArrayList field = new ArrayList();
+    public final c0_2 target = (c0_2) q_2.F(0);
+    public final ArrayList selection = new ArrayList();
+    public int score;
+    public final f0_2 message = (f0_2) q_2.H("", U_2.m);
+    public int adIndex;
 
     public Ll() {
         newField();
@@ -40,17 +39,17 @@ public final class Ll {
      * empty selection. The cells stay the same objects, so the grid that shows them follows their states.
      */
     public final void newField() {
-        if (this.a.isEmpty()) {
+        if (this.field.isEmpty()) {
             for (int row = 0; row < ROWS; row++) {
                 ArrayList line = new ArrayList();
                 for (int column = 0; column < COLUMNS; column++) {
                     line.add(new StateHolder(column, row));
                 }
-                this.a.add(line);
+                this.field.add(line);
             }
         }
         int colorMode = app.state.GameState.settings.colorMode;
-        for (Object line : this.a) {
+        for (Object line : this.field) {
             for (Object each : (ArrayList) line) {
                 StateHolder cell = (StateHolder) each;
                 cell.phaseState.h((int) (Math.random() * 9.0D + 1.0D));
@@ -59,14 +58,14 @@ public final class Ll {
                 cell.foregroundState.setValue(new s_2(color));
             }
         }
-        this.c.clear();
+        this.selection.clear();
         newTarget();
     }
 
     private static final long[] MULTICOLOR = {s_2.g, s_2.h, s_2.i, s_2.j, s_2.k, s_2.l};
 
     public final StateHolder cellAt(int row, int column) {
-        return (StateHolder) ((ArrayList) this.a.get(row)).get(column);
+        return (StateHolder) ((ArrayList) this.field.get(row)).get(column);
     }
 
     /** Draws a target that some line of three cells on the field gives. */
@@ -86,7 +85,7 @@ public final class Ll {
             int z = number(cellAt(lastRow, lastColumn));
             int value = results(x, y, z)[(int) (Math.random() * 8)];
             if (value > 0) {
-                this.b.h(value);
+                this.target.h(value);
                 return;
             }
         }
@@ -111,13 +110,13 @@ public final class Ll {
     }
 
     /** Whether the three selected cells, in the order tapped, give the target. */
-    public final boolean b() {
-        if (this.c.size() != 3) {
+    public final boolean lineGivesTarget() {
+        if (this.selection.size() != 3) {
             return false;
         }
-        int target = this.b.e();
-        for (int value : results(number((StateHolder) this.c.get(0)), number((StateHolder) this.c.get(1)),
-                number((StateHolder) this.c.get(2)))) {
+        int target = this.target.e();
+        for (int value : results(number((StateHolder) this.selection.get(0)), number((StateHolder) this.selection.get(1)),
+                number((StateHolder) this.selection.get(2)))) {
             if (value == target) {
                 return true;
             }
@@ -129,8 +128,8 @@ public final class Ll {
      * Whether the cell may be added to the selection: not chosen yet, next to the last chosen cell,
      * and for the third cell in line with the first two.
      */
-    public final boolean c(StateHolder cell) {
-        ArrayList selection = this.c;
+    public final boolean canTake(StateHolder cell) {
+        ArrayList selection = this.selection;
         if (selection.contains(cell)) {
             return false;
         }
@@ -154,8 +153,8 @@ public final class Ll {
      * A new round (the tap after three chosen cells, and the game bar's restart): the selection and the message are
      * cleared and the field gets new numbers and a new target.
      */
-    public final void f() {
-        this.f.setValue("");
+    public final void newRound() {
+        this.message.setValue("");
         newField();
     }
 }

@@ -19,20 +19,20 @@ public class LlTest {
         first.phaseState.h(5);
         second.phaseState.h(3);
         third.phaseState.h(2);
-        puzzle.b.h(17);
+        puzzle.target.h(17);
 
-        assertTrue(puzzle.c(first));
-        puzzle.c.add(first);
-        assertFalse("the next cell is a neighbour", puzzle.c(puzzle.cellAt(2, 2)));
-        assertTrue(puzzle.c(second));
-        puzzle.c.add(second);
-        assertFalse("the third cell stays in line", puzzle.c(puzzle.cellAt(1, 2)));
-        assertFalse("a chosen cell can't be chosen again", puzzle.c(first));
-        assertTrue(puzzle.c(third));
-        puzzle.c.add(third);
+        assertTrue(puzzle.canTake(first));
+        puzzle.selection.add(first);
+        assertFalse("the next cell is a neighbour", puzzle.canTake(puzzle.cellAt(2, 2)));
+        assertTrue(puzzle.canTake(second));
+        puzzle.selection.add(second);
+        assertFalse("the third cell stays in line", puzzle.canTake(puzzle.cellAt(1, 2)));
+        assertFalse("a chosen cell can't be chosen again", puzzle.canTake(first));
+        assertTrue(puzzle.canTake(third));
+        puzzle.selection.add(third);
 
-        assertTrue("5 * 3 + 2", puzzle.b());
-        puzzle.b.h(18);
-        assertFalse(puzzle.b());
+        assertTrue("5 * 3 + 2", puzzle.lineGivesTarget());
+        puzzle.target.h(18);
+        assertFalse(puzzle.lineGivesTarget());
     }
 }
