@@ -5,7 +5,7 @@ import app.state.GameState;
 
 import c0.s_2;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 
 import java.util.ArrayList;
 
@@ -23,9 +23,9 @@ public class ElnotixGameState {
     public static final GameBoard board = pixelTouch.board;
     /** The territory game's players; index 0 is the human. Set again by every restart. */
     public static ArrayList listPlayerPixelGames = new ArrayList();
-    public static final Ll elnotix = new Ll();
+    public static final NumberPuzzle elnotix = new NumberPuzzle();
     /** The internal-ad carousel index lives in the same shrunk object. */
-    public static final Ll adHolder = elnotix;
+    public static final NumberPuzzle adHolder = elnotix;
     public static final GameLoader loader = new GameLoader();
     public static final GameSaver saver = new GameSaver();
     /** The pixel game's settings (board size, colour mode). */

@@ -2,7 +2,7 @@ package pixels;
 
 import c0.s_2;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 
 import elnotix.ElnotixGameState;
 
@@ -14,7 +14,7 @@ import runtime.IntState;
  */
 public final class PixelGame extends ElnotixGameState {
     /** The number puzzle's field, drawn by PixelGrid. */
-    public static final Ll grid = elnotix;
+    public static final NumberPuzzle grid = elnotix;
     /** The screen is taller than wide (set by MoveScreen on each composition). */
     public static boolean portrait = true;
     /** PixelGrid has drawn a new puzzle field (hides the activity's load flag of the same name). */

@@ -78,7 +78,7 @@ import viewcompat.ViewCompatCache;
 import viewinterop.FactoryViewHolder;
 import viewinterop.ViewHolder;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -184,7 +184,7 @@ public final class ActionRunnable extends Lambda implements Action {
                 ((Context) target).startActivity((Intent) argument);
                 return Unit.INSTANCE;
             case 8: {
-                Ll adHolder = ElnotixGameState.adHolder;
+                NumberPuzzle adHolder = ElnotixGameState.adHolder;
                 IntState currentIndex = (IntState) target;
                 int next = currentIndex.getIntValue() + 1;
                 // An empty list has no index to move to (next % 0 would throw).

@@ -11,7 +11,7 @@ import app.compose.DebugLog;
 
 import c0.Color;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 
 import games.NodokuGameState;
 
@@ -63,7 +63,7 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                 ArrayList events = DebugLog.events;
                 String text = "elnotix bg color with alpha " + Color.j(color);
                 Intrinsics.checkNotNullParameter(text, "text");
-                Ll game = NodokuGameState.elnotix;
+                NumberPuzzle game = NodokuGameState.elnotix;
                 game.getClass();
                 try {
                     // A selection that already holds three cells is reset before anything else, so
@@ -103,7 +103,7 @@ public final class ElnotixTapAction extends Lambda implements Function0 {
                 } catch (Exception e) {
                     Logger.logError(e, "ERROR at manage click elnotix ", "text");
                 }
-                Ll currentGame = NodokuGameState.elnotix;
+                NumberPuzzle currentGame = NodokuGameState.elnotix;
                 Intrinsics.checkNotNullParameter("number num list " + currentGame.selection.size(), "text");
                 Intrinsics.checkNotNullParameter("target " + currentGame.target.e(), "text");
                 return unit;

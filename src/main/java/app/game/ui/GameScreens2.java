@@ -155,7 +155,7 @@ import pingpong.PingPongConfig;
 
 import ui.state.StateHolder;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 import pixels.PixelGame;
 
 import app.game3.Cell;
@@ -1591,7 +1591,7 @@ public abstract class GameScreens2 {
                 Logger.begin(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
                 composer.startReplaceableGroup(477966728);
                 for (int column = 1; column < 7; column++) {
-                    Ll grid = PixelGame.grid;
+                    NumberPuzzle grid = PixelGame.grid;
                     boolean portrait = PixelGame.portrait;
                     ArrayList gridRows = grid.field;
                     StateHolder pixel;

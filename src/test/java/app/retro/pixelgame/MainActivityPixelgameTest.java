@@ -20,7 +20,7 @@ import app.state.GameState;
 
 import c0.s_2;
 
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.NumberPuzzle;
 
 import elnotix.ElnotixGameState;
 
@@ -150,7 +150,7 @@ public class MainActivityPixelgameTest {
     @Test
     public void numberPuzzleLineMakesTheTarget() {
         startGame("Elnotix", "Color mode: Classic");
-        Ll puzzle = ElnotixGameState.elnotix;
+        NumberPuzzle puzzle = ElnotixGameState.elnotix;
         // The colour mode picked on the start screen (now Monochrome) colours the field: cells in the theme's colour.
         assertEquals(s_2.n, ((s_2) puzzle.cellAt(3, 3).foregroundState.getValue()).a);
         int[] numbers = {5, 3, 2};
@@ -159,27 +159,27 @@ public class MainActivityPixelgameTest {
         frames(6);
         assertTrue(view.dump(), view.dump().contains("\"17\""));
 
-        tapField(0, 0, Ll.COLUMNS);
+        tapField(0, 0, NumberPuzzle.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"Choose next number..\""));
-        tapField(2, 2, Ll.COLUMNS);
+        tapField(2, 2, NumberPuzzle.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"You can't use this field.\""));
-        tapField(0, 1, Ll.COLUMNS);
-        tapField(0, 2, Ll.COLUMNS);
+        tapField(0, 1, NumberPuzzle.COLUMNS);
+        tapField(0, 2, NumberPuzzle.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"You got it!\"") && view.dump().contains("\"Score: 1\""));
         assertEquals(1, puzzle.score);
         // The tap after a finished line starts a new round, on a new field, with the tapped cell as its first.
-        tapField(2, 2, Ll.COLUMNS);
+        tapField(2, 2, NumberPuzzle.COLUMNS);
         assertTrue(view.dump(), view.dump().contains("\"Choose next number..\""));
         assertEquals(1, puzzle.selection.size());
 
         // The bar's restart draws a new field (numbers 1 to 9) and a new number on top.
-        for (int row = 0; row < Ll.ROWS; row++) {
-            for (int column = 0; column < Ll.COLUMNS; column++) puzzle.cellAt(row, column).phaseState.h(0);
+        for (int row = 0; row < NumberPuzzle.ROWS; row++) {
+            for (int column = 0; column < NumberPuzzle.COLUMNS; column++) puzzle.cellAt(row, column).phaseState.h(0);
         }
         assertTrue(view.dump(), view.tapLabel("Restart"));
         frames(1);
-        for (int row = 0; row < Ll.ROWS; row++) {
-            for (int column = 0; column < Ll.COLUMNS; column++) {
+        for (int row = 0; row < NumberPuzzle.ROWS; row++) {
+            for (int column = 0; column < NumberPuzzle.COLUMNS; column++) {
                 assertTrue(puzzle.cellAt(row, column).phaseState.e() > 0);
             }
         }

@@ -18,7 +18,7 @@ import ui.state.StateHolder;
  * target with one of * and / and one of + and - (usual precedence: 5 * 3 + 2 and 3 + 7 * 2 both
  * give 17). adIndex is the internal-ad carousel index that shares this object.
  */
-public final class Ll {
+public final class NumberPuzzle {
     public static final int ROWS = 6;
     public static final int COLUMNS = 6;
 
@@ -29,7 +29,7 @@ public final class Ll {
     public final f0_2 message = (f0_2) q_2.H("", U_2.m);
     public int adIndex;
 
-    public Ll() {
+    public NumberPuzzle() {
         newField();
     }
 

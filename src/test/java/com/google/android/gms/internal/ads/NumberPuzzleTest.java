@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Number puzzle: three neighbouring cells in a line, in the order tapped, must make the target. */
 @RunWith(RobolectricTestRunner.class)
-public class LlTest {
+public class NumberPuzzleTest {
     @Test
     public void lineOfThreeMakesTarget() {
-        Ll puzzle = new Ll();
+        NumberPuzzle puzzle = new NumberPuzzle();
         StateHolder first = puzzle.cellAt(0, 0), second = puzzle.cellAt(0, 1), third = puzzle.cellAt(0, 2);
         first.phaseState.h(5);
         second.phaseState.h(3);
