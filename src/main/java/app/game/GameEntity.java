@@ -221,7 +221,7 @@ public abstract class GameEntity {
             ColorFilter filter;
             // API 29 and up builds the filter through the blend-mode path; older versions fall
             // back to a PorterDuff filter.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = l_2.a.a(tint, 13);
             } else {
                 int argb = o_2.D(tint);

@@ -254,17 +254,17 @@ public abstract class Avatar {
                     if (movable){
                         long colorIdOf = this.getColorId();
                         int blendMode = 5;
-                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
                     } else {
                         long colorIdOf2 = this.getColorId();
-                        ColorFilterHolder filter = new ColorFilterHolder(colorIdOf2, 13, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf2, 13) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf2), ColorUtils.toPorterDuffMode(13)));
+                        ColorFilterHolder filter = new ColorFilterHolder(colorIdOf2, 13, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.create(colorIdOf2, 13) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf2), ColorUtils.toPorterDuffMode(13)));
                         GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), filter, 2);
                     }
                 } else {
                     if (movable){
                         long colorIdOf = ColorIds.colorIdOf(this.getType());
                         int blendMode = 5;
-                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
+                        GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), new ColorFilterHolder(colorIdOf, blendMode, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.create(colorIdOf, blendMode) : new PorterDuffColorFilter(ColorUtils.toArgb(colorIdOf), ColorUtils.toPorterDuffMode(blendMode))), 2);
                     } else {
                         GraphicPainter.draw(image,drawScope, GeometryUtils.toOffset(position), null, 6);
                     }

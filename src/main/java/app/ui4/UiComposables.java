@@ -866,7 +866,7 @@ public abstract class UiComposables {
      * callback and true as its async flag.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return W0.f_2.a(looper);
         }
         try {
@@ -1690,11 +1690,11 @@ public abstract class UiComposables {
         // PorterDuffColorFilter from the same colour and mode.
         if (nitro <= 0) {
             long emptyColor = s_2.d;
-            tint = new c0.k_2(emptyColor, 13, Build.VERSION.SDK_INT >= 29 ? filterFactory.a(emptyColor, 13)
+            tint = new c0.k_2(emptyColor, 13, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterFactory.a(emptyColor, 13)
                     : new PorterDuffColorFilter(c0.o_2.D(emptyColor), c0.o_2.F(13)));
         } else {
             long readyColor = s_2.n;
-            tint = new c0.k_2(readyColor, 3, Build.VERSION.SDK_INT >= 29 ? filterFactory.a(readyColor, 3)
+            tint = new c0.k_2(readyColor, 3, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterFactory.a(readyColor, 3)
                     : new PorterDuffColorFilter(c0.o_2.D(readyColor), c0.o_2.F(3)));
         }
         e0_2.c(nitroPainter, "nitro", nitroModifier, null, 0.0F, tint, composer, 56, 184);

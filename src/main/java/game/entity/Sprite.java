@@ -280,13 +280,13 @@ public abstract class Sprite {
                     long color = getColor();
                     f0.b_2.d(painter, drawScope, drawSize,
                             new k_2(color, 5,
-                            Build.VERSION.SDK_INT >= 29 ? filterHelper.a(color, 5) : new PorterDuffColorFilter(o_2.D(color), o_2.F(5))), 2);
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(color, 5) : new PorterDuffColorFilter(o_2.D(color), o_2.F(5))), 2);
                 } else {
                     long drawSize = t_2.d0(size);
                     long color = getColor();
                     f0.b_2.d(painter, drawScope, drawSize,
                             new k_2(color, 13,
-                            Build.VERSION.SDK_INT >= 29 ? filterHelper.a(color, 13) : new PorterDuffColorFilter(o_2.D(color), o_2.F(13))),
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(color, 13) : new PorterDuffColorFilter(o_2.D(color), o_2.F(13))),
                             2);
                 }
             } else if (tinted) {
@@ -296,7 +296,7 @@ public abstract class Sprite {
                 long surfaceColor = Colors.colorFor(getSurface());
                 f0.b_2.d(painter, drawScope, drawSize,
                         new k_2(surfaceColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filterHelper.a(surfaceColor, 5) : new PorterDuffColorFilter(o_2.D(surfaceColor), o_2.F(5))), 2);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(surfaceColor, 5) : new PorterDuffColorFilter(o_2.D(surfaceColor), o_2.F(5))), 2);
             } else {
                 f0.b_2.d(painter, drawScope, t_2.d0(size), null, 6);
             }

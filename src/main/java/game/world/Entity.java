@@ -185,7 +185,7 @@ public abstract class Entity {
                     ColorFilter filter;
                     // From API 29 the platform blend-mode filter is used; older versions fall back
                     // to the equivalent PorterDuff mode.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = l_2.a.a(color, 13);
                     } else {
                         int argb = o_2.D(color);

@@ -1132,17 +1132,17 @@ public abstract class GameSprite {
                             // PorterDuffColorFilter built from the same tint and blend code, so both
                             // paths must be given the same numbers.
                             filter = new ColorFilterHolder(tint, 13,
-                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 13)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? factory.create(tint, 13)
                                     : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(13)));
                         } else if (mode.equals("fixedMultiColor")) {
                             long tint = ColorValue.fixedTint;
                             filter = new ColorFilterHolder(tint, 2,
-                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 2)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? factory.create(tint, 2)
                                     : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(2)));
                         } else {
                             long tint = NameColors.colorFor(getName());
                             filter = new ColorFilterHolder(tint, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? factory.create(tint, 5)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? factory.create(tint, 5)
                                     : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
                         }
                         if ((this instanceof BackgroundMovable) || (this instanceof Backdrop)) {

@@ -186,7 +186,7 @@ public abstract class GameScreens {
      * of 0.
      */
     public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return e1.f_2.b(effect);
         }
         return 0.0F;
@@ -268,7 +268,7 @@ public abstract class GameScreens {
      * amount comes from the platform call and can be smaller.
      */
     public static float onEdgePull(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return e1.f_2.c(effect, deltaDistance, displacement);
         }
         e1.e.a(effect, deltaDistance, displacement);
@@ -2264,7 +2264,7 @@ public abstract class GameScreens {
      */
     public static i1.o_2 createEmojiConfig(Context context) {
         // API 28 and above read package signatures through a different helper than older versions.
-        X_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new i1.c_2(9) : new X_2(9);
+        X_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new i1.c_2(9) : new X_2(9);
         PackageManager packageManager = context.getPackageManager();
         J2.f_2.y(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -380,7 +380,7 @@ public abstract class GameScreens2 {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Only API 27 and below get the wrapper. Null callbacks and callbacks that are already
         // wrapped are returned unchanged, so wrapping twice is avoided.
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof ActionModeCallbackWrapper) && callback != null) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && !(callback instanceof ActionModeCallbackWrapper) && callback != null) {
             return new ActionModeCallbackWrapper(callback, textView);
         }
         return callback;
@@ -2447,7 +2447,7 @@ public abstract class GameScreens2 {
     public static TextMetricsParams createTextLayoutParams(CompatTextView textView) {
         // On API 28 and later the platform supplies the complete parameter set, so none of the
         // manual heuristic choice below runs.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new TextMetricsParams(Api28Text.textMetricsParams(textView));
         }
         // The paint is copied so later changes to the view's paint do not change the returned
@@ -2549,7 +2549,7 @@ public abstract class GameScreens2 {
         if (height < 0) {
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Text.setFirstBaselineToTopHeight(textView, height);
             return;
         }

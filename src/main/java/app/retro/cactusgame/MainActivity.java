@@ -218,16 +218,15 @@ public final class MainActivity extends BaseActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
-        // Key code 23 is the D-pad centre key. It is always consumed and never acts as a tap.
-        if (keyCode == 23) {
+        // The D-pad centre key is always consumed and never acts as a tap.
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             return true;
         }
         try {
             // Only the first press acts, so auto-repeat while a key is held is ignored.
             if (event.getRepeatCount() == 0) {
-                // Key code 4 is Back. It pauses the game but returns false, so the default Back
-                // handling still runs.
-                if (keyCode == 4) {
+                // Back pauses the game but returns false, so the default Back handling still runs.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     GameHolder.game.pause();
                 } else if (Intrinsics.areEqual(GameHolder.game.status.getValue(), "running")) {
                     DefaultTap.processDefaultTapWithDefaults(5, 0L, "onPress");

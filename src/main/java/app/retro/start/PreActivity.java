@@ -121,7 +121,7 @@ public final class PreActivity extends BaseActivity {
                             packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                             // getLongVersionCode exists from API 28. Older devices use the int
                             // versionCode field.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 versionCode = packageInfo.getLongVersionCode();
                             } else {
                                 versionCode = packageInfo.versionCode;
