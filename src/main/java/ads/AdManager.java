@@ -260,7 +260,6 @@ public final class AdManager {
                             + CollectionsKt.listOf(new String[]{"de", "it", "fr", "pl", "en"}).contains(language), "text");
                     // 9 has bit 2 clear, so the fixed app list is used rather than other icons.
                     AdRegistry.buildAdList(9);
-                    AdsManager manager = AdsManager.instance;
                     AdsManager.requestConsent(activity);
                     // Set only when ads are shown, so this block runs again on later calls while
                     // ads are off.

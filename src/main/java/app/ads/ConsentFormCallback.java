@@ -40,7 +40,6 @@ public final class ConsentFormCallback implements n5.a_2 {
          Intrinsics.checkNotNullParameter("ERROR: stackTrace (content to string): " + stackStr, "text");
       }
 
-      AdsManager manager = AdsManager.INSTANCE;
       // Runs whether or not the form reported an error, so consent granted earlier still lets ads
       // load.
       if (AdsManager.canRequestAds()) {

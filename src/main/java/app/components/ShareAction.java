@@ -31,11 +31,9 @@ public final class ShareAction extends Lambda<Unit> implements Function0<Unit> {
         // Indexes 0, 1, 3 and higher all open the store with the text; only 2 shares it.
         switch (this.index) {
             case 0:
-                boolean bl = AdManager.showAds;
                 AdManager.openStore(context, shareText);
                 return unit;
             case 1:
-                boolean bl2 = AdManager.showAds;
                 AdManager.openStore(context, shareText);
                 return unit;
             case 2:
@@ -47,11 +45,9 @@ public final class ShareAction extends Lambda<Unit> implements Function0<Unit> {
                 context.startActivity(Intent.createChooser(intent, null), null);
                 return unit;
             case 3:
-                boolean bl3 = AdManager.showAds;
                 AdManager.openStore(context, shareText);
                 return unit;
             default:
-                boolean bl4 = AdManager.showAds;
                 AdManager.openStore(context, shareText);
                 return unit;
         }

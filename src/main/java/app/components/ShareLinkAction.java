@@ -39,7 +39,6 @@ public final class ShareLinkAction extends Lambda implements Function0 {
         // with the item and dispatches an event.
         switch (this.index) {
             case 0:
-                boolean bl = AdManager.showAds;
                 String marketPackage = shopItem.packageName;
                 AdManager.openStore(context, marketPackage);
                 return unit;

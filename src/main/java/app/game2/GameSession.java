@@ -73,8 +73,6 @@ public final class GameSession {
         }
         gameSession.state.setValue("gameOver");
         AppState.navigate(Screen.GAMEOVER, true);
-        boolean showAds = AdManager.showAds;
-        boolean showAdsAgain = AdManager.showAds;
     }
 
     /**

@@ -33,7 +33,6 @@ public final class NavigationAction extends Lambda<Object> implements Function0<
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Screen current = AppState.currentScreen;
                 // Navigates to the start screen with the flag set to true.
                 AppState.navigate(Screen.START, true);
                 return unit;

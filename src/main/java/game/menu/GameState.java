@@ -45,7 +45,6 @@ public final class GameState {
             // true when i is a multiple of 6.
             if (i2 + (((i2 ^ 6) & ((-i2) | i2)) >> 31 & 6) == 0) {
                 ArrayList messages = DebugLog.messages;
-                boolean adsEnabled = AdManager.showAds;
                 // Closing the interstitial runs ACTION_RESET, which returns to the previous
                 // screen.
                 AdManager.showInterstitial(MenuAction.ACTION_RESET);

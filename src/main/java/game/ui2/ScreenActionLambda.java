@@ -48,7 +48,6 @@ public final class ScreenActionLambda extends Lambda implements Action {
                 break;
             case 1:
                 game.getClass();
-                Screen screen2 = AppState.currentScreen;
                 AppState.navigateTo(Screen.PAUSE, true);
                 if (AdManager.showAds) {
                     AdManager.showInterstitial(returnUnitAction);
@@ -56,7 +55,6 @@ public final class ScreenActionLambda extends Lambda implements Action {
                 }
                 break;
             default:
-                Screen screen3 = AppState.currentScreen;
                 // Unlike the other modes, the model is touched after navigation; the order has no
                 // visible effect here.
                 AppState.navigateTo(Screen.MERGEGAMESTART, true);

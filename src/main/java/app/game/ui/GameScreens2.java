@@ -1781,7 +1781,6 @@ public abstract class GameScreens2 {
                 colors = (Palette) composer.consume(LocalPalette.current);
             }
             composer.endDefaults();
-            Screen homeScreen = AppState.home;
             GameLimits.observeAsState(AppState.screenState, composer);
             Context context = (Context) composer.consume(ConfigurationLocal.context);
             composer.startReplaceableGroup(-492369756);

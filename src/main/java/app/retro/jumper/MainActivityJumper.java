@@ -33,8 +33,6 @@ import app.game2.GameSession;
 
 import app.graphic.GraphicTypeCard;
 
-import app.icons.AppIconConfig;
-
 import ads.AdManager;
 
 import activity.BaseActivity;
@@ -68,8 +66,6 @@ public final class MainActivityJumper extends BaseActivity {
 
         // This activity always uses the jumper config, with no package-name lookup.
         LevelConfig levelConfig = Levels.jumperConfig;
-
-        AppIconConfig appIconConfig = GraphicSource.appInfo;
 
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         GraphicSource.level = levelConfig;
@@ -125,7 +121,6 @@ public final class MainActivityJumper extends BaseActivity {
 
         GameSessionHolder.session.resetPending = false;
 
-        AdsManager adsManager = AdsManager.instance;
         AdsManager.clearInterstitial();
     }
 

@@ -253,7 +253,6 @@ public class MainActivity extends BaseActivity {
     public final void onDestroy() {
         ArrayList logLines = DebugLog.entries;
         QuizComposables.saveHighScore(this);
-        AdsManager adsManager = AdsManager.instance;
         AdsManager.clearInterstitial();
         super.onDestroy();
     }

@@ -222,7 +222,6 @@ public final class MainActivityRacer extends BaseActivity {
         super.onDestroy();
         ArrayList logLines = DebugLog.entries;
         ThemeState.timeSource.resetPending = false;
-        AdsManager adsManager = AdsManager.instance;
         AdsManager.clearInterstitial();
     }
 }

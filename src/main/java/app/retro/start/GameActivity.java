@@ -91,7 +91,6 @@ public final class GameActivity extends BaseActivity {
             obj = DefaultLevelConfig.INSTANCE;
         }
         LevelConfig levelConfig = (LevelConfig) obj;
-        AppIconConfig appIconConfig = GraphicSource.umbrellaApp;
         Intrinsics.checkNotNullParameter(levelConfig, "<set-?>");
         // The rest of the app reads the level config from GraphicSource. It must be set before the
         // content is composed below.

@@ -273,7 +273,6 @@ public final class PreActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         ArrayList logLines = DebugLog.lines;
-        AdsManager adsManager = AdsManager.instance;
         // Drops any held interstitial before the screen state is reset.
         AdsManager.clearInterstitial();
         resetAdFlags();

@@ -25,13 +25,11 @@ public final class LevelNavigator extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.routeId) {
             case 0:
-                Screen current = AppState.currentScreen;
                 // The true flag is passed the same way for both targets.
                 AppState.navigateTo(Screen.GAME, true);
                 break;
             case 1:
             default:
-                Screen current2 = AppState.currentScreen;
                 AppState.navigateTo(Screen.COLORSORTGAME, true);
                 break;
         }
