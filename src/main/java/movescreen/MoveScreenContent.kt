@@ -60,7 +60,7 @@ private fun PuzzleBar() {
     val puzzle = ElnotixGameState.elnotix
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
         Text("Score: " + puzzle.score)
-        Y4.g_2.k(NavigationAction.ROUTE_19, null, false, null, m3.c_2.a, currentComposer, 805306368, 510)
+        Y4.g_2.k(NavigationAction.ROUTE_19, null, false, null, m3.RestartIcon.a, currentComposer, 805306368, 510)
     }
     Text(puzzle.target.e().toString(), fontSize = TextUnit(TextUnit.pack(32f, TextUnit.SP)))
     Text(puzzle.message.value as String)

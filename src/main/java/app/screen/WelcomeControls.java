@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The parts of the quiz welcome card (WelcomeScreen names them by merged helper classes: t0.a_2.j,
- * app.quiz.ui.D_2.k, J2.f_2.o, app.quiz.ui.e0_2.n, a.a_2.g).
+ * app.quiz.ui.D_2.k, J2.f_2.o, app.quiz.ui.e0_2.n, a.MessageBox.g).
  */
 public final class WelcomeControls {
     private WelcomeControls() {

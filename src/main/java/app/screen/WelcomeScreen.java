@@ -229,7 +229,7 @@ public abstract class WelcomeScreen {
                 composer.r(false);
             }
             e0_2.l(composer, c_2.h(companion, ScreenMetrics.gap));
-            a.a_2.g(0, composer);
+            a.MessageBox.g(0, composer);
             e0_2.l(composer, c_2.h(companion, ScreenMetrics.gap));
             // These closing calls unwind card, outer column and box in reverse order of opening.
             composer.r(false);

@@ -69,7 +69,7 @@ public final class ThemeContent extends Lambda<Object> implements Function2<Obje
                         // The constant 1572870 and 58 are change and default bitmasks for the
                         // call; they must stay in step with which arguments are passed or left at
                         // defaults.
-                        a.a_2.k(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), null, J3.c_2.b().a(), 0L, null,
+                        a.MessageBox.k(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), null, J3.c_2.b().a(), 0L, null,
                                 0.0F, ThemeContents.bodyLambda, composer, 1572870, 58);
                     }
                     return unit;

@@ -26,10 +26,10 @@ import graphics.GraphicSource
 
 /**
  * The sections of UiComposables.MainMenu and ControlPanel whose bodies went with the merged helper classes that name
- * them (J2.j_2.k, J1.t_2.a / n / d, d4.d_2.c / j, J2.f_2.i / f, J2.h_2), in their plainest form: the gaps between the
+ * them (J2.j_2.k, J1.t_2.a / n / d, d4.d_2.c / j, J2.f_2.i / f, J2.ControlPanelContent), in their plainest form: the gaps between the
  * menu's sections, its Start button and start overlay (which start the game that the running activity set up,
  * through NavigationAction 1: GameStateHolder.resume), its info button, and the info and about pages with the way
- * back (Z3.b_2.j, the menu's close action).
+ * back (Z3.MainMenuClose.j, the menu's close action).
  */
 object MenuParts {
     private val gap = 15.dp
@@ -107,7 +107,7 @@ object MenuParts {
         }
     }
 
-    /** ControlPanel's content on the other screens (J2.h_2), the about page: the app's name and its level's about text. */
+    /** ControlPanel's content on the other screens (J2.ControlPanelContent), the about page: the app's name and its level's about text. */
     @JvmStatic
     @Composable
     fun AboutPage() {
@@ -122,7 +122,7 @@ object MenuParts {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title)
             content()
-            Button(onClick = { Z3.b_2.j.invoke() }) { Text("Back") }
+            Button(onClick = { Z3.MainMenuClose.j.invoke() }) { Text("Back") }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import F.G;
 import F.I_2;
 import F.a2_2;
-import F.h0_2;
+import F.ClickActions;
 
 import J.C0_2;
 import J.D_2;
@@ -289,14 +289,14 @@ public abstract class UiComposables {
                 starIcon = builder.b();
                 E5.a_2.h = starIcon;
             }
-            IconButtons.iconButton(starIcon, null, "Rate " + variant.name, new a4.f_2(context, variant, 0), resolvedColors, 0L,
+            IconButtons.iconButton(starIcon, null, "Rate " + variant.name, new a4.RateAction(context, variant, 0), resolvedColors, 0L,
                     composer, 48, 32);
         }
         // The restart object captures resolvedColors rather than the original argument, so a
         // re-run keeps the resolved value even when null was passed.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(resolvedColors, changed, 14);
+            scope.d = new K3.ColorContentRestart(resolvedColors, changed, 14);
         }
     }
 
@@ -323,9 +323,9 @@ public abstract class UiComposables {
             if (J2.f_2.V(ScreenState.current, composer).getValue() == Screen.GAMEOVER) {
                 W.i_2 base = W.i_2.a;
                 // The whole outer column is one clickable area with this description, handled by
-                // a3.c_2.p.
+                // a3.RunnerPanelActions.p.
                 W.l_2 outerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        false, "Go to character selection screen", a3.c_2.p, 5);
+                        false, "Go to character selection screen", a3.RunnerPanelActions.p, 5);
                 W.b_2 horizontalAlignment = W.a_2.q;
                 composer.V(-483455358);
                 E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -390,7 +390,7 @@ public abstract class UiComposables {
                             TextSizes.headline, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131058);
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-                    J2.f_2.n("Play again", a3.c_2.q, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    J2.f_2.n("Play again", a3.RunnerPanelActions.q, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 } else {
                     composer.V(847855273);
@@ -399,7 +399,7 @@ public abstract class UiComposables {
                     a2_2.b("The evil creatures got you.", null, resolvedColors.b(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-                    J2.f_2.n("Try again", a3.c_2.r, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    J2.f_2.n("Try again", a3.RunnerPanelActions.r, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 }
                 // Trailing spacer, followed by the calls that close the inner column and then the
@@ -414,13 +414,13 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(resolvedColors, changed, 4);
+            scope.d = new K3.ColorContentRestart(resolvedColors, changed, 4);
         }
     }
 
     /**
      * Bike counterpart of GameOverContent. It uses the same layout and the same GAMEOVER
-     * condition, but reads BikeSession and uses K3.d_2 handlers. The lost branch uses crash
+     * condition, but reads BikeSession and uses K3.BikePanelActions handlers. The lost branch uses crash
      * wording.
      */
     public static final void CrashContent(G colors, o_2 composer, int changed) {
@@ -441,7 +441,7 @@ public abstract class UiComposables {
             if (J2.f_2.V(ScreenState.current, composer).getValue() == Screen.GAMEOVER) {
                 W.i_2 base = W.i_2.a;
                 W.l_2 outerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        false, "Go to character selection screen", K3.d_2.p, 5);
+                        false, "Go to character selection screen", K3.BikePanelActions.p, 5);
                 W.b_2 horizontalAlignment = W.a_2.q;
                 composer.V(-483455358);
                 E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -502,7 +502,7 @@ public abstract class UiComposables {
                             TextSizes.headline, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131058);
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-                    J2.f_2.n("Play again", K3.d_2.q, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    J2.f_2.n("Play again", K3.BikePanelActions.q, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 } else {
                     composer.V(332520268);
@@ -511,7 +511,7 @@ public abstract class UiComposables {
                     a2_2.b("Your bike is going to need some repairs.", null, resolvedColors.b(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-                    J2.f_2.n("Try again", K3.d_2.r, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    J2.f_2.n("Try again", K3.BikePanelActions.r, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 }
                 e0_2.l(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
@@ -524,7 +524,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(resolvedColors, changed, 1);
+            scope.d = new K3.ColorContentRestart(resolvedColors, changed, 1);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class UiComposables {
         W.i_2 base = W.i_2.a;
         float padding = 2;
         W.l_2 tileModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.f(base, padding),
-                false, null, new h0_2(onClick, variant), 7);
+                false, null, new ClickActions(onClick, variant), 7);
         W.b_2 horizontalAlignment = W.a_2.q;
         composer.V(-483455358);
         E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -1252,7 +1252,7 @@ public abstract class UiComposables {
         composer.r(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L3.a_2(onClick, variant, iconSize, changed);
+            scope.d = new L3.AppTileRestart(onClick, variant, iconSize, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class UiComposables {
         composer.r(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L3.b_2(listApps, onClick, rowModifier, iconSize, changed, 0);
+            scope.d = new L3.AppCollectionRestart(listApps, onClick, rowModifier, iconSize, changed, 0);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L3.c_2(listApps, onClick, rowModifier, iconSize, changed, defaults);
+            scope.d = new L3.AppListRestart(listApps, onClick, rowModifier, iconSize, changed, defaults);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class UiComposables {
 
     /**
      * Grid form of AppListRow. The 2 of spacing goes to every side through a w.G, and the tiles
-     * come from L3.e.
+     * come from L3.AppGridItems.
      */
     public static final void AppGrid(List listApps, Function1 onClick, W.l_2 rowModifier, int iconSize, o_2 composer,
             int changed) {
@@ -1448,10 +1448,10 @@ public abstract class UiComposables {
         composer.W(-1409273394);
         float spacing = 2;
         H.f(rowModifier, null, new w.G(spacing, spacing, spacing, spacing), false, w.g_2.e, null, null, false,
-                new L3.e(listApps, onClick, iconSize, changed), composer, changed >> 6 & 0xe | 0x6180, 234);
+                new L3.AppGridItems(listApps, onClick, iconSize, changed), composer, changed >> 6 & 0xe | 0x6180, 234);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L3.b_2(listApps, onClick, rowModifier, iconSize, changed, 1);
+            scope.d = new L3.AppCollectionRestart(listApps, onClick, rowModifier, iconSize, changed, 1);
         }
     }
 
@@ -1553,8 +1553,8 @@ public abstract class UiComposables {
             composer.r(false);
             Y_2 audioOn = (Y_2) remembered;
             G iconColors = AppFlags.iconColors;
-            g0.f_2 audioIcon = a.a_2.d;
-            // Built once and stored in a.a_2.d, like the other icons here.
+            g0.f_2 audioIcon = a.MessageBox.d;
+            // Built once and stored in a.MessageBox.d, like the other icons here.
             if (audioIcon == null) {
                 g0.e builder = new g0.e("Filled.Audiotrack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = g0.G.a;
@@ -1574,11 +1574,11 @@ public abstract class UiComposables {
                 path.a();
                 g0.e.a(builder, path.i, fill);
                 audioIcon = builder.b();
-                a.a_2.d = audioIcon;
+                a.MessageBox.d = audioIcon;
             }
             IconButtons.iconButton(audioIcon, null,
                     ((Boolean) audioOn.getValue()).booleanValue() ? "Switch off audio" : "Switch on audio",
-                    new Y3.a_2(audioOn, context, 0), iconColors, 0L, composer, 48, 32);
+                    new Y3.AudioAndBannerClick(audioOn, context, 0), iconColors, 0L, composer, 48, 32);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
@@ -1677,10 +1677,10 @@ public abstract class UiComposables {
         long borderColor = s_2.f;
         X_2 borderShape = c0.o_2.a;
         // Both buttons share the same 1-unit s_2.f border at 0.2 width. They differ only in the
-        // N2.a_2 built with 0 or 1.
+        // N2.RaceHudButtons built with 0 or 1.
         W.l_2 nitroModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.a(
                 L_2.a(d4.b_2.s(base, borderWidth, borderColor, borderShape), 0.2F), 1.0F), false, null,
-                new N2.a_2(game, 0), 7);
+                new N2.RaceHudButtons(game, 0), 7);
         c0.e nitroPainter = H.v(2131166157, composer);
         int nitro = game.nitroCount;
         c0.l_2 filterFactory = c0.l_2.a;
@@ -1701,7 +1701,7 @@ public abstract class UiComposables {
         e0_2.l(composer, L_2.a(base, 0.2F));
         W.l_2 objectModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.a(
                 L_2.a(d4.b_2.s(base, borderWidth, borderColor, borderShape), 0.2F), 1.0F), false, null,
-                new N2.a_2(game, 1), 7);
+                new N2.RaceHudButtons(game, 1), 7);
         e0_2.c(H.v(objectImage, composer), description, objectModifier, null, 0.0F, null, composer, 8, 248);
         e0_2.l(composer, L_2.a(base, 0.2F));
         composer.r(false);
@@ -1712,7 +1712,7 @@ public abstract class UiComposables {
         composer.r(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.e(game, changed, 1);
+            scope.d = new J2.GameOverlayRestart(game, changed, 1);
         }
     }
 
@@ -1771,7 +1771,7 @@ public abstract class UiComposables {
 
     /**
      * Root box. When changed is 0 and composer.D() holds, it is skipped. Otherwise it shows t_2.d
-     * for the screen mapped to case 1 of the switch map, and the J2.h_2 content for any other
+     * for the screen mapped to case 1 of the switch map, and the J2.ControlPanelContent content for any other
      * screen, including null (mapped to -1).
      */
     public static final void ControlPanel(int changed, o_2 composer) {
@@ -1810,13 +1810,13 @@ public abstract class UiComposables {
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
             Screen screen = (Screen) screenState.getValue();
-            if ((screen == null ? -1 : Q2.f_2.$SwitchMap$L3$k_2[screen.ordinal()]) == 1) {
+            if ((screen == null ? -1 : Q2.ControlPanelWhenMappings.$SwitchMap$L3$k_2[screen.ordinal()]) == 1) {
                 composer.V(691415397);
                 t_2.d(0, composer);
                 composer.r(false);
             } else {
                 composer.V(691415449);
-                d4.d_2.j(R.f_2.b(composer, 1861950472, new J2.h_2(screenState, 2)), Q2.i_2.a, false, null, composer, 54);
+                d4.d_2.j(R.f_2.b(composer, 1861950472, new J2.ControlPanelContent(screenState, 2)), Q2.ControlPanelStyle.a, false, null, composer, 54);
                 composer.r(false);
             }
             Iz.n(composer, false, true, false, false);
@@ -1888,7 +1888,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.c_2(changed, defaults, 1, fontSize);
+            scope.d = new K3.ScoreTextRestart(changed, defaults, 1, fontSize);
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.c_2(changed, defaults, 0, fontSize);
+            scope.d = new K3.ScoreTextRestart(changed, defaults, 0, fontSize);
         }
     }
 
@@ -2092,7 +2092,7 @@ public abstract class UiComposables {
                     cancelIcon = builder.b();
                     W4.a_2.h = cancelIcon;
                 }
-                J2.j_2.l(cancelIcon, Z3.b_2.j, composer, 3504);
+                J2.j_2.l(cancelIcon, Z3.MainMenuClose.j, composer, 3504);
             }
             composer.r(false);
             if (!AppConfig.footerHidden) {
@@ -2137,7 +2137,7 @@ public abstract class UiComposables {
             composer.r(false);
             ShareOption option = (ShareOption) remembered;
             Context context = (Context) composer.k(M_2.b);
-            g0.f_2 addIcon = a.a_2.c;
+            g0.f_2 addIcon = a.MessageBox.c;
             if (addIcon == null) {
                 g0.e builder = new g0.e("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = g0.G.a;
@@ -2165,14 +2165,14 @@ public abstract class UiComposables {
                 path.a();
                 g0.e.a(builder, path.i, fill);
                 addIcon = builder.b();
-                a.a_2.c = addIcon;
+                a.MessageBox.c = addIcon;
             }
-            IconButtons.iconButton(addIcon, null, option.label, new h0_2(option, 6, context), resolvedColors, 0L, composer,
+            IconButtons.iconButton(addIcon, null, option.label, new ClickActions(option, 6, context), resolvedColors, 0L, composer,
                     48, 32);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(resolvedColors, changed, 8);
+            scope.d = new K3.ColorContentRestart(resolvedColors, changed, 8);
         }
     }
 
@@ -2383,7 +2383,7 @@ public abstract class UiComposables {
     }
 
     /**
-     * Clickable Pause, Restart game and About texts, handled by a3.c_2.k, l and m.
+     * Clickable Pause, Restart game and About texts, handled by a3.RunnerPanelActions.k, l and m.
      */
     public static final void RunnerMenuRow(int changed, o_2 composer) {
         composer.W(-2075173372);
@@ -2413,7 +2413,7 @@ public abstract class UiComposables {
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
             W.l_2 pauseModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.k, 7);
+                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.RunnerPanelActions.k, 7);
             long pauseColor = RunnerTheme.current().b();
             long secondaryColor = s_2.m;
             // The size is fontScale * textBase / 35, computed directly rather than through
@@ -2423,14 +2423,14 @@ public abstract class UiComposables {
                     new y0.s_2(pauseColor, pauseSize, null, null, secondaryColor, null, 0, 16775164), composer, 6, 0,
                     65532);
             W.l_2 restartModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.l, 7);
+                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.RunnerPanelActions.l, 7);
             long restartColor = RunnerTheme.current().b();
             long restartSize = J2.f_2.Y(fontScale * RunnerMetrics.textBase / 35.0F, 4294967296L);
             a2_2.b("Restart game", restartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new y0.s_2(restartColor, restartSize, null, null, secondaryColor, null, 0, 16775164), composer, 6, 0,
                     65532);
             W.l_2 aboutModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.m, 7);
+                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.RunnerPanelActions.m, 7);
             long aboutColor = RunnerTheme.current().b();
             long aboutSize = J2.f_2.Y(fontScale * RunnerMetrics.textBase / 35.0F, 4294967296L);
             a2_2.b("About", aboutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2445,7 +2445,7 @@ public abstract class UiComposables {
     }
 
     /**
-     * Bike counterpart of RunnerMenuRow, with K3.d_2 handlers and uiScale.
+     * Bike counterpart of RunnerMenuRow, with K3.BikePanelActions handlers and uiScale.
      */
     public static final void BikeMenuRow(int changed, o_2 composer) {
         composer.W(-1414832516);
@@ -2475,7 +2475,7 @@ public abstract class UiComposables {
             }
             r1.a_2.o(0, content, new C0_2(composer), composer, 2058660585);
             W.l_2 pauseModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.k, 7);
+                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.BikePanelActions.k, 7);
             long pauseColor = BikeTheme.current().b();
             long secondaryColor = s_2.m;
             long pauseSize = J2.f_2.Y(uiScale * BikeMetrics.textBase / 35.0F, 4294967296L);
@@ -2483,14 +2483,14 @@ public abstract class UiComposables {
                     new y0.s_2(pauseColor, pauseSize, null, null, secondaryColor, null, 0, 16775164), composer, 6, 0,
                     65532);
             W.l_2 restartModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.l, 7);
+                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.BikePanelActions.l, 7);
             long restartColor = BikeTheme.current().b();
             long restartSize = J2.f_2.Y(uiScale * BikeMetrics.textBase / 35.0F, 4294967296L);
             a2_2.b("Restart game", restartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new y0.s_2(restartColor, restartSize, null, null, secondaryColor, null, 0, 16775164), composer, 6, 0,
                     65532);
             W.l_2 aboutModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(base,
-                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.m, 7);
+                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.BikePanelActions.m, 7);
             long aboutColor = BikeTheme.current().b();
             long aboutSize = J2.f_2.Y(uiScale * BikeMetrics.textBase / 35.0F, 4294967296L);
             a2_2.b("About", aboutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2515,7 +2515,7 @@ public abstract class UiComposables {
         d4.b_2.x("noPurchasingEnabled");
         W.i_2 base = W.i_2.a;
         W.l_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.f(base, 20), false,
-                "Choose next step by clicking on the buttons below", S2.a_2.j, 5);
+                "Choose next step by clicking on the buttons below", S2.PurchaseInfoClick.j, 5);
         W.b_2 horizontalAlignment = W.a_2.q;
         w.a_2 arrangement = w.g_2.e;
         composer.V(-483455358);
@@ -2607,7 +2607,7 @@ public abstract class UiComposables {
             composer.r(false);
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
-                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.n, 7);
+                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.RunnerPanelActions.n, 7);
             String label = "HI " + StringsKt.padStart(value, 5, '0');
             long textColor = RunnerTheme.current().b();
             long secondaryColor = s_2.m;
@@ -2620,7 +2620,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A2.d_2(changed, 5, fontSize);
+            scope.d = new A2.HudTextRestart(changed, 5, fontSize);
         }
     }
 
@@ -2649,7 +2649,7 @@ public abstract class UiComposables {
             composer.r(false);
             String value = String.valueOf(((Number) ((Y_2) remembered).getValue()).intValue());
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
-                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.n, 7);
+                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.BikePanelActions.n, 7);
             String label = "HI " + StringsKt.padStart(value, 5, '0');
             long textColor = BikeTheme.current().b();
             long secondaryColor = s_2.m;
@@ -2662,7 +2662,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A2.d_2(changed, 2, fontSize);
+            scope.d = new A2.HudTextRestart(changed, 2, fontSize);
         }
     }
 
@@ -2686,7 +2686,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(colors, changed, 12);
+            scope.d = new K3.ColorContentRestart(colors, changed, 12);
         }
     }
 
@@ -2724,7 +2724,7 @@ public abstract class UiComposables {
             composer.r(false);
             V0_2 levelState = (Y_2) remembered;
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
-                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.c_2.o, 7);
+                    RunnerMetrics.padding / 100.0F, 0.0F, 2), false, null, a3.RunnerPanelActions.o, 7);
             // Zero-based level, shown plus one: a stored 0 reads "LVL 1".
             String label = "LVL " + (((Number) levelState.getValue()).intValue() + 1);
             long textColor = RunnerTheme.current().b();
@@ -2738,7 +2738,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A2.d_2(changed, 6, fontSize);
+            scope.d = new A2.HudTextRestart(changed, 6, fontSize);
         }
     }
 
@@ -2766,7 +2766,7 @@ public abstract class UiComposables {
             composer.r(false);
             V0_2 levelState = (Y_2) remembered;
             W.l_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(W.i_2.a,
-                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.d_2.o, 7);
+                    BikeMetrics.padding / 100.0F, 0.0F, 2), false, null, K3.BikePanelActions.o, 7);
             String label = "LVL " + (((Number) levelState.getValue()).intValue() + 1);
             long textColor = BikeTheme.current().b();
             long secondaryColor = s_2.m;
@@ -2779,7 +2779,7 @@ public abstract class UiComposables {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A2.d_2(changed, 3, fontSize);
+            scope.d = new A2.HudTextRestart(changed, 3, fontSize);
         }
     }
 
@@ -2895,13 +2895,13 @@ public abstract class UiComposables {
         }
         menuContent.f(new C0_2(composer), composer, 0);
         composer.V(2058660585);
-        W.l_2 aboutModifier = androidx.compose.foundation.a_2.f(base, false, null, new d3.e(game, 0), 7);
+        W.l_2 aboutModifier = androidx.compose.foundation.a_2.f(base, false, null, new d3.ArcadeHeaderActions(game, 0), 7);
         long textColor = s_2.b;
         a2_2.b("About", aboutModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 390, 0, 131064);
-        a2_2.b("Pause", androidx.compose.foundation.a_2.f(base, false, null, new d3.e(game, 1), 7), textColor, 0L, null,
+        a2_2.b("Pause", androidx.compose.foundation.a_2.f(base, false, null, new d3.ArcadeHeaderActions(game, 1), 7), textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
-        a2_2.b("Quit", androidx.compose.foundation.a_2.f(base, false, null, new d3.e(game, 2), 7), textColor, 0L, null,
+        a2_2.b("Quit", androidx.compose.foundation.a_2.f(base, false, null, new d3.ArcadeHeaderActions(game, 2), 7), textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
         Iz.n(composer, false, true, false, false);
         w.d_2 scoreArrangement = w.g_2.h(spacing);
@@ -2930,7 +2930,7 @@ public abstract class UiComposables {
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
         W.l_2 scorePadding = androidx.compose.foundation.layout.a_2.f(base, noPadding);
         kotlin.Unit unit = Unit.INSTANCE;
-        W.l_2 scoreModifier = u_2.a(scorePadding, unit, new d3.f_2(game, null));
+        W.l_2 scoreModifier = u_2.a(scorePadding, unit, new d3.ArcadeScoreInput(game, null));
         a2_2.b("Score: " + StringsKt.padStart(String.valueOf(game.score), 3, '0'), scoreModifier, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
         Iz.n(composer, false, true, false, false);
@@ -2938,15 +2938,15 @@ public abstract class UiComposables {
         composer.r(false);
         Y_2 loadState;
         d4.d_2.d(u_2.a(u_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), unit,
-                new d3.h_2(game, loadState = preloadState, null)), unit, new d3.j_2(game, loadState, null)),
+                new d3.ArcadeAreaInput(game, loadState = preloadState, null)), unit, new d3.ArcadeAreaSecondInput(game, loadState, null)),
                 new F.p0_2(loadState, 12, game), composer, 0);
         composer.r(false);
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        // q_2.d is keyed on unit and receives a d3.k_2 built from game, context and the shared
+        // q_2.d is keyed on unit and receives a d3.ArcadeFrameEffect built from game, context and the shared
         // load state.
-        q_2.d(new d3.k_2(game, context, loadState, null), composer, unit);
+        q_2.d(new d3.ArcadeFrameEffect(game, context, loadState, null), composer, unit);
         p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new A2.f_2(game, changed, 4);

@@ -130,7 +130,7 @@ public abstract class MenuScreen {
             // The draw lambda is rebuilt when the int state instance changes, so drawing always
             // reads the current state.
             if (stateChanged || drawLambda == empty) {
-                drawLambda = new A.b_2(14, intState);
+                drawLambda = new A.CanvasDraw(14, intState);
                 composer.h0(drawLambda);
             }
             composer.r(false);

@@ -3,8 +3,8 @@ package app.game.ui;
 import F.G;
 import F.I_2;
 import F.a2_2;
-import F.h0_2;
-import F.y_2;
+import F.ClickActions;
+import F.MessageBoxBody;
 
 import J.C0_2;
 import J.U0_2;
@@ -548,7 +548,7 @@ public abstract class GameScreens {
                 composer.r(false);
             } else {
                 composer.V(-2125093098);
-                W.l_2 closeModifier = androidx.compose.foundation.a_2.f(modifier, false, "Close ad", h4.a_2.k, 5);
+                W.l_2 closeModifier = androidx.compose.foundation.a_2.f(modifier, false, "Close ad", h4.InterstitialClose.k, 5);
                 float top;
                 float bottom = top = 1;
                 W.l_2 closePadded = androidx.compose.foundation.layout.a_2.i(closeModifier, 0.0F, top, 0.0F, bottom, 5);
@@ -648,7 +648,7 @@ public abstract class GameScreens {
             }
             W.i_2 modifier = W.i_2.a;
             W.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
-                    "Open banner", new Y3.a_2(currentAd, context, 1), 5);
+                    "Open banner", new Y3.AudioAndBannerClick(currentAd, context, 1), 5);
             W.b_2 horizontalAlignment = W.a_2.q;
             composer.V(-483455358);
             E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -729,7 +729,7 @@ public abstract class GameScreens {
         } else if (J2.f_2.V(AppState.screenData, composer).getValue() == Screen.CHARACTER) {
             W.i_2 modifier = W.i_2.a;
             W.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                    "Start", l4.a_2.p, 5);
+                    "Start", l4.ScreenChangeActions.p, 5);
             W.b_2 horizontalAlignment = W.a_2.q;
             composer.V(-483455358);
             E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -789,7 +789,7 @@ public abstract class GameScreens {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new k3.e(changed, 5);
+            scope.d = new k3.CharacterScreenRestart(changed, 5);
         }
     }
 
@@ -881,12 +881,12 @@ public abstract class GameScreens {
             composer.r(false);
             w_2.c("Add player", (Function0) addPlayerAction, composer, 6);
             if (((Number) modeState.getValue()).intValue() != 3) {
-                w_2.c("Add box", h2.a_2.k, composer, 54);
+                w_2.c("Add box", h2.AddBox.k, composer, 54);
             }
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A3.h_2(phase, mode, changed, 1);
+            scope.d = new A3.ControlButtonsRestart(phase, mode, changed, 1);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class GameScreens {
         composer.r(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h4.b_2(internalAd, changed, 1);
+            scope.d = new h4.InternalAdCardRestart(internalAd, changed, 1);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class GameScreens {
                 if (currentPhase.equals("timeUp")) {
                     // Only the last player of the sorted list is named, so a tie still shows a
                     // single winner.
-                    message.text = ((Player) CollectionsKt.last(CollectionsKt.sortedWith(state.players, new E2.c_2(2)))).name.concat(" wins!");
+                    message.text = ((Player) CollectionsKt.last(CollectionsKt.sortedWith(state.players, new E2.RankingOrder(2)))).name.concat(" wins!");
                 } else if (currentPhase.equals("about")) {
                     message.text = "Garvolix is a game that challenges your reaction speed. You can play Garvolix alone or with others on the same device.";
                 } else if (mode != 2) {
@@ -1200,9 +1200,9 @@ public abstract class GameScreens {
                 message.isAbout = currentPhase.equals("about");
                 String title = message.title;
                 String text = message.text;
-                a.a_2.j(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), null,
-                        R.f_2.b(composer, -953844189, new e2.b_2(2, 2)), null, null,
-                        R.f_2.b(composer, 382995200, new y_2(title, text, message, 3)), composer, 196998);
+                a.MessageBox.j(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), null,
+                        R.f_2.b(composer, -953844189, new e2.MessageBoxHeader(2, 2)), null, null,
+                        R.f_2.b(composer, 382995200, new MessageBoxBody(title, text, message, 3)), composer, 196998);
             }
         }
         p0_2 scope = composer.v();
@@ -1276,7 +1276,7 @@ public abstract class GameScreens {
             if (J2.f_2.V(AppState.screenData, composer).getValue() == Screen.NEWLIVESRECEIVED) {
                 W.i_2 modifier = W.i_2.a;
                 W.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                        "Back to home screen", l4.a_2.w, 5);
+                        "Back to home screen", l4.ScreenChangeActions.w, 5);
                 W.b_2 horizontalAlignment = W.a_2.q;
                 composer.V(-483455358);
                 E_2 measurePolicy = w.o_2.a(w.g_2.c, horizontalAlignment, composer);
@@ -1346,7 +1346,7 @@ public abstract class GameScreens {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new l4.g_2(themeColors, buttons, message, itemName, changed, defaults);
+            scope.d = new l4.NewLivesScreenRestart(themeColors, buttons, message, itemName, changed, defaults);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class GameScreens {
         long textColor = c0.o_2.t(c0.o_2.j(background, ((G) composer.k(I_2.a)).a())) > 0.25F ? s_2.b : s_2.f;
         W.i_2 modifier = W.i_2.a;
         W.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                new l3.a_2(background, cell), 7);
+                new l3.PuzzleCellTap(background, cell), 7);
         X_2 shape = c0.o_2.a;
         // The border is 2 wide in compactLayout and 5 otherwise. It is appended after the
         // background modifier.
@@ -1412,7 +1412,7 @@ public abstract class GameScreens {
      * AdConfig.bannerHeight stands in for it, so the area keeps the banner's height either way.
      */
     public static final void adContainer(int changed, o_2 composer) {
-        R.a_2 secondRow = R2.e.a;
+        R.a_2 secondRow = R2.HouseAdRow.a;
         composer.W(1903387463);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -1695,11 +1695,11 @@ public abstract class GameScreens {
             boolean actionChanged = composer.f(onRestartClick);
             Object restartAction = composer.L();
             if (actionChanged || restartAction == empty) {
-                restartAction = new Y3.c_2(onRestartClick, 6);
+                restartAction = new Y3.ClickRelay(onRestartClick, 6);
                 composer.h0(restartAction);
             }
             composer.r(false);
-            Y4.g_2.k((Function0) restartAction, null, false, null, m3.c_2.a, composer, 805306368, 510);
+            Y4.g_2.k((Function0) restartAction, null, false, null, m3.RestartIcon.a, composer, 805306368, 510);
             Iz.n(composer, false, true, false, false);
             W.l_2 statusModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             w.a_2 statusArrangement = w.g_2.e;
@@ -1771,9 +1771,9 @@ public abstract class GameScreens {
             a2_2.b("Scores", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new y0.s_2(color, fontSize, null, null, 0L, null, 0, 16777212), composer, 6, 0, 65532);
             composer.V(-1672651665);
-            // Players are sorted with the h2.e comparator on every pass, so the order follows
+            // Players are sorted with the h2.ScoresOrder comparator on every pass, so the order follows
             // current scores or whatever that comparator uses, not insertion order.
-            for (Player player : (List<Player>) CollectionsKt.sortedWith(BlitzGame.state.players, new h2.e())) {
+            for (Player player : (List<Player>) CollectionsKt.sortedWith(BlitzGame.state.players, new h2.ScoresOrder())) {
                 W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, BlitzTheme.scoreRowPadding);
                 composer.V(693286680);
                 E_2 rowPolicy = K_2.a(w.g_2.a, W.a_2.m, composer);
@@ -1861,7 +1861,7 @@ public abstract class GameScreens {
             // colorMode indexes this list, so settings.colorMode must be 0, 1 or 2. Any other
             // value makes modes.get throw.
             List modes = CollectionsKt.listOf(new String[]{"Classic", "Monochrome", "Multicolor"});
-            l4.a_2 startAction = l4.a_2.D;
+            l4.ScreenChangeActions startAction = l4.ScreenChangeActions.D;
             if (screenState.getValue() == Screen.START) {
                 Object value = J2.f_2.V(CharacterState.version, composer).getValue();
                 Intrinsics.checkNotNull(value);
@@ -1979,13 +1979,13 @@ public abstract class GameScreens {
                 r1.a_2.o(0, mainRowContent, new C0_2(composer), composer, 2058660585);
                 W.l_2 startModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         5);
-                // startAction is the fixed l4.a_2.D, so both click handlers below are created on
+                // startAction is the fixed l4.ScreenChangeActions.D, so both click handlers below are created on
                 // the first pass and reused afterwards.
                 composer.V(1157296644);
                 boolean actionChanged = composer.f(startAction);
                 Object startClick = composer.L();
                 if (actionChanged || startClick == empty) {
-                    startClick = new l4.a_2(0, 20);
+                    startClick = new l4.ScreenChangeActions(0, 20);
                     composer.h0(startClick);
                 }
                 composer.r(false);
@@ -2021,7 +2021,7 @@ public abstract class GameScreens {
                 boolean buttonChanged = composer.f(startAction);
                 Object buttonClick = composer.L();
                 if (buttonChanged || buttonClick == empty) {
-                    buttonClick = new l4.a_2(0, 21);
+                    buttonClick = new l4.ScreenChangeActions(0, 21);
                     composer.h0(buttonClick);
                 }
                 composer.r(false);
@@ -2070,7 +2070,7 @@ public abstract class GameScreens {
                         icon = builder.b();
                         Y4.g_2.d = icon;
                     }
-                    IconTextRow.show(icon, null, "Color mode: " + (String) modes.get(colorMode.e()), new h0_2(colorMode, 8, modes), themeColors, 0L, composer,
+                    IconTextRow.show(icon, null, "Color mode: " + (String) modes.get(colorMode.e()), new ClickActions(colorMode, 8, modes), themeColors, 0L, composer,
                             48, 32);
                 }
                 composer.r(false);
@@ -2088,13 +2088,13 @@ public abstract class GameScreens {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K3.j_2(themeColors, changed, 20);
+            scope.d = new K3.ColorContentRestart(themeColors, changed, 20);
         }
     }
 
     /**
-     * Stepper for the number of boxes. The step is 1, or 2 in mode 4. In mode 3 the fixed g2.c_2.m
-     * and g2.c_2.n handlers are used. The boolean passed after g2.c_2.o reads
+     * Stepper for the number of boxes. The step is 1, or 2 in mode 4. In mode 3 the fixed g2.BoxCountButtons.m
+     * and g2.BoxCountButtons.n handlers are used. The boolean passed after g2.BoxCountButtons.o reads
      * BlitzGame.state.mode, not the mode argument, and is false only when that is 3.
      */
     public static final void boxCountSetting(String phase, int mode, int targetPlayers, int boxCount, o_2 composer, int changed) {
@@ -2152,7 +2152,7 @@ public abstract class GameScreens {
             composer.V(-492369756);
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = q_2.H(g2.c_2.p, policy);
+                remembered4 = q_2.H(g2.BoxCountButtons.p, policy);
                 composer.h0(remembered4);
             }
             composer.r(false);
@@ -2160,12 +2160,12 @@ public abstract class GameScreens {
             composer.V(-492369756);
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = q_2.H(g2.c_2.q, policy);
+                remembered5 = q_2.H(g2.BoxCountButtons.q, policy);
                 composer.h0(remembered5);
             }
             composer.r(false);
             Y_2 incrementState = (Y_2) remembered5;
-            // A new step object on every pass. The g2.d_2 handlers created below capture it, so
+            // A new step object on every pass. The g2.BoxCountStepButtons handlers created below capture it, so
             // their step always matches this pass's mode.
             Ref.IntRef step = new Ref.IntRef();
             step.element = 1;
@@ -2177,19 +2177,19 @@ public abstract class GameScreens {
                 step.element = 2;
             }
             if (((Number) modeState.getValue()).intValue() == 3) {
-                decrementState.setValue(g2.c_2.m);
-                incrementState.setValue(g2.c_2.n);
+                decrementState.setValue(g2.BoxCountButtons.m);
+                incrementState.setValue(g2.BoxCountButtons.n);
             } else {
-                decrementState.setValue(new g2.d_2(step, boxCountState, 0));
-                incrementState.setValue(new g2.d_2(step, boxCountState, 1));
+                decrementState.setValue(new g2.BoxCountStepButtons(step, boxCountState, 0));
+                incrementState.setValue(new g2.BoxCountStepButtons(step, boxCountState, 1));
             }
             w_2.d((String) phaseState.getValue(), ((Number) boxCountState.getValue()).intValue(), "Number boxes: ",
-                    (Function0) decrementState.getValue(), (Function0) incrementState.getValue(), g2.c_2.o, BlitzGame.state.mode != 3 ? true : fallback, null, 2,
+                    (Function0) decrementState.getValue(), (Function0) incrementState.getValue(), g2.BoxCountButtons.o, BlitzGame.state.mode != 3 ? true : fallback, null, 2,
                     J2.f_2.b, composer, 100860288, 128);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g2.e(phase, mode, targetPlayers, boxCount, changed);
+            scope.d = new g2.BoxCountSettingRestart(phase, mode, targetPlayers, boxCount, changed);
         }
     }
 

@@ -407,7 +407,7 @@ public abstract class ComposeUiHelpersKt {
         composer.r(false);
         J.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A3.b_2(session, fieldState, coordinates, changed, 7);
+            scope.d = new A3.ViewSetupRestart(session, fieldState, coordinates, changed, 7);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class ComposeUiHelpersKt {
         }
         J.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a4.g_2(provider, holder, index, key, changed);
+            scope.d = new a4.ShowWithContentRestart(provider, holder, index, key, changed);
         }
     }
 
