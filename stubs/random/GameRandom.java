@@ -7,7 +7,7 @@ public class GameRandom extends kotlin.random.Random {
     public static final RandomSource SOURCE = DEFAULT;
     public static final GameRandom platform = DEFAULT;
 
-    GameRandom() {
+    protected GameRandom() {
     }
 
     @Override

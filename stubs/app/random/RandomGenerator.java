@@ -3,13 +3,8 @@ package app.random;
 
 import kotlin.random.PlatformRandomKt;
 
-public final class RandomGenerator extends kotlin.random.Random {
+public final class RandomGenerator extends random.GameRandom {
     RandomGenerator() {
-    }
-
-    @Override
-    public int nextBits(int bitCount) {
-        return kotlin.random.Random.Default.nextBits(bitCount);
     }
 
     public java.util.Random getRandom() {

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.random.Random.Default under another name: a Random whose bits come from Random.Default.
+// Stand-in for kotlin.random.Random.Default under another name: a random.GameRandom, whose bits come from
+// Random.Default.
 package app.random;
 
-public final class RandomPicker extends kotlin.random.Random {
+public final class RandomPicker extends random.GameRandom {
     RandomPicker() {
-    }
-
-    @Override
-    public int nextBits(int bitCount) {
-        return kotlin.random.Random.Default.nextBits(bitCount);
     }
 }
