@@ -14,6 +14,7 @@ import app.game.sprite.GameSprite;
 import app.game.ui.LivesPreferences;
 import app.game4.GameHolder;
 import app.game4.Horde;
+import app.retro.games.BadTaxiEvadeGame;
 import app.retro.start.Launcher;
 
 import java.util.ArrayList;
@@ -89,5 +90,14 @@ public class MainActivityTest {
         LivesPreferences.highscoreKey.intValue = 0;
         view = ComposeView.of(Launcher.pick("Cactus vs Dino! 3D", MainActivity.class));
         assertTrue(view.dump(), view.dump().contains("\"High score: " + score + "\""));
+    }
+
+    /** Bad Taxi's lane jumper: the road shows the four lines of its lanes (LaneJumperConfig's lane list). */
+    @Test
+    public void laneJumperRoadShowsItsLanes() {
+        ComposeView view = ComposeView.of(Launcher.start(BadTaxiEvadeGame.definition, MainActivity.class));
+        assertTrue(view.dump(), tap(view, "Start") && tap(view, "Your car"));
+        view.layoutTree();
+        assertEquals(4, Launcher.drawn(view).getLinePaintHistoryCount());
     }
 }
